@@ -1,0 +1,53 @@
+package GalteTec;
+
+import JMzpL.iPK0g_2;
+
+import Z3.kTdUc_2;
+
+import gHFrz.ZZ5eD_2;
+
+import app.support.oCXoA_2;
+
+import y4.GalteTec_2;
+
+public final class pB7S9_2 extends Dxl0c_2 implements Aarpr_2 {
+    public final ZZ5eD_2 wvwJW;
+    public final pNTNc.SW3bO GalteTec_3;
+
+    public pB7S9_2(ZZ5eD_2 wvwJW) {
+        this.wvwJW = wvwJW;
+        pNTNc.xShH8_2 key = zb9Me_2.Dxl0c;
+        pNTNc.SW3bO stateHolder = new pNTNc.SW3bO(key);
+        stateHolder.muvnj.setValue(this);
+        this.GalteTec_3 = stateHolder;
+    }
+
+    public static final Jrnej.Aarpr_2 qfPlZ(pB7S9_2 viewScope, iPK0g_2 position, m4.Dxl0c_2 callback) {
+        iPK0g_2 active = viewScope.pNTNc();
+        if (active == null) {
+            return null;
+        }
+        iPK0g_2 source = position.hjseh() ? position : null;
+        if (source == null) {
+            return null;
+        }
+        Jrnej.Aarpr_2 rect = (Jrnej.Aarpr_2) callback.invoke();
+        if (rect != null) {
+            Jrnej.Aarpr_2 bounds = active.zb9Me(source, false);
+            return rect.hSZ9p(shqpp.zb9Me_2.fKkzv(bounds.Dxl0c, bounds.muvnj));
+        }
+        return null;
+    }
+
+    @Override
+    public final Object iPK0g(iPK0g_2 source, m4.Dxl0c_2 callback, d4.Aarpr_2 continuation) {
+        S76m8_2 boundsProvider = new S76m8_2(this, source, callback, 0);
+        Object result = GalteTec_2.uMZYS(new S2T7z_2(this, source, callback, boundsProvider, null), continuation);
+        return result == e4.Dxl0c_2.COROUTINE_SUSPENDED ? result : kTdUc_2.Dxl0c;
+    }
+
+    @Override
+    public final oCXoA_2 zvrXW() {
+        return this.GalteTec_3;
+    }
+}

@@ -1,0 +1,38 @@
+package GalteTec;
+
+import I0Fj9.Svwjk_2;
+
+import JMzpL.iPK0g_2;
+import JMzpL.kcNFW_2;
+
+import SMCrU.ckof4_2;
+
+import Z3.kTdUc_2;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * Looks up a view for the node and asks it to bring the provided rectangle on screen.
+ */
+public final class rGCf0_2 implements Aarpr_2 {
+
+    public final qfPlZ.umgkk_2 rGCf0;
+
+    public rGCf0_2(qfPlZ.umgkk_2 holder) {
+        this.rGCf0 = holder;
+    }
+
+    @Override
+    public final Object iPK0g(iPK0g_2 source, m4.Dxl0c_2 callback, d4.Aarpr_2 continuation) {
+        ckof4_2 viewKey = Svwjk_2.hSZ9p;
+        View view = (View) qfPlZ.hSZ9p_2.ZZ5eD(this.rGCf0, viewKey);
+        long position = kcNFW_2.uMZYS(source);
+        Jrnej.Aarpr_2 provided = (Jrnej.Aarpr_2) callback.invoke();
+        Jrnej.Aarpr_2 rect = provided != null ? provided.hSZ9p(position) : null;
+        if (rect != null) {
+            view.requestRectangleOnScreen(new Rect((int) rect.Dxl0c, (int) rect.muvnj, (int) rect.zb9Me, (int) rect.Aarpr), false);
+        }
+        return kTdUc_2.Dxl0c;
+    }
+}

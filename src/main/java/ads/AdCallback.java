@@ -1,0 +1,6 @@
+package ads;
+
+public interface AdCallback {
+    void onAdFailed();
+    void onAdLoaded();
+}

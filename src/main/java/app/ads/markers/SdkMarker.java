@@ -1,0 +1,4 @@
+package app.ads.markers;
+
+public interface SdkMarker {
+}

@@ -1,0 +1,131 @@
+package app.cleanup;
+
+import actions.ActivityValueAction;
+
+import box.BoxPolicies;
+
+import checks.Preconditions;
+
+import core.Unit;
+
+import functions.Callback;
+import functions.Function1;
+import functions.Function2;
+
+import lambdas.ComposableContent;
+import lambdas.ComposableLambdaHelper;
+
+import layout.Composables;
+import layout.MeasurePolicy;
+
+import modifiers.ModifierUtils;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+
+import runtime.Applier;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerHolder;
+import runtime.CompositionLocalMap;
+import runtime.Empty;
+import runtime.RuntimeHelpers;
+
+import screens.AppScreens;
+
+import app.font.FontUtils;
+
+import app.theme.DynamicMaterialThemeKt;
+
+import ui.Alignments;
+import ui.Modifier;
+
+import util.ComposeUtils;
+
+import xsup.xbxrr.wich.CleanResultActivity;
+
+public final class CleanResultLambda implements Function2 {
+
+    public final CleanResultActivity activity;
+    public final  int caseIndex;
+    public CleanResultLambda(CleanResultActivity cleanResultActivity, int i) {
+        this.caseIndex = i;
+        this.activity = cleanResultActivity;
+    }
+
+     @Override
+     public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        CleanResultActivity cleanResultActivity = this.activity;
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Skip the group when nothing has changed since the last composition
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                    Modifier modifier = ModifierUtils.wrap(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F));
+                    composer.startReplaceableGroup(733328855);
+                    FontUtils.decode(new byte[]{}, new byte[]{});
+                    MeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(Alignments.boxAlignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    FontUtils.decode(new byte[]{}, new byte[]{});
+                    int cache = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    NodeFactory factory = NodeSetters.factory;
+                    ComposableContent content = Composables.materializerOf(modifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    RuntimeHelpers.set(composer, localMap, NodeSetters.setLocals);
+                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), cache)) {
+                        ComposeUtils.applyCompositeKeyHash(cache, composer, cache, keyHashSetter);
+                    }
+                    ComposeUtils.invokeContent(0, content, new ComposeState(composer), composer, 2058660585);
+                    FontUtils.decode(new byte[]{}, new byte[]{});
+                    composer.startReplaceableGroup(-293776024);
+                    boolean changed = composer.changed(cleanResultActivity);
+                    Object remembered = composer.rememberedValue();
+                    Empty empty = ComposerHolder.empty;
+                    if (changed || remembered == empty) {
+                        remembered = new ActivityLambda(cleanResultActivity, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Callback callback = (Callback) remembered;
+                    composer.end(false);
+                    composer.startReplaceableGroup(-293773628);
+                    boolean changed2 = composer.changed(cleanResultActivity);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new ActivityValueAction(cleanResultActivity, 7);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    Function1 onAction = (Function1) remembered2;
+                    composer.end(false);
+                    AppScreens.CleanResultScreen(callback, onAction, 0L, (String) cleanResultActivity.viewModel.getValue(), composer, 0);
+                    ComposeUtils.endNodeGroups(composer, false, true, false, false);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                    DynamicMaterialThemeKt.MaterialTheme(false, false, ComposableLambdaHelper.composableLambda(composer, 1129886458, new CleanResultLambda(cleanResultActivity, 0)), composer, 384);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

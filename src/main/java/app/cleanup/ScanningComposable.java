@@ -1,0 +1,120 @@
+package app.cleanup;
+
+import actions.ActivityAction;
+
+import box.BoxPolicies;
+
+import checks.Preconditions;
+
+import core.Unit;
+
+import functions.Callback;
+import functions.Function2;
+
+import lambdas.ComposableContent;
+import lambdas.ComposableLambdaHelper;
+
+import layout.Composables;
+import layout.MeasurePolicy;
+
+import modifiers.ModifierUtils;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+
+import runtime.Applier;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerHolder;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
+
+import scanning.ScanningContent;
+
+import app.font.FontUtils;
+
+import app.theme.DynamicMaterialThemeKt;
+
+import ui.Alignments;
+import ui.Modifier;
+
+import util.ComposeUtils;
+
+import xsup.xbxrr.wich.ScanningActivity;
+
+public final class ScanningComposable implements Function2 {
+
+    public final ScanningActivity activity;
+    public final  int caseIndex;
+
+     public ScanningComposable(ScanningActivity scanningActivity, int i) {
+        this.caseIndex = i;
+        this.activity = scanningActivity;
+    }
+
+     @Override
+     public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        ScanningActivity scanningActivity = this.activity;
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Skip the group when nothing has changed since the last composition
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    Modifier modifier = ModifierUtils.wrap(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F));
+                    composer.startReplaceableGroup(733328855);
+                    FontUtils.decode(new byte[]{}, new byte[]{});
+                    MeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(Alignments.boxAlignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    FontUtils.decode(new byte[]{}, new byte[]{});
+                    int cache = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    NodeFactory factory = NodeSetters.factory;
+                    ComposableContent content = Composables.materializerOf(modifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    RuntimeHelpers.set(composer, localMap, NodeSetters.setLocals);
+                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), cache)) {
+                        ComposeUtils.applyCompositeKeyHash(cache, composer, cache, keyHashSetter);
+                    }
+                    ComposeUtils.invokeContent(0, content, new ComposeState(composer), composer, 2058660585);
+                    FontUtils.decode(new byte[]{}, new byte[]{});
+                    composer.startReplaceableGroup(1320941759);
+                    boolean changed = composer.changed(scanningActivity);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerHolder.empty) {
+                        remembered = new ActivityAction(scanningActivity, 6);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Callback callback = (Callback) remembered;
+                    composer.end(false);
+                    ScanningContent.render(0, composer, callback, scanningActivity.scanState);
+                    ComposeUtils.endNodeGroups(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    DynamicMaterialThemeKt.MaterialTheme(false, false, ComposableLambdaHelper.composableLambda(composer, 1489489976, new ScanningComposable(scanningActivity, 0)), composer, 384);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.cleanup;
+
+import surface.ComposeSurfaceKt;
+
+import app.theme.DynamicMaterialThemeKt;
+
+import lambdas.ComposableLambdaHelper;
+
+import xsup.xbxrr.wich.SplashActivity;
+
+public final class SplashContent implements functions.Function2 {
+    public final int variant;
+    public final SplashActivity activity;
+
+    public SplashContent(SplashActivity splashActivity, int i) {
+        this.variant = i;
+        this.activity = splashActivity;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composer, Object composer2) {
+        switch (this.variant) {
+            case 0:
+                AppState.Composer composer3 = (AppState.Composer) composer;
+                if ((((Number) composer2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(935226538);
+                    SplashActivity splashActivity = this.activity;
+                    boolean changed = composer3.changedInstance(splashActivity);
+                    Object remembered = composer3.rememberedValue();
+                    if (changed || remembered == AppState.ComposerHolder.EMPTY) {
+                        remembered = new SplashNavigator(splashActivity, 0);
+                        composer3.updateRememberedValue(remembered);
+                    }
+                    functions.Callback callback = (functions.Callback) remembered;
+                    composer3.endGroup(false);
+                    composer3.startReplaceGroup(935232263);
+                    boolean changed2 = composer3.changedInstance(splashActivity);
+                    Object remembered2 = composer3.rememberedValue();
+                    if (changed2 || remembered2 == AppState.ComposerHolder.EMPTY) {
+                        remembered2 = new SplashNavigator(splashActivity, 1);
+                        composer3.updateRememberedValue(remembered2);
+                    }
+                    functions.Callback callback2 = (functions.Callback) remembered2;
+                    composer3.endGroup(false);
+                    listeners.AdListenerBase.SplashScreen(callback, callback2, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                AppState.Composer composer5 = (AppState.Composer) composer;
+                if ((((Number) composer2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    ComposeSurfaceKt.Surface(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaHelper.rememberLambda(composer5, 652920423, new SplashContent(this.activity, 0)), composer5, 12582918, 126);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                break;
+            default:
+                AppState.Composer composer6 = (AppState.Composer) composer;
+                if ((((Number) composer2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    DynamicMaterialThemeKt.MaterialTheme(false, false, ComposableLambdaHelper.rememberLambda(composer6, -1238803444, new SplashContent(this.activity, 1)), composer6, 384);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                break;
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.cleanup;
+
+import android.os.Handler;
+
+import app.font.FontUtils;
+
+import checks.Preconditions;
+
+import config.LaunchConfig;
+
+import gate.LaunchGate;
+
+import interstitial.InterstitialHelper;
+import interstitial.InterstitialSlot;
+
+import startup.StartupFlow;
+
+import xsup.xbxrr.wich.SplashActivity;
+
+public final class SplashNavigator implements functions.Callback {
+    public final int variant;
+    public final SplashActivity activity;
+
+    public SplashNavigator(SplashActivity splashActivity, int i) {
+        this.variant = i;
+        this.activity = splashActivity;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                SplashNextRunnable next = new SplashNextRunnable(this.activity, 1);
+                Preconditions.checkNotNull(this.activity, FontUtils.xorToString(new byte[0], new byte[0]));
+                FontUtils.xorToString(new byte[0], new byte[0]);
+                if (LaunchGate.canProceed(this.activity, false)) {
+                    next.run();
+                } else {
+                    Handler handler = InterstitialHelper.HANDLER;
+                    FontUtils.xorToString(new byte[0], new byte[0]);
+                    if (!this.activity.isFinishing() && !this.activity.isDestroyed()) {
+                        FontUtils.xorToString(new byte[0], new byte[0]);
+                        FontUtils.xorToString(new byte[0], new byte[0]);
+                        int companion = LaunchConfig.COMPANION;
+                        boolean loaded = InterstitialSlot.STATE.isLoaded();
+                        InterstitialSlot slot = InterstitialSlot.INSTANCE;
+                        if (loaded) {
+                            FontUtils.xorToString(new byte[0], new byte[0]);
+                            FontUtils.xorToString(new byte[0], new byte[0]);
+                            slot.show(this.activity, next);
+                        } else {
+                            FontUtils.xorToString(new byte[0], new byte[0]);
+                            FontUtils.xorToString(new byte[0], new byte[0]);
+                            InterstitialSlot.load(slot, this.activity);
+                            InterstitialHelper.runAfterLoad(this.activity, next, 0);
+                        }
+                    }
+                }
+                break;
+            default:
+                StartupFlow.begin(this.activity, new SplashNextRunnable(this.activity, 0), false);
+                break;
+        }
+        return base.Unit.INSTANCE;
+    }
+}

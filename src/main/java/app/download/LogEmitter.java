@@ -1,0 +1,44 @@
+package app.download;
+
+import app.device.DebugLogger;
+import app.font.FontUtils;
+import app.storage.CleanupStats;
+
+import Z3.kTdUc_2;
+
+public final class LogEmitter implements B4.SW3bO {
+    public static final app.download.LogEmitter INFO = new app.download.LogEmitter(0);
+    public static final app.download.LogEmitter DEBUG = new app.download.LogEmitter(1);
+    public final int tag;
+
+    public LogEmitter(final int i) {
+        this.tag = i;
+    }
+
+    @Override
+    public final Object emit(final Object obj, final d4.Aarpr_2 c) {
+        switch (this.tag) {
+            case 0:
+                {
+                    CleanupStats stats = (CleanupStats) obj;
+                    String s = FontUtils.xorToString(new byte[]{}, new byte[]{});
+                    String s1 = FontUtils.xorToString(new byte[]{}, new byte[]{}) + stats.first
+                            + FontUtils.xorToString(new byte[]{}, new byte[]{}) + stats.second
+                            + FontUtils.xorToString(new byte[]{}, new byte[]{});
+                    DebugLogger.log(s, s1);
+                    return kTdUc_2.Dxl0c;
+                }
+            default:
+                {
+                    CleanupStats stats = (CleanupStats) obj;
+                    String s = FontUtils.xorToString(new byte[]{}, new byte[]{});
+                    String s1 = FontUtils.xorToString(new byte[]{}, new byte[]{}) + stats.first
+                            + FontUtils.xorToString(new byte[]{}, new byte[]{}) + stats.second
+                            + FontUtils.xorToString(new byte[]{}, new byte[]{});
+                    DebugLogger.log(s, s1);
+                    return kTdUc_2.Dxl0c;
+                }
+        }
+    }
+
+}

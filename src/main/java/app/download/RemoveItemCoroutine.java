@@ -1,0 +1,86 @@
+package app.download;
+
+import android.content.Context;
+
+import app.font.FontUtils;
+import app.storage.CachedResource;
+
+import B4.NYGYw_2;
+
+import Br3hV.LbiCP_2;
+
+import d4.Aarpr_2;
+
+import e4.Dxl0c_2;
+
+import f4.SW3bO;
+
+import java.util.Iterator;
+
+import m4.hjseh_2;
+
+import a4.pB7S9_2;
+
+import y4.GalteTec_2;
+import y4.sdBJP_2;
+
+import Z3.kTdUc_2;
+
+public final class RemoveItemCoroutine extends SW3bO implements hjseh_2 {
+    public final Context $context;
+    public final String $url;
+    public final GalleryViewModel this$0;
+
+    public RemoveItemCoroutine(String str, GalleryViewModel galleryViewModel, Context context, Aarpr_2 continuation) {
+        super(2, continuation);
+        this.$url = str;
+        this.this$0 = galleryViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Aarpr_2 create(Object obj, Aarpr_2 continuation) {
+        GalleryViewModel galleryViewModel = this.this$0;
+        Context context = this.$context;
+        return new RemoveItemCoroutine(this.$url, galleryViewModel, context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoveItemCoroutine) create((sdBJP_2) obj, (Aarpr_2) obj2)).invokeSuspend(kTdUc_2.Dxl0c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Dxl0c_2 coroutineSuspended = Dxl0c_2.COROUTINE_SUSPENDED;
+        pB7S9_2.SVv2S(obj);
+        FontUtils.xorToString(new byte[]{}, new byte[]{});
+        FontUtils.xorToString(new byte[]{}, new byte[]{});
+        GalleryViewModel galleryViewModel = this.this$0;
+        Iterable iterable = (Iterable) galleryViewModel.loadState.getValue();
+        String str = this.$url;
+        Object obj2 = null;
+        Iterator it = iterable.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object obj3 = it.next();
+            if (n4.S2T7z_2.Dxl0c(((CachedResource) obj3).url, str)) {
+                obj2 = obj3;
+                break;
+            }
+        }
+        CachedResource resource = (CachedResource) obj2;
+        if (resource == null) {
+            FontUtils.xorToString(new byte[]{}, new byte[]{});
+            FontUtils.xorToString(new byte[]{}, new byte[]{});
+            return kTdUc_2.Dxl0c;
+        }
+        NYGYw_2 previewPath = galleryViewModel.previewPath;
+        previewPath.umgkk(null, resource);
+        galleryViewModel.previewCache.uMZYS(null);
+        GalteTec_2.NWNfv(LbiCP_2.umgkk(galleryViewModel), null, null, new IconLoader(galleryViewModel, this.$context, resource, null), 3);
+        return kTdUc_2.Dxl0c;
+    }
+}

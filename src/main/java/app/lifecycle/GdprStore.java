@@ -1,0 +1,26 @@
+package app.lifecycle;
+
+import handlers.DefaultRequestHandler;
+
+// Request sent to the "/opengdpr" path
+public final class GdprStore extends BaseRequest {
+    public GdprStore(String baseUrl, long jobId) {
+        super(baseUrl, jobId);
+
+    }
+
+
+    @Override
+    public final String getPath() {
+        return "/opengdpr";
+    }
+
+    /**
+     * Each call builds a new handler with a fixed argument of 0x14; no handler is shared between
+     * requests.
+     */
+    @Override
+    public final RequestHandler createExecutor() {
+        return new DefaultRequestHandler(0x14);
+    }
+}

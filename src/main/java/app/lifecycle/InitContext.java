@@ -1,0 +1,5 @@
+package app.lifecycle;
+
+// Marker interface
+public interface InitContext {
+}

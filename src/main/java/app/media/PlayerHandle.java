@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Marker interface for a media player.
+ */
+public interface PlayerHandle {
+}

@@ -1,0 +1,7 @@
+package app.metrics;
+
+/**
+ * Holds no members.
+ */
+public abstract class PlaceholderBase {
+}

@@ -1,0 +1,92 @@
+package app.storage;
+
+import app.font.FontUtils;
+import app.util.HashCodes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CachedResource {
+    public final String mimeType;
+    public Map owner;
+    public final String s;
+    public final long listener;
+    public final String item;
+    public final String cacheFile;
+
+    public CachedResource(String str, String str2, String str3, long j, String str4, Map map) {
+        FontUtils.xorToString(new byte[]{}, new byte[]{});
+        Intrinsics.checkNotNullParameter(str2, FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str3, FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str4, FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        FontUtils.xorToString(new byte[]{}, new byte[]{});
+        this.item = str;
+        this.s = str2;
+        this.mimeType = str3;
+        this.listener = j;
+        this.cacheFile = str4;
+        this.owner = map;
+    }
+
+    public final long getSize() {
+        return this.listener;
+    }
+
+    public final String getUrl() {
+        return this.item;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CachedResource)) {
+            return false;
+        }
+        CachedResource other = (CachedResource) obj;
+        return Intrinsics.areEqual(this.item, other.item) && Intrinsics.areEqual(this.s, other.s) && Intrinsics.areEqual(this.mimeType, other.mimeType) && this.listener == other.listener && Intrinsics.areEqual(this.cacheFile, other.cacheFile) && Intrinsics.areEqual(this.owner, other.owner);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iDQdda = HashCodes.accumulate(HashCodes.accumulate(this.item.hashCode() * 31, 31, this.s), 31, this.mimeType);
+        long j = this.listener;
+        int iDQdda1 = HashCodes.accumulate((iDQdda + (int) (j ^ (j >>> 32))) * 31, 31, this.cacheFile);
+        return this.owner.hashCode() + iDQdda1;
+    }
+
+    public final void setHeaders(LinkedHashMap linkedHashMap) {
+        FontUtils.xorToString(new byte[]{}, new byte[]{});
+        this.owner = linkedHashMap;
+    }
+
+    public final Map getHeaders() {
+        return this.owner;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        sb.append(this.item);
+        sb.append(FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        sb.append(this.s);
+        sb.append(FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        sb.append(this.mimeType);
+        sb.append(FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        sb.append(this.listener);
+        sb.append(FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        sb.append(this.cacheFile);
+        sb.append(FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        sb.append(this.owner);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public final String getName() {
+        return this.s;
+    }
+}

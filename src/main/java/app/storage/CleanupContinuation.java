@@ -1,0 +1,42 @@
+package app.storage;
+
+import app.refs.ValueRef;
+import app.scan.ScanEntry;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CleanupContinuation extends ContinuationImpl {
+    public File cacheFile;
+    public final StorageScanner cache;
+    public int dirPath;
+    public File file;
+    public int index;
+    public List items;
+    public StorageScanner owner;
+    public List pending;
+    public ProgressRange progress;
+    public Object state;
+    public int total;
+    public Iterator iterator;
+    public long counts = 0;
+    public int flags = 0;
+    public ValueRef sizeRef;
+    public ScanEntry target;
+
+    public CleanupContinuation(StorageScanner scanner, Continuation continuation) {
+        super(continuation);
+        this.cache = scanner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.state = result;
+        this.dirPath |= Integer.MIN_VALUE;
+        return StorageScanner.scanDirectory(this.cache, null, null, 0L, 0, 0, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+public interface ResultCallback {
+    void onSuccess(Object payload);
+
+    void onFailure(Throwable t);
+}

@@ -1,0 +1,6 @@
+package app.transport;
+
+public enum ClientType {
+  UNKNOWN,
+  ANDROID_FIREBASE,
+}

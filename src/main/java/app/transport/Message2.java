@@ -1,0 +1,4 @@
+package app.transport;
+
+abstract public class Message2 {
+}

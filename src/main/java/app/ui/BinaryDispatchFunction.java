@@ -1,0 +1,92 @@
+package app.ui;
+
+import app.actions.Actions;
+import app.base.Unit;
+import app.binding.Binder2;
+import app.download.GalleryViewModel;
+import app.download.SearchViewModel;
+import app.format.DateFormats;
+import app.functions.Callback;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.gallery.GalleryScreens;
+import app.layout.UiHelpers;
+import app.model.AppEntry;
+import app.model.Options;
+import app.model.Value;
+import app.runtime.Composer;
+import app.runtime.RecomposeFlags;
+import app.session.Host;
+
+public final class BinaryDispatchFunction implements Function2 {
+
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public BinaryDispatchFunction(Object obj, Object obj2, int i, int i2) {
+        this.id = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int id = this.id;
+        Composer composer = (Composer) obj;
+        Integer argument = (Integer) obj2;
+        switch (id) {
+            case 0: {
+                argument.intValue();
+                int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+                Binder2.TextAction((String) first, (Callback) second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                argument.intValue();
+                int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+                Actions.ValueItem((Value) first, (Callback) second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                argument.getClass();
+                int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+                Actions.SearchContent((Callback) second, (SearchViewModel) first, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                argument.intValue();
+                int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+                DateFormats.HostContent((Host) first, (Function1) second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                argument.intValue();
+                int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+                Binder2.SelectionContent((Function1) first, (Options) second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                argument.getClass();
+                int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+                GalleryScreens.GalleryContent((Host) first, (GalleryViewModel) second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                argument.intValue();
+                int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+                UiHelpers.EntryItem((AppEntry) first, (Function1) second, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public BinaryDispatchFunction(Callback callback, SearchViewModel searchViewModel, int i) {
+        this.id = 2;
+        this.second = callback;
+        this.first = searchViewModel;
+        this.changed = i;
+    }
+}

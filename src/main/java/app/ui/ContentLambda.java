@@ -1,0 +1,80 @@
+package app.ui;
+
+import material.Icons;
+import material.Texts;
+
+public final class ContentLambda implements functions.ThreeArgFunction {
+
+    public static final ContentLambda CONTENT_ZERO = new ContentLambda(0);
+    public static final ContentLambda CONTENT_ONE = new ContentLambda(1);
+    public static final ContentLambda CONTENT_TWO = new ContentLambda(2);
+    public static final ContentLambda CONTENT_THREE = new ContentLambda(3);
+
+    public final int kind;
+
+    public ContentLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        modifier.LayoutSentinel layoutSentinel = modifier.LayoutSentinel.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                layout.RowScope scope = (layout.RowScope) obj;
+                runtime.Composer composer = (runtime.Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                // Compose only when the group cannot be skipped
+                if ((flags & 17) != 16 || !composer.skipping()) {
+                    Texts.text(res.ResourceViews.stringResource(2131689790, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            case 1:
+                scope = (layout.RowScope) obj;
+                composer = (runtime.Composer) obj2;
+                flags = ((Number) obj3).intValue();
+                checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((flags & 17) != 16 || !composer.skipping()) {
+                    Texts.text(res.ResourceViews.stringResource(2131689760, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            case 2:
+                scope = (layout.RowScope) obj;
+                composer = (runtime.Composer) obj2;
+                flags = ((Number) obj3).intValue();
+                checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((flags & 17) != 16 || !composer.skipping()) {
+                    graphics.Painter painter = res.Painters.painterResource(2131231237, composer);
+                    long textColor = colors.Palette.accent;
+                    modifier.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(layoutSentinel, 20);
+                    Icons.painterIcon(painter, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}), sizeModifier, textColor, composer, 3504, 0);
+                    res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
+                    Texts.text(res.ResourceViews.stringResource(2131689767, composer), null, textColor, units.ResultUtils.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            default:
+                scope = (layout.RowScope) obj;
+                composer = (runtime.Composer) obj2;
+                flags = ((Number) obj3).intValue();
+                checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((flags & 17) != 16 || !composer.skipping()) {
+                    painter = res.Painters.painterResource(2131231242, composer);
+                    textColor = colors.Palette.neutral;
+                    Icons.painterIcon(painter, null, null, textColor, composer, 3120, 4);
+                    res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
+                    Texts.text(res.ResourceViews.stringResource(2131690029, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+        }
+    }
+}

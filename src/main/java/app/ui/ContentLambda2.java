@@ -1,0 +1,149 @@
+package app.ui;
+
+import composable.ComposableLambdaHelper;
+
+import core.LambdaBase;
+import core.Unit;
+
+import functions.Callback;
+import functions.Function1;
+import functions.Function2;
+
+import layout.PaddingValues;
+
+import material.ButtonStyles;
+import material.MaterialComponents;
+
+import model.ScreenModel;
+
+import modifier.EmptyModifier;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerHolder;
+import runtime.MutableStateHolder;
+
+import shape.Shapes;
+
+import app.ui2.LambdaCache;
+import app.ui2.ThemeLocalKeys;
+
+import state.AppState;
+
+import theme.Palette;
+
+import app.theme.ColorTokens;
+
+import android.app.Activity;
+import android.content.Context;
+
+// Composable content lambdas; caseIndex selects which content is drawn
+public final class ContentLambda2 implements Function2 {
+    public final int caseIndex;
+    public final Object firstArg;   // Callback / Context / Function1
+    public final Object secondArg;  // ScreenModel / AppState / MutableStateHolder
+    public final Object thirdArg;   // Callback / Activity / MutableStateHolder
+
+    public ContentLambda2(LambdaBase me, ScreenModel aarpr, Object visible, int caseInd) {
+        this.caseIndex = caseInd;
+        this.firstArg = me;
+        this.secondArg = aarpr;
+        this.thirdArg = visible;
+    }
+
+    public ContentLambda2(Context context, Object currentSubView, Object sheetExpandedHeight, int caseInd) {
+        this.caseIndex = caseInd;
+        this.firstArg = context;
+        this.thirdArg = currentSubView;
+        this.secondArg = sheetExpandedHeight;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerEmpty ce = ComposerHolder.EMPTY;
+        Unit ret = Unit.INSTANCE;
+        Object second = this.secondArg;
+        Object third = this.thirdArg;
+        Object first = this.firstArg;
+        switch (this.caseIndex) {
+            case 0: { // padded, full-width card with the settings panel content
+                Composer $composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier mod = EmptyModifier.INSTANCE;
+                    float h = 10;
+                    MaterialComponents.card(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(androidx.compose.foundation.layout.zb9Me_2.hjseh(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(mod,
+                            h, 0.0F, 2), 1.0F), h, 0.0F, 2), Shapes.rounded(16),
+                            MaterialComponents.cardColors(Palette.CARD_COLOR, $composer), MaterialComponents.cardElevation(8, $composer, 0x3E), null,
+                            ComposableLambdaHelper.create($composer, -218013622, new SettingsPanelContent((Callback) first, (ScreenModel) second, (Callback) third)),
+                            $composer, 0x00030006, 0x10);
+                }
+                return ret;
+            }
+            case 1: { // text button running an action with context, activity and app state
+                Composer $composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    $composer.startReplaceableGroup(1371495393);
+                    boolean nav$iv = $composer.changed((Context) first)
+                                   | $composer.changed((Activity) third)
+                                   | $composer.changed((AppState) second);
+                    Object it$iv = $composer.rememberedValue();
+                    if (nav$iv || it$iv == ce) {
+                        it$iv = new ActionRunner((Context) first, (Activity) third, (AppState) second, 3);
+                        $composer.updateRememberedValue(it$iv);
+                    }
+                    Callback onClick = (Callback) it$iv;
+                    $composer.end(false);
+                    PaddingValues padding = ButtonStyles.CONTENT_PADDING;
+                    MaterialComponents.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(ColorTokens.TEXT_BUTTON_COLOR, $composer), null, null, null, null, ThemeLocalKeys.TEXT_BUTTON_CONTENT, $composer, 805306368, 494);
+                }
+                return ret;
+            }
+            case 2: { // button running an action with the callback, model and state
+                Composer $composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    $composer.startReplaceableGroup(1371571876);
+                    boolean it$iv$iv = $composer.changedInstance((Function1) first)
+                                     | $composer.changedInstance((ScreenModel) second);
+                    Object it$iv$iv2 = $composer.rememberedValue();
+                    if (it$iv$iv || it$iv$iv2 == ce) {
+                        it$iv$iv2 = new ActionRunner((Function1) first, (ScreenModel) second, (MutableStateHolder) third, 4);
+                        $composer.updateRememberedValue(it$iv$iv2);
+                    }
+                    Callback onReset = (Callback) it$iv$iv2;
+                    $composer.end(false);
+                    MaterialComponents.FilterTopBar(onReset, null, false, null, null, null, null, null, null, ThemeLocalKeys.BUTTON_CONTENT, $composer, 805306368, 510);
+                }
+                return ret;
+            }
+            default: { // text button running an action with context and two states
+                Composer $composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    $composer.startReplaceableGroup(-160012813);
+                    boolean it$iv$iv2 = $composer.changed((Context) first);
+                    Object it$iv$iv3 = $composer.rememberedValue();
+                    if (it$iv$iv2 || it$iv$iv3 == ce) {
+                        it$iv$iv3 = new ActionRunner((Context) first, (MutableStateHolder) third, (MutableStateHolder) second, 7);
+                        $composer.updateRememberedValue(it$iv$iv3);
+                    }
+                    Callback onClick2 = (Callback) it$iv$iv3;
+                    $composer.end(false);
+                    PaddingValues padding = ButtonStyles.CONTENT_PADDING;
+                    MaterialComponents.textButton(onClick2, null, false, null, ButtonStyles.textButtonColors(ColorTokens.TEXT_BUTTON_COLOR, $composer), null, null, null, null, LambdaCache.TEXT_BUTTON_CONTENT, $composer, 805306368, 494);
+                }
+                return ret;
+            }
+        }
+    }
+}

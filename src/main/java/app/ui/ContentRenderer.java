@@ -1,0 +1,23 @@
+package app.ui;
+
+import widgets.TextWidgets;
+
+public final class ContentRenderer implements functions.Function2 {
+    public final int kind;
+
+    public ContentRenderer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        AppState.Composer composer = (AppState.Composer) o;
+        // Nothing changed, so the group can be skipped
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextWidgets.text(helpers.UiHelpers.loadString(kind, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

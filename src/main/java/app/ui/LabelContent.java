@@ -1,0 +1,70 @@
+package app.ui;
+
+import material.Icons;
+import material.Texts;
+
+public final class LabelContent implements functions.ThreeArgFunction {
+
+    public final int kind;
+    public final boolean selected;
+
+    public LabelContent(boolean z, int i) {
+        this.kind = i;
+        this.selected = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        core.Unit unit = core.Unit.INSTANCE;
+        boolean selected = this.selected;
+        switch (this.kind) {
+            case 0:
+                layout.RowScope scope = (layout.RowScope) obj;
+                runtime.Composer composer = (runtime.Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                // Compose only when the group cannot be skipped
+                if ((flags & 17) != 16 || !composer.skipping()) {
+                    vector.ImageVector filled = icons.DateFormats.icon();
+                    long t = colors.Palette.neutral;
+                    Icons.vectorIcon(filled, null, null, t, composer, 3120, 4);
+                    res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(modifier.LayoutSentinel.INSTANCE, 4), composer);
+                    String str;
+                    if (selected) {
+                        composer.startGroup(31627854);
+                        str = res.ResourceViews.stringResource(2131690288, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(31629996);
+                        str = res.ResourceViews.stringResource(2131690098, composer);
+                        composer.endGroup(false);
+                    }
+                    Texts.text(str, null, t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            default:
+                scope = (layout.RowScope) obj;
+                composer = (runtime.Composer) obj2;
+                flags = ((Number) obj3).intValue();
+                checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((flags & 17) != 16 || !composer.skipping()) {
+                    String str;
+                    if (selected) {
+                        composer.startGroup(1443016375);
+                        str = res.ResourceViews.stringResource(2131690289, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1443019669);
+                        str = res.ResourceViews.stringResource(2131690099, composer);
+                        composer.endGroup(false);
+                    }
+                    Texts.text(str, null, 0L, units.ResultUtils.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+        }
+    }
+}

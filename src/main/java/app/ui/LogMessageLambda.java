@@ -1,0 +1,28 @@
+package app.ui;
+
+import core.Unit;
+import resources.StringResources;
+import text.Texts;
+
+public final class LogMessageLambda implements functions.Function2 {
+    public final String $message;
+    public final int $r;
+    public final int $requestCode;
+
+    public LogMessageLambda(int i, int i2, String str) {
+        this.$r = i;
+        this.$requestCode = i2;
+        this.$message = str;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        AppState.Composer composer = (AppState.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Texts.text(StringResources.stringResource(this.$r, new Object[]{String.valueOf(this.$requestCode), this.$message}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

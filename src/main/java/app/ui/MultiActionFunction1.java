@@ -1,0 +1,101 @@
+package app.ui;
+
+import AppState.EffectScope;
+import AppState.FlagHolder;
+import AppState.MutableStateHolder;
+import checks.Checks;
+import composition.ComposableFunction;
+import core.Unit;
+import app.dispatch.ComposeOwner;
+import navhost.NavBuilders;
+import navigation.Handle;
+import navigation.Host;
+import navigation.Session;
+import app.ui2.NetworkChangeReceiver;
+import app.ui2.UnregisterAction;
+import richtext.AnnotatedText;
+import richtext.AnnotationRange;
+import routes.ActionRoute;
+import routes.PhotoCompressRoute;
+import app.cleanup.ActionDispatchLambda;
+import app.cleanup.PhotoCompressDispatchLambda;
+import app.download.SearchViewModel;
+import app.font.FontUtils;
+import utils.CollectionUtils;
+import utils.LinkOpener;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import xsup.xbxrr.wich.MainActivity;
+
+public final class MultiActionFunction1 implements functions.Function1 {
+    public final int $r8$classId;
+    public final Object $tmp0;
+    public final Object $tmp1;
+
+    public MultiActionFunction1(int i, Object obj, Object obj2) {
+        this.$r8$classId = i;
+        this.$tmp0 = obj;
+        this.$tmp1 = obj2;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.$tmp1;
+        Object obj3 = this.$tmp0;
+        switch (this.$r8$classId) {
+            case 0:
+                Checks.checkNotNull((EffectScope) obj, FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                MutableStateHolder stateHolder = (MutableStateHolder) obj2;
+                LifecycleStateObserver LifecycleStateObserver = new LifecycleStateObserver(stateHolder, 0);
+                ComposeOwner owner = (ComposeOwner) obj3;
+                owner.getLifecycle().addObserver(LifecycleStateObserver);
+                return new LifecycleObserverRemover(owner, LifecycleStateObserver, 0);
+            case 1:
+                Checks.checkNotNull((EffectScope) obj, FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                SearchViewModel searchViewModel = (SearchViewModel) obj2;
+                NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver(searchViewModel, 0);
+                IntentFilter intentFilter = new IntentFilter();
+                intentFilter.addAction(FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                intentFilter.addAction(FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                intentFilter.addDataScheme(FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                Context context = (Context) obj3;
+                context.registerReceiver(networkChangeReceiver, intentFilter);
+                return new UnregisterAction(0, context, networkChangeReceiver);
+            case 2:
+                int intValue = ((Integer) obj).intValue();
+                String xorToString = FontUtils.xorToString(new byte[]{}, new byte[]{});
+                AnnotationRange range = (AnnotationRange) CollectionUtils.firstOrNull(((AnnotatedText) obj3).getAnnotations(intValue, intValue, xorToString));
+                if (range != null) {
+                    LinkOpener.openLink((Context) obj2, (String) range.item);
+                }
+                return unit;
+            case 3:
+                Handle $receiver = (Handle) obj;
+                Checks.checkNotNull($receiver, FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                String route = (String) PhotoCompressRoute.INSTANCE.route;
+                MainActivity activity = (MainActivity) obj2;
+                Host host = (Host) obj3;
+                PhotoCompressDispatchLambda composable = new PhotoCompressDispatchLambda(host, activity, 2);
+                NavBuilders.addDestination($receiver, route, new ComposableFunction(454403872, composable, true));
+                String route2 = (String) ActionRoute.INSTANCE.route;
+                ActionDispatchLambda composable2 = new ActionDispatchLambda(host, 0);
+                NavBuilders.addDestination($receiver, route2, new ComposableFunction(-1258618601, composable2, true));
+                return unit;
+            default:
+                Session navigation = (Session) obj;
+                Checks.checkNotNull(navigation, FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                navigation.popUpToId = ((Host) obj3).getGraph().startDestinationId;
+                FlagHolder options = new FlagHolder();
+                FontUtils.xorToString(new byte[]{}, new byte[]{});
+                options.value = true;
+                navigation.popInclusive = options.value;
+                navigation.singleTop = true;
+                navigation.restoreState = true;
+                ((functions.Function1) obj2).invoke(navigation);
+                return unit;
+        }
+    }
+}

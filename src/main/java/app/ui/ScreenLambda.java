@@ -1,0 +1,152 @@
+package app.ui;
+
+import AppState.Applier;
+import AppState.ComposeState;
+import AppState.Composer;
+import AppState.ComposerHolder;
+import AppState.Hashing;
+import AppState.MutableStateHolder;
+import AppState.SlotTable;
+import AppState.SnapshotState;
+
+import app.font.FontUtils;
+
+import app.theme.ColorTokens;
+
+import app.ui2.ContentLambda2;
+import app.ui2.FlagSetter2;
+import app.ui2.LambdaCache;
+
+import effects.Shadows;
+
+import graphics.DurationCalc;
+
+import util.ComposeUtils;
+
+import lambdas.BILibrary;
+import lambdas.ComposableLambdaHelper;
+
+import lazy.LazyKt;
+
+import measure.IntrinsicMeasurePolicy;
+import measure.LayoutHelpers;
+
+import nodes.ComposeSlots;
+import nodes.NodeConstructor;
+import nodes.ViewHolderResult;
+
+import scopes.BoxPolicies;
+import scopes.ContentPadding;
+
+import shape.Shapes;
+
+import util.ResultUtils;
+
+import widgets.ButtonDefaults;
+import widgets.Cards;
+
+public final class ScreenLambda implements functions.Function2 {
+    public final int type;
+
+    public final MutableStateHolder content;
+
+    public ScreenLambda(MutableStateHolder content, int type) {
+        this.type = type;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        common.Unit unit = common.Unit.INSTANCE;
+        MutableStateHolder state = content;
+        switch (this.type) {
+            case 0: {
+                Composer composer1 = (Composer) composerObj;
+                int i = ((Number) flagsObj).intValue();
+                if ((i & 3) == 2 && composer1.isSkipping()) {
+                    composer1.skipGroup();
+                    return unit;
+                } else {
+                    layout.LayoutSentinel base = layout.LayoutSentinel.empty;
+                    layout.Modifier fullWidth = androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f);
+                    long v = DurationCalc.withAlpha(ColorTokens.surfaceColor, 0.95f);
+                    DurationCalc c = new DurationCalc(v);
+                    v = DurationCalc.withAlpha(ColorTokens.surfaceColor, 0.85f);
+                    layout.Modifier background = androidx.compose.foundation.Dxl0c_2.Dxl0c(fullWidth, gradients.Gradients.vertical(ResultUtils.listOf(new DurationCalc[]{c, new DurationCalc(v)})), null, 6);
+                    layout.Alignment alignment = layout.Alignments.topStart;
+                    composer1.startGroup(733328855);
+                    FontUtils.xorToString(new byte[]{}, new byte[]{});
+                    IntrinsicMeasurePolicy mp1 = BoxPolicies.measurePolicy(alignment, false, composer1);
+                    composer1.startGroup(-1323940314);
+                    FontUtils.xorToString(new byte[]{}, new byte[]{});
+                    int keyHash = composer1.compoundKey;
+                    SlotTable slot0 = composer1.getSlotTable();
+                    nodes.UiNode.companion.getClass();
+                    BILibrary materialized;
+                    NodeConstructor constructor = ComposeSlots.constructor;
+                    materialized = LayoutHelpers.materializerOf(background);
+                    if (!(composer1.applier instanceof Applier)) {
+                        Hashing.invalidApplier();
+                        throw null;
+                    }
+                    // Create the layout node on first composition, reuse it afterwards
+                    composer1.startNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(constructor);
+                    } else {
+                        composer1.useNode();
+                    }
+                    Hashing.set(composer1, mp1, ComposeSlots.setMeasurePolicy);
+                    Hashing.set(composer1, slot0, ComposeSlots.setLocals);
+                    ViewHolderResult keyHashSetter = ComposeSlots.setCompositeKeyHash;
+                    if (composer1.inserting || !checks.Preconditions.areEqual(composer1.rememberedValue(), keyHash)) {
+                        ComposeUtils.configureSlot(keyHash, composer1, keyHash, keyHashSetter);
+                    }
+                    ComposeUtils.invokeWithIndex(0, materialized, new ComposeState(composer1), composer1, 2058660585);
+                    FontUtils.xorToString(new byte[]{}, new byte[]{});
+                    LazyKt.finishBox(0, composer1);
+                    layout.Modifier widthFraction = androidx.compose.foundation.layout.zb9Me_2.hjseh(base, 0.85f);
+                    layout.Modifier padded = androidx.compose.foundation.layout.Dxl0c_2.dQdda(widthFraction, 16);
+                    int badgePad = 8;
+                    float badgePad0 = 24;
+                    long border = DurationCalc.withAlpha(ColorTokens.surfaceVariantColor, 0.2f);
+                    Cards.card(
+                            Shadows.shadow(
+                                    padded, badgePad,
+                                    Shapes.rounded(badgePad0),
+                                    border,
+                                    12),
+                            Shapes.rounded(badgePad0),
+                            Cards.cardColors(DurationCalc.withAlpha(DurationCalc.cardBase, 0.9499999880790710449f), composer1),
+                            Cards.cardElevation(6, composer1, 62),
+                            null,
+                            ComposableLambdaHelper.create(composer1, -1410079978, new ContentLambda2((SnapshotState) state, 2)),
+                            composer1, 196608, 16);
+
+                    ComposeUtils.setFlags(composer1, false, true, false, false);
+                }
+                return unit;
+            }
+
+            default: {
+                Composer composer = (Composer) composerObj;
+                int i = ((Number) flagsObj).intValue();
+                if ((i & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    composer.startGroup(-159997269);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerHolder.empty) {
+                        remembered = new FlagSetter2(state, 7);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.Callback onClick = (functions.Callback) remembered;
+                    composer.endGroup(false);
+                    ContentPadding hz = ButtonDefaults.contentPadding;
+                    Cards.iconButton(onClick, null, false, null, ButtonDefaults.colors(DurationCalc.iconTint, composer), null, null, null, null, LambdaCache.secondLambda, composer, 805306374, 494);
+                }
+                return unit;
+            }
+        }
+    }
+}

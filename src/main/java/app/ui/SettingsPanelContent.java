@@ -1,0 +1,291 @@
+package app.ui;
+
+import controls.Binder2;
+
+import measure.ModifierMaterializer;
+
+import widgets.TextWidget;
+
+import AppState.ComposeState;
+import AppState.Composer;
+import AppState.EmptyMarker;
+import AppState.FloatStateValue;
+import AppState.Hashing;
+import AppState.MeasureScope;
+import AppState.MutableState;
+import AppState.NodeApplier;
+import AppState.SlotTable;
+import AppState.StateValue;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.download.FileGroupViewModel;
+import app.font.FontUtils;
+import app.theme.ColorTokens;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Map;
+
+public final class SettingsPanelContent implements functions.ThreeArgFunction {
+    public final int switchIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    public SettingsPanelContent(Object firstCapture, Object secondCapture, StateValue state, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (this.switchIndex) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) flagsArg).intValue();
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        modifiers.LayoutSentinel modifier = modifiers.LayoutSentinel.INSTANCE;
+                        modifiers.Cache fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        composer.startGroup(733328855);
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        measure.IntrinsicMeasurePolicy measurePolicy = containers.BoxLayouts.measurePolicy(modifiers.Alignments.contentStart, false, composer);
+                        composer.startGroup(-1323940314);
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        int keyHash = composer.keyHash;
+                        SlotTable compositeKeyHash = composer.currentSlots();
+                        nodes.NodeFactory factory = nodes.ComposeSlots.nodeFactory;
+                        lambdas.ComposableFunction function = ModifierMaterializer.of(fullWidth);
+                        NodeApplier applier = composer.applier;
+                        if (!(applier instanceof NodeApplier)) {
+                            Hashing.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        nodes.NodeSetter policySetter = nodes.ComposeSlots.policySetter;
+                        Hashing.applySetter(composer, measurePolicy, policySetter);
+                        nodes.NodeSetter slotsSetter = nodes.ComposeSlots.slotsSetter;
+                        Hashing.applySetter(composer, compositeKeyHash, slotsSetter);
+                        nodes.NodeSetter keyHashSetter = nodes.ComposeSlots.keyHashSetter;
+                        if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                            util.ComposeUtils.configureSlot(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        util.ComposeUtils.invokeWithIndex(0, function, new ComposeState(composer), composer, 2058660585);
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        String title = resources.UiResources.string(2131689760, composer);
+                        long color = ColorTokens.onSurfaceColor;
+                        typography.TextWeight weight = typography.TextWeight.EMPHASIS;
+                        modifiers.Cache aligned = boxScope.align(modifier, modifiers.Alignments.contentEnd);
+                        float smallSpace = 10;
+                        modifiers.Cache padded = PaddingKt.padding(aligned, smallSpace);
+                        composer.startGroup(1202141838);
+                        functions.Callback callback = (functions.Callback) firstCapture;
+                        boolean changed = composer.changed(callback);
+                        // Reuse the remembered click action unless the callback changed
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == EmptyMarker.EMPTY) {
+                            remembered = new ClickAction(callback, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Callback onClick = (functions.Callback) remembered;
+                        composer.endGroup(false);
+                        TextWidget.render(title, ClickableKt.clickable(padded, onClick), color, 0L, null, weight, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+                        modifiers.Cache columnWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        float largeSpace = 16;
+                        modifiers.Cache columnModifier = PaddingKt.padding(columnWidth, largeSpace);
+                        modifiers.HorizontalAlignment centerVertically = modifiers.Alignments.columnCenter;
+                        composer.startGroup(-483455358);
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        measure.IntrinsicMeasurePolicy measurePolicy2 = containers.ColumnLayouts.measurePolicy(containers.Spacings.columnTop, centerVertically, composer);
+                        composer.startGroup(-1323940314);
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        int keyHash2 = composer.keyHash;
+                        SlotTable compositeKeyHash2 = composer.currentSlots();
+                        lambdas.ComposableFunction function22 = ModifierMaterializer.of(columnModifier);
+                        if (!(applier instanceof NodeApplier)) {
+                            Hashing.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Hashing.applySetter(composer, measurePolicy2, policySetter);
+                        Hashing.applySetter(composer, compositeKeyHash2, slotsSetter);
+                        if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), keyHash2)) {
+                            util.ComposeUtils.configureSlot(keyHash2, composer, keyHash2, keyHashSetter);
+                        }
+                        util.ComposeUtils.invokeWithIndex(0, function22, new ComposeState(composer), composer, 2058660585);
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        model.PanelInfo prefs = (model.PanelInfo) this.thirdCapture;
+                        images.DeviceInfo.draw(resources.ImageResources.painter(prefs.iconRes, composer),
+                                FontUtils.xorToString(new byte[]{}, new byte[]{}),
+                                SizeKt.size(modifier, 50), null, null, 0.0F, null, composer,
+                                432, 120);
+                        resources.UiResources.spacer(SizeKt.height(modifier, smallSpace), composer);
+                        TextWidget.render(resources.UiResources.string(prefs.titleRes, composer), null, timing.DurationCalc.baseValue, units.ResultUtils.toSize(16),
+                                null, weight, null, 0L, null, textstyle.TextStyles.defaults(), 0L, 0, false, 0, 0, null, null, composer,
+                                200064, 0, 130514);
+                        resources.UiResources.spacer(SizeKt.height(modifier, largeSpace), composer);
+                        Binder2.show(resources.UiResources.string(prefs.actionRes, composer), (functions.Callback) this.secondCapture, composer, 0);
+                        util.ComposeUtils.setFlags(composer, false, true, false, false);
+                        util.ComposeUtils.setFlags(composer, false, true, false, false);
+                    }
+                    return results.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) flagsArg).intValue();
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        modifiers.Cache rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifiers.LayoutSentinel.INSTANCE,
+                                1.0F), 0.0F, 24, 1);
+                        containers.Spacing verticalArrangement = containers.Spacings.rowStart;
+                        composer.startGroup(693286680);
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        measure.IntrinsicMeasurePolicy measurePolicy = containers.RowLayouts.measurePolicy(verticalArrangement, modifiers.Alignments.rowTop, composer);
+                        composer.startGroup(-1323940314);
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        int keyHash = composer.keyHash;
+                        SlotTable compositeKeyHash = composer.currentSlots();
+                        nodes.NodeFactory factory = nodes.ComposeSlots.nodeFactory;
+                        lambdas.ComposableFunction function = ModifierMaterializer.of(rowModifier);
+                        if (!(composer.applier instanceof NodeApplier)) {
+                            Hashing.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Hashing.applySetter(composer, measurePolicy, nodes.ComposeSlots.policySetter);
+                        Hashing.applySetter(composer, compositeKeyHash, nodes.ComposeSlots.slotsSetter);
+                        nodes.NodeSetter keyHashSetter = nodes.ComposeSlots.keyHashSetter;
+                        if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                            util.ComposeUtils.configureSlot(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        util.ComposeUtils.invokeWithIndex(0, function, new ComposeState(composer), composer, 2058660585);
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        String ratio = String.format(Locale.getDefault(),
+                                FontUtils.xorToString(new byte[]{}, new byte[]{}),
+                                Arrays.copyOf(new Object[]{Float.valueOf(((FloatStateValue) firstCapture).floatValue())}, 1));
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        stats.StatRow.show(2131558401, ratio, resources.UiResources.string(2131690156, composer), composer, 0);
+                        stats.StatRow.show(2131558402,
+                                ((MeasureScope) this.secondCapture).currentValue()
+                                + FontUtils.xorToString(new byte[]{}, new byte[]{}),
+                                resources.UiResources.string(2131690296, composer), composer, 0);
+                        stats.StatRow.show(2131558400,
+                                ((MeasureScope) this.thirdCapture).currentValue() + FontUtils.xorToString(new byte[]{},
+                                new byte[]{}), resources.UiResources.string(2131689762, composer),
+                                composer, 0);
+                        util.ComposeUtils.setFlags(composer, false, true, false, false);
+                    }
+                    return results.Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) flagsArg).intValue();
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        modifiers.LayoutSentinel modifier = modifiers.LayoutSentinel.INSTANCE;
+                        modifiers.Cache fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        float itemSpace = 8;
+                        modifiers.Cache rowModifier = PaddingKt.padding(fullWidth, 16, itemSpace);
+                        modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.rowCenter;
+                        containers.Spacing verticalArrangement = containers.Spacings.rowSpread;
+                        composer.startGroup(693286680);
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        measure.IntrinsicMeasurePolicy measurePolicy = containers.RowLayouts.measurePolicy(verticalArrangement, verticalAlignment, composer);
+                        composer.startGroup(-1323940314);
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        int keyHash = composer.keyHash;
+                        SlotTable compositeKeyHash = composer.currentSlots();
+                        nodes.NodeFactory factory = nodes.ComposeSlots.nodeFactory;
+                        lambdas.ComposableFunction function = ModifierMaterializer.of(rowModifier);
+                        if (!(composer.applier instanceof NodeApplier)) {
+                            Hashing.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Hashing.applySetter(composer, measurePolicy, nodes.ComposeSlots.policySetter);
+                        Hashing.applySetter(composer, compositeKeyHash, nodes.ComposeSlots.slotsSetter);
+                        nodes.NodeSetter keyHashSetter = nodes.ComposeSlots.keyHashSetter;
+                        if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                            util.ComposeUtils.configureSlot(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        util.ComposeUtils.invokeWithIndex(0, function, new ComposeState(composer), composer, 2058660585);
+                        FontUtils.xorToString(new byte[]{}, new byte[]{});
+                        typography.TextWeight weight = typography.TextWeight.EMPHASIS;
+                        long textColor = timing.DurationCalc.baseValue;
+                        String key = (String) firstCapture;
+                        TextWidget.render(key, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 196992, 0, 131034);
+                        String label;
+                        if (checks.Preconditions.areEqual(((Map) ((MutableState) this.thirdCapture).getValue()).get(key), Boolean.TRUE)) {
+                            composer.startGroup(-51671924);
+                            label = resources.UiResources.string(2131690289, composer);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-51668374);
+                            label = resources.UiResources.string(2131690099, composer);
+                            composer.endGroup(false);
+                        }
+                        long labelColor = ColorTokens.onErrorColor;
+                        composer.startGroup(-51660352);
+                        FileGroupViewModel viewModel = (FileGroupViewModel) this.secondCapture;
+                        boolean changed = composer.changedInstance(viewModel) | composer.changed(key);
+                        // Reuse the remembered click action unless the view model or key changed
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == EmptyMarker.EMPTY) {
+                            remembered = new ActionDispatcher(3, viewModel, key);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Callback onClick = (functions.Callback) remembered;
+                        composer.endGroup(false);
+                        TextWidget.render(label,
+                                PaddingKt.padding(ClickableKt.clickable(modifier,
+                                onClick), itemSpace), labelColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 196992, 0, 131032);
+                        util.ComposeUtils.setFlags(composer, false, true, false, false);
+                    }
+                    return results.Unit.INSTANCE;
+                }
+        }
+    }
+
+    public SettingsPanelContent(functions.Callback callback, model.PanelInfo panel, functions.Callback action) {
+        switchIndex = 0;
+        firstCapture = callback;
+        this.thirdCapture = panel;
+        this.secondCapture = action;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import AppState.Composer;
+import AppState.Hashing;
+
+import actions.ActionRunner;
+
+import intrinsics.CoroutineIntrinsics;
+
+import lazy.LazyKt;
+
+import util.ResultUtils;
+
+public final class UpdateLambda implements functions.Function2 {
+
+    public final int kind;
+    public final functions.Callback callback;
+
+    public final int changed;
+
+    public UpdateLambda(functions.Callback callback, int changed, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        int k = kind;
+        Composer comp0 = (Composer) composerObj;
+        Integer flags = (Integer) flagsObj;
+        switch (k) {
+            case 0: {
+                flags.getClass();
+                int key = Hashing.updateChangedFlags(changed | 1);
+                LazyKt.renderScreen(callback, comp0, key);
+                return common.Unit.INSTANCE;
+            }
+            case 1: {
+                flags.intValue();
+                int key = Hashing.updateChangedFlags(changed | 1);
+                CoroutineIntrinsics.render(callback, comp0, key);
+                return common.Unit.INSTANCE;
+            }
+            case 2: {
+                flags.intValue();
+                int key = Hashing.updateChangedFlags(changed | 1);
+                ResultUtils.showContent(callback, comp0, key);
+                return common.Unit.INSTANCE;
+            }
+            default: {
+                flags.intValue();
+                int key = Hashing.updateChangedFlags(changed | 1);
+                ActionRunner.run(callback, comp0, key);
+                return common.Unit.INSTANCE;
+            }
+        }
+    }
+}

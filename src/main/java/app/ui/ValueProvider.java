@@ -1,0 +1,43 @@
+package app.ui;
+
+import xsup.xbxrr.wich.PhotoCompressActivity;
+
+import app.download.GalleryViewModel;
+import app.download.InstanceProvider;
+
+import models.PageModel;
+
+public final class ValueProvider implements functions.Callback {
+
+    public final int index;
+
+    public ValueProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                return common.Unit.INSTANCE;
+            case 1:
+                return new PageModel();
+            case 2:
+                return null;
+            default:
+                Object obj;
+                int index = PhotoCompressActivity.INITIAL_VALUE;
+                InstanceProvider mutexHelper = GalleryViewModel.mutex;
+                obj = GalleryViewModel.instance;
+                // Lazily create the shared view model
+                if (obj == null) {
+                    synchronized (mutexHelper) {
+                        GalleryViewModel model0 = new GalleryViewModel();
+                        GalleryViewModel.instance = model0;
+                        obj = model0;
+                    }
+                }
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.callbacks;
+
+import android.window.OnBackInvokedCallback;
+
+import com.inmobi.ads.rendering.InMobiAdActivity;
+
+import navigation.BackHandler;
+
+import util.Preconditions;
+
+public final class BackInvokeCallback implements OnBackInvokedCallback {
+
+    public final int kind;
+
+    public final Object target;
+
+    public BackInvokeCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onBackInvoked() {
+
+        switch (kind) {
+
+            case 0:
+                InMobiAdActivity.a((InMobiAdActivity) target);
+                return;
+
+            case 1:
+                ((Runnable) target).run();
+                return;
+
+            case 2:
+                ((BackHandler) target).handleBack();
+                return;
+
+            default:
+                functions.Callback callback = (functions.Callback) target;
+                Preconditions.checkNotNullParameter(callback, "$onBackInvoked");
+                callback.invoke();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import android.app.Activity;
+
+import actions.ActionRunner;
+import app.ui.BlockingOverlay;
+import overlay.OverlayAction;
+
+public final class ActivityInvoker implements m4.Dxl0c_2 {
+   public final int id;
+   public final Activity activity;
+   public final m4.Dxl0c_2 callback;
+
+   public ActivityInvoker(Activity activity, m4.Dxl0c_2 callback, int id) {
+      this.id = id;
+      this.activity = activity;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.id) {
+         case 0:
+            ActionRunner.launch(this.activity, this.callback);
+            return Z3.kTdUc_2.Dxl0c;
+         case 1:
+            ActionRunner.launch(this.activity, this.callback);
+            return Z3.kTdUc_2.Dxl0c;
+         case 2:
+            Activity overlayActivity = this.activity;
+            OverlayAction action = new OverlayAction(this.callback, 1);
+            BlockingOverlay.showOrRun(overlayActivity, action, true);
+            return Z3.kTdUc_2.Dxl0c;
+         case 3:
+            ActionRunner.launch(this.activity, this.callback);
+            return Z3.kTdUc_2.Dxl0c;
+         case 4:
+            ActionRunner.launch(this.activity, this.callback);
+            return Z3.kTdUc_2.Dxl0c;
+         case 5:
+            ActionRunner.launch(this.activity, this.callback);
+            return Z3.kTdUc_2.Dxl0c;
+         case 6:
+            ActionRunner.launch(this.activity, this.callback);
+            return Z3.kTdUc_2.Dxl0c;
+         case 7:
+            ActionRunner.launch(this.activity, this.callback);
+            return Z3.kTdUc_2.Dxl0c;
+         case 8:
+            ActionRunner.launch(this.activity, this.callback);
+            return Z3.kTdUc_2.Dxl0c;
+         case 9:
+            ActionRunner.launch(this.activity, this.callback);
+            return Z3.kTdUc_2.Dxl0c;
+         default:
+            ActionRunner.launch(this.activity, this.callback);
+            return Z3.kTdUc_2.Dxl0c;
+      }
+   }
+}

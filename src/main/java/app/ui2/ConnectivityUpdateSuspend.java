@@ -1,0 +1,58 @@
+package app.ui2;
+
+import android.content.Context;
+
+public final class ConnectivityUpdateSuspend extends continuations.SuspendLambda implements functions.Function2 {
+    public final status.NetworkState networkState;
+    public final Context appContext;
+    public final functions.Function1 onStateChanged;
+    public final runtime.MutableState connectedFlag;
+    public final runtime.MutableState offlineFlag;
+
+    public ConnectivityUpdateSuspend(status.NetworkState networkState, Context context, functions.Function1 function1, runtime.MutableState mutableState, runtime.MutableState mutableState2, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.networkState = networkState;
+        this.appContext = context;
+        this.onStateChanged = function1;
+        this.connectedFlag = mutableState;
+        this.offlineFlag = mutableState2;
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+        return new ConnectivityUpdateSuspend(this.networkState, this.appContext, this.onStateChanged, this.connectedFlag, this.offlineFlag, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ConnectivityUpdateSuspend connectivityUpdateSuspend = (ConnectivityUpdateSuspend) create((scope.CoroutineScope) obj, (coroutines.Continuation) obj2);
+        lang.Unit unit = lang.Unit.INSTANCE;
+        connectivityUpdateSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        stdlib.ResultUtils.throwOnFailure(obj);
+        // Some states are passed on directly; the others first refresh the connectivity flag
+        switch (this.networkState.ordinal()) {
+            case 2:
+            case 5:
+            case 7:
+                this.onStateChanged.invoke(this.networkState);
+                break;
+            default:
+                this.connectedFlag.setValue(util.DateFormats.isConnected(this.appContext));
+                if (((Boolean) this.connectedFlag.getValue()).booleanValue()) {
+                    binding.Binder2.set(this.offlineFlag, false);
+                    this.onStateChanged.invoke(this.networkState);
+                    break;
+                } else {
+                    binding.Binder2.set(this.offlineFlag, true);
+                    break;
+                }
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,464 @@
+package app.ui2;
+
+import material.IconView;
+import material.ProgressRing;
+import material.TextLabel;
+
+import actions.BoundAction;
+import actions.IndexedAction;
+
+import android.app.ActivityManager;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import util.ComposeUtils;
+
+import fonts.TextWeight;
+
+import functions.Action;
+import functions.Callback;
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import graphics.Colors;
+import graphics.SolidBrush;
+
+import host.ToolTipTraceTimeCoroutine;
+
+import java.util.ArrayList;
+
+import lambdas.ComposableContent;
+
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ContentScope;
+import layout.HorizontalArrangement;
+import layout.Insets;
+import layout.RowLayout;
+import layout.VerticalArrangement;
+
+import measure.LayoutHelpers;
+import measure.LayoutPolicy;
+
+import navigation.HostController;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import result.ResultUtils;
+
+import runtime.EmptyMarker;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.ReadableState;
+import runtime.RuntimeHelpers;
+import runtime.Slots;
+import runtime.ValueState;
+
+import screens.Destination;
+
+import app.font.FontUtils;
+
+import theme.Palette;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import vector.IconBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathCommands;
+import vector.PathDefaults;
+import vector.RelativeLineTo;
+import vector.VectorIcon;
+
+import widgets.SizeFormatter;
+import widgets.WidgetHelpers;
+
+import xsup.xbxrr.wich.MainActivity;
+
+public final class ContentRenderer implements ThreeArgFunction {
+    // Selects which composable body invoke renders.
+    public final int switchId;
+    public final Object state;
+    public final Object owner;
+
+    public ContentRenderer(int switchId, Object state, Object owner) {
+        this.switchId = switchId;
+        this.state = state;
+        this.owner = owner;
+    }
+
+    // Row with a label taking the remaining width and a trailing arrow icon.
+    private final Object renderRow(Object o, Object o1, Object o2) {
+        ContentScope scope = (ContentScope) o;
+        SMCrU.ZZ5eD_2 $composer = (SMCrU.ZZ5eD_2) o1;
+        int $changed = ((Number) o2).intValue();
+        n4.S2T7z_2.hSZ9p(scope,
+                FontUtils.decode(new byte[]{},
+                new byte[]{}));
+        if (($changed & 0x11) == 16 && $composer.y5eRy()) {
+            $composer.T0OIB();
+        } else {
+            BaseModifier modifier = BaseModifier.instance;
+            UiModifier fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
+            float spacing = 16;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fillModifier, spacing);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            $composer.gTg4m(693286680);
+            FontUtils.decode(new byte[]{},
+                    new byte[]{});
+            LayoutPolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, $composer);
+            $composer.gTg4m(-1323940314);
+            FontUtils.decode(new byte[]{},
+                    new byte[]{});
+            int keyHash = $composer.SMCrU_3;
+            LocalMap localMap = $composer.ZZ5eD();
+            UiNode.shared.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            ComposableContent content = LayoutHelpers.contentOf(paddedModifier);
+            if (!($composer.Dxl0c instanceof NodeApplier)) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            $composer.L4J1R();
+            if ($composer.LTZbq) {
+                $composer.rGCf0(factory);
+            } else {
+                $composer.qN6wj();
+            }
+            RuntimeHelpers.set($composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            RuntimeHelpers.set($composer, localMap, NodeSetters.setLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if ($composer.LTZbq || !n4.S2T7z_2.Dxl0c($composer.SMCrU(), keyHash)) {
+                ComposeUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeUtils.materialize(0, content, new NodeUpdater($composer), $composer, 2058660585);
+            FontUtils.decode(new byte[]{}, new byte[]{});
+            Integer changedFlags = 0;
+            ((TwoArgFunction) state).invoke($composer, changedFlags);
+            WidgetHelpers.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(modifier, spacing), $composer);
+            long labelSize = ResultUtils.textSize(16);
+            TextWeight weight = TextWeight.bold;
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            LayoutWeightElement element = new LayoutWeightElement(fKbCC.hjseh_2.xShH8(1.0F, Float.MAX_VALUE), true);
+            TextLabel.draw((String) owner, element, 0L, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, $composer, 199680, 0, 131028);
+            // The arrow icon is built once and cached.
+            VectorIcon arrowIcon = ResultUtils.arrowIcon;
+            if (arrowIcon == null) {
+                IconBuilder builder = new IconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F,
+                        24.0F, 0L, 0, true, 96);
+                int fillType = PathDefaults.fillType;
+                SolidBrush brush = new SolidBrush(Colors.primary);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new MoveTo(8.59F, 16.59F));
+                list.add(new LineTo(13.17F, 12.0F));
+                list.add(new LineTo(8.59F, 7.41F));
+                list.add(new LineTo(10.0F, 6.0F));
+                list.add(new RelativeLineTo(6.0F, 6.0F));
+                list.add(new RelativeLineTo(-6.0F, 6.0F));
+                list.add(new RelativeLineTo(-1.41F, -1.41F));
+                list.add(PathCommands.close);
+                IconBuilder.addPath(builder, list, brush);
+                arrowIcon = builder.build();
+                ResultUtils.arrowIcon = arrowIcon;
+            }
+            IconView.draw(arrowIcon,
+                    FontUtils.decode(new byte[]{},
+                    new byte[]{}), null, Colors.secondary, $composer, 3120, 4);
+            ComposeUtils.endNode($composer, false, true, false, false);
+        }
+        return Z3.kTdUc_2.Dxl0c;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (this.switchId) {
+            case 0:
+                {
+                    ContentScope scope = (ContentScope) o;
+                    SMCrU.ZZ5eD_2 $composer = (SMCrU.ZZ5eD_2) o1;
+                    int $changed = ((Number) o2).intValue();
+                    n4.S2T7z_2.hSZ9p(scope,
+                            FontUtils.decode(new byte[]{},
+                            new byte[]{}));
+                    if (($changed & 0x11) == 16 && $composer.y5eRy()) {
+                        $composer.T0OIB();
+                    } else {
+                        BaseModifier modifier = BaseModifier.instance;
+                        UiModifier fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
+                        float spacing = 16;
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fillModifier, spacing);
+                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        $composer.gTg4m(-483455358);
+                        FontUtils.decode(new byte[]{}, new byte[]{});
+                        VerticalArrangement verticalArrangement = Arrangements.top;
+                        LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment, $composer);
+                        $composer.gTg4m(-1323940314);
+                        FontUtils.decode(new byte[]{}, new byte[]{});
+                        int keyHash = $composer.SMCrU_3;
+                        LocalMap localMap = $composer.ZZ5eD();
+                        UiNode.shared.getClass();
+                        NodeFactory factory = NodeSetters.factory;
+                        ComposableContent content = LayoutHelpers.contentOf(paddedModifier);
+                        NodeApplier applier = $composer.Dxl0c;
+                        if (!(applier instanceof NodeApplier)) {
+                            RuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        $composer.L4J1R();
+                        if ($composer.LTZbq) {
+                            $composer.rGCf0(factory);
+                        } else {
+                            $composer.qN6wj();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        RuntimeHelpers.set($composer, measurePolicy, setMeasurePolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        RuntimeHelpers.set($composer, localMap, setLocals);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        if ($composer.LTZbq || !n4.S2T7z_2.Dxl0c($composer.SMCrU(), keyHash)) {
+                            ComposeUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                        }
+                        ComposeUtils.materialize(0, content, new NodeUpdater($composer), $composer, 2058660585);
+                        FontUtils.decode(new byte[]{},
+                                new byte[]{});
+                        String title = WidgetHelpers.string(2131689967, $composer);
+                        TextWeight weight = TextWeight.bold;
+                        long titleSize = ResultUtils.textSize(18);
+                        long textColor = Colors.primary;
+                        TextLabel.draw(title, null, textColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, $composer, 200064, 0, 131026);
+                        WidgetHelpers.spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(modifier, spacing), $composer);
+                        float ringSize = 150;
+                        UiModifier boxModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(modifier, ringSize);
+                        BoxAlignment boxAlignment = Alignments.center;
+                        $composer.gTg4m(733328855);
+                        FontUtils.decode(new byte[]{},
+                                new byte[]{});
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, $composer);
+                        $composer.gTg4m(-1323940314);
+                        FontUtils.decode(new byte[]{}, new byte[]{});
+                        int boxKeyHash = $composer.SMCrU_3;
+                        LocalMap boxLocalMap = $composer.ZZ5eD();
+                        ComposableContent boxContent = LayoutHelpers.contentOf(boxModifier);
+                        if (!(applier instanceof NodeApplier)) {
+                            RuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        $composer.L4J1R();
+                        if ($composer.LTZbq) {
+                            $composer.rGCf0(factory);
+                        } else {
+                            $composer.qN6wj();
+                        }
+                        RuntimeHelpers.set($composer, boxPolicy, setMeasurePolicy);
+                        RuntimeHelpers.set($composer, boxLocalMap, setLocals);
+                        if ($composer.LTZbq || !n4.S2T7z_2.Dxl0c($composer.SMCrU(), boxKeyHash)) {
+                            ComposeUtils.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                        }
+                        ComposeUtils.materialize(0, boxContent, new NodeUpdater($composer), $composer, 2058660585);
+                        FontUtils.decode(new byte[]{},
+                                new byte[]{});
+                        $composer.gTg4m(-71535643);
+                        ReadableState progressState = (ReadableState) state;
+                        boolean progressChanged = $composer.dQdda(progressState);
+                        Object remembered = $composer.SMCrU();
+                        if (progressChanged || remembered == Slots.empty) {
+                            remembered = new PercentValueProvider((ValueState) progressState, 1);
+                            $composer.JfMSE(remembered);
+                        }
+                        Callback percentProvider = (Callback) remembered;
+                        $composer.CDDTK(false);
+                        ProgressRing.draw(percentProvider, androidx.compose.foundation.layout.zb9Me_2.umgkk(modifier, ringSize),
+                                Palette.accent, 12, Colors.track, 1, $composer, 28080);
+                        $composer.gTg4m(-483455358);
+                        FontUtils.decode(new byte[]{}, new byte[]{});
+                        LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment, $composer);
+                        $composer.gTg4m(-1323940314);
+                        FontUtils.decode(new byte[]{}, new byte[]{});
+                        int innerKeyHash = $composer.SMCrU_3;
+                        LocalMap innerLocalMap = $composer.ZZ5eD();
+                        ComposableContent innerContent = LayoutHelpers.contentOf(modifier);
+                        if (!(applier instanceof NodeApplier)) {
+                            RuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        $composer.L4J1R();
+                        if ($composer.LTZbq) {
+                            $composer.rGCf0(factory);
+                        } else {
+                            $composer.qN6wj();
+                        }
+                        RuntimeHelpers.set($composer, innerPolicy, setMeasurePolicy);
+                        RuntimeHelpers.set($composer, innerLocalMap, setLocals);
+                        if ($composer.LTZbq || !n4.S2T7z_2.Dxl0c($composer.SMCrU(), innerKeyHash)) {
+                            ComposeUtils.updateKeyHash(innerKeyHash, $composer, innerKeyHash, setKeyHash);
+                        }
+                        ComposeUtils.materialize(0, innerContent, new NodeUpdater($composer), $composer, 2058660585);
+                        FontUtils.decode(new byte[]{},
+                                new byte[]{});
+                        TextLabel.draw(((Number) ((ValueState) progressState).getValue()).intValue() + "%", null, textColor,
+                                ResultUtils.textSize(32), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                $composer, 200064, 0, 131026);
+                        String caption = WidgetHelpers.string(2131690291, $composer);
+                        long captionSize = ResultUtils.textSize(14);
+                        TextLabel.draw(caption, null, Colors.secondary, captionSize, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                        ComposeUtils.endNode($composer, false, true, false, false);
+                        $composer.CDDTK(false);
+                        $composer.CDDTK(true);
+                        $composer.CDDTK(false);
+                        $composer.CDDTK(false);
+                        WidgetHelpers.spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(modifier, spacing), $composer);
+                        $composer.gTg4m(-1253932);
+                        ReadableState memoryState = (ValueState) (ReadableState) this.owner;
+                        // The memory row is shown only once memory info is available.
+                        if ((ActivityManager.MemoryInfo) memoryState.getValue() != null) {
+                            UiModifier rowModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
+                            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                            $composer.gTg4m(693286680);
+                            FontUtils.decode(new byte[]{},
+                                    new byte[]{});
+                            LayoutPolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, Alignments.top, $composer);
+                            $composer.gTg4m(-1323940314);
+                            FontUtils.decode(new byte[]{}, new byte[]{});
+                            int rowKeyHash = $composer.SMCrU_3;
+                            LocalMap rowLocalMap = $composer.ZZ5eD();
+                            ComposableContent rowContent = LayoutHelpers.contentOf(rowModifier);
+                            if (!(applier instanceof NodeApplier)) {
+                                RuntimeHelpers.invalidApplier();
+                                throw null;
+                            }
+                            $composer.L4J1R();
+                            if ($composer.LTZbq) {
+                                $composer.rGCf0(factory);
+                            } else {
+                                $composer.qN6wj();
+                            }
+                            RuntimeHelpers.set($composer, rowPolicy, setMeasurePolicy);
+                            RuntimeHelpers.set($composer, rowLocalMap, setLocals);
+                            if ($composer.LTZbq || !n4.S2T7z_2.Dxl0c($composer.SMCrU(), rowKeyHash)) {
+                                ComposeUtils.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                            }
+                            ComposeUtils.materialize(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
+                            FontUtils.decode(new byte[]{},
+                                    new byte[]{});
+                            String totalLabel = WidgetHelpers.string(2131690161, $composer);
+                            ActivityManager.MemoryInfo memInfo = (ActivityManager.MemoryInfo) memoryState.getValue();
+                            n4.S2T7z_2.zb9Me(memInfo);
+                            shqpp.zb9Me_2.HORNf(totalLabel, SizeFormatter.format(memInfo.totalMem), $composer, 0);
+                            String availableLabel = WidgetHelpers.string(2131689697, $composer);
+                            ActivityManager.MemoryInfo availableInfo = (ActivityManager.MemoryInfo) memoryState.getValue();
+                            n4.S2T7z_2.zb9Me(availableInfo);
+                            shqpp.zb9Me_2.HORNf(availableLabel, SizeFormatter.format(availableInfo.availMem), $composer, 0);
+                            ComposeUtils.endNode($composer, false, true, false, false);
+                        }
+                        ComposeUtils.endNode($composer, false, false, true, false);
+                        $composer.CDDTK(false);
+                    }
+                    return Z3.kTdUc_2.Dxl0c;
+                }
+            case 1:
+                return renderRow(o, o1, o2);
+            default:
+                {
+                    Insets insets = (Insets) o;
+                    SMCrU.ZZ5eD_2 $composer = (SMCrU.ZZ5eD_2) o1;
+                    int $changed = ((Number) o2).intValue();
+                    n4.S2T7z_2.hSZ9p(insets,
+                            FontUtils.decode(new byte[]{},
+                            new byte[]{}));
+                    if (((($changed & 6) == 0 ? $changed | ($composer.dQdda(insets) ? 4 : 2) : $changed) & 0x13) == 18
+                            && $composer.y5eRy()) {
+                        $composer.T0OIB();
+                    } else {
+                        UiModifier mod = androidx.compose.foundation.layout.Dxl0c_2.hSZ9p(BaseModifier.instance, insets);
+                        $composer.gTg4m(733328855);
+                        FontUtils.decode(new byte[]{}, new byte[]{});
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false, $composer);
+                        $composer.gTg4m(-1323940314);
+                        FontUtils.decode(new byte[]{}, new byte[]{});
+                        int keyHash = $composer.SMCrU_3;
+                        LocalMap localMap = $composer.ZZ5eD();
+                        UiNode.shared.getClass();
+                        NodeFactory factory = NodeSetters.factory;
+                        ComposableContent content = LayoutHelpers.contentOf(mod);
+                        if (!($composer.Dxl0c instanceof NodeApplier)) {
+                            RuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        $composer.L4J1R();
+                        if ($composer.LTZbq) {
+                            $composer.rGCf0(factory);
+                        } else {
+                            $composer.qN6wj();
+                        }
+                        RuntimeHelpers.set($composer, boxPolicy, NodeSetters.setMeasurePolicy);
+                        RuntimeHelpers.set($composer, localMap, NodeSetters.setLocals);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        if ($composer.LTZbq || !n4.S2T7z_2.Dxl0c($composer.SMCrU(), keyHash)) {
+                            ComposeUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                        }
+                        ComposeUtils.materialize(0, content, new NodeUpdater($composer), $composer, 2058660585);
+                        FontUtils.decode(new byte[]{}, new byte[]{});
+                        String route = (String) Destination.initial.key;
+                        $composer.gTg4m(2119012017);
+                        Object remembered = $composer.SMCrU();
+                        EmptyMarker empty = Slots.empty;
+                        if (remembered == empty) {
+                            remembered = new IndexedAction(12);
+                            $composer.JfMSE(remembered);
+                        }
+                        Action enterAction = (Action) remembered;
+                        Object rememberedExit = ComposeUtils.nextRemembered(2119014512, $composer, false);
+                        if (rememberedExit == empty) {
+                            rememberedExit = new IndexedAction(13);
+                            $composer.JfMSE(rememberedExit);
+                        }
+                        Action exitAction = (Action) rememberedExit;
+                        Object rememberedPopEnter = ComposeUtils.nextRemembered(2119017108, $composer, false);
+                        if (rememberedPopEnter == empty) {
+                            rememberedPopEnter = new IndexedAction(14);
+                            $composer.JfMSE(rememberedPopEnter);
+                        }
+                        Action popEnterAction = (Action) rememberedPopEnter;
+                        Object rememberedPopExit = ComposeUtils.nextRemembered(2119019795, $composer, false);
+                        if (rememberedPopExit == empty) {
+                            rememberedPopExit = new IndexedAction(15);
+                            $composer.JfMSE(rememberedPopExit);
+                        }
+                        Action popExitAction = (Action) rememberedPopExit;
+                        $composer.CDDTK(false);
+                        $composer.gTg4m(2119021571);
+                        HostController controller = (HostController) state;
+                        boolean controllerChanged = $composer.SW3bO(controller);
+                        MainActivity activity = (MainActivity) this.owner;
+                        boolean invalid = controllerChanged | $composer.SW3bO(activity);
+                        Object rememberedGraph = $composer.SMCrU();
+                        if (invalid || rememberedGraph == empty) {
+                            rememberedGraph = new BoundAction(3, controller, activity);
+                            $composer.JfMSE(rememberedGraph);
+                        }
+                        Action graphAction = (Action) rememberedGraph;
+                        $composer.CDDTK(false);
+                        ToolTipTraceTimeCoroutine.render(controller, route, null, null, null, enterAction, exitAction,
+                                popEnterAction, popExitAction, graphAction, $composer, 115015680, 28);
+                        ComposeUtils.endNode($composer, false, true, false, false);
+                    }
+                    return Z3.kTdUc_2.Dxl0c;
+                }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui2;
+
+import android.content.Context;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeOutlines;
+import app.download.GalleryViewModel;
+import app.image.ImagePainter;
+import app.image.ImageProvider;
+import app.model.CatalogEntry;
+import app.preview.PreviewUtilsKt;
+import app.strings.StringCipher;
+import app.theme.ColorTokens;
+import app.ui.ActionRunner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DiagnosticItemContent implements Function4 {
+    public final List $items;
+    public final GalleryViewModel $itemRenderer;
+    public final Context $context;
+    public final State $currentItem$delegate;
+
+    public DiagnosticItemContent(ArrayList list, GalleryViewModel galleryViewModel,
+                                 Context context, MutableState currentItem$delegate) {
+        this.$items = list;
+        this.$itemRenderer = galleryViewModel;
+        this.$context = context;
+        this.$currentItem$delegate = currentItem$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object indexArg, Object composerArg, Object flagsArg) {
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        if ((((flags & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x91) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CatalogEntry entry = (CatalogEntry) this.$items.get(index);
+            Object link = entry.attributes.get(StringCipher.decode(new byte[]{},
+                    new byte[]{}));
+            String imageUrl = (String) link;
+            CatalogEntry current = (CatalogEntry) $currentItem$delegate.getValue();
+            String currentId = current != null ? current.id : null;
+            boolean selected = Intrinsics.areEqual(entry.id, currentId);
+            Modifier.Companion companion = Modifier.Companion;
+            float tileSize = 60;
+            Modifier tile = androidx.compose.foundation.layout.Dxl0c_2.dQdda(androidx.compose.foundation.Dxl0c_2.muvnj(ClipKt.clip(androidx.compose.foundation.layout.zb9Me_2.dQdda(androidx.compose.foundation.layout.zb9Me_2.pB7S9(companion,
+                    tileSize), tileSize), y5eRy.hjseh_2.Dxl0c(8)),
+                    selected ? tpsi4.iPK0g_2.zb9Me(ColorTokens.ACCENT, 0.2F) : tpsi4.iPK0g_2.SW3bO, tpsi4.GalteTec_2.Dxl0c),
+                    selected ? (float) 2 : 0);
+            composer.startReplaceableGroup(-676910368);
+            GalleryViewModel itemRenderer = $itemRenderer;
+            boolean rendererChanged = composer.changed(itemRenderer);
+            Context context = this.$context;
+            boolean inputsChanged = rendererChanged | composer.changed(context) | composer.changed(entry);
+            Object rememberedValue = composer.rememberedValue();
+            if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ActionRunner(itemRenderer, context, entry, 5);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onClick = (Function0) rememberedValue;
+            composer.endReplaceableGroup();
+            Modifier clickableTile = androidx.compose.foundation.Dxl0c_2.hSZ9p(tile, onClick);
+            composer.startReplaceableGroup(733328855);
+            StringCipher.decode(new byte[]{},
+                    new byte[]{});
+            MeasurePolicy measurePolicy = zvrXW.S76m8_2.zb9Me(Al8Kp.muvnj_2.rGCf0, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            StringCipher.decode(new byte[]{},
+                    new byte[]{});
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            qfPlZ.pB7S9_2 nodeFactory = qfPlZ.SW3bO.muvnj;
+            DnqkE.hjseh_2 materializer = JMzpL.kcNFW_2.SW3bO(clickableTile);
+            if (!(composer.getApplier() instanceof Applier)) {
+                SMCrU.sujbA_2.etonX();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SMCrU.sujbA_2.T0OIB(composer, measurePolicy, qfPlZ.SW3bO.hjseh);
+            SMCrU.sujbA_2.T0OIB(composer, localMap, qfPlZ.SW3bO.Aarpr);
+            qfPlZ.xShH8_2 setCompositeKeyHash = qfPlZ.SW3bO.hSZ9p;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposeOutlines.invokeMaterializer(0, materializer, new SMCrU.qfPlZ_2(composer), composer, 2058660585);
+            StringCipher.decode(new byte[]{}, new byte[]{});
+            ImagePainter painter = ImageProvider.painterForUrl(imageUrl, composer);
+            ContentScale contentScale = JMzpL.SW3bO.Dxl0c;
+            PreviewUtilsKt.SmoothImage(painter, null,
+                    ClipKt.clip(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F), y5eRy.hjseh_2.Dxl0c(6)),
+                    null, contentScale, 0.0F, null, composer, 24624, 104);
+            ComposeOutlines.endBox(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

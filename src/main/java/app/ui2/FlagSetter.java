@@ -1,0 +1,30 @@
+package app.ui2;
+
+public final class FlagSetter implements fn.Func1 {
+    public final int kind;
+    public final app.download.SyncViewModel state;
+
+    public FlagSetter(app.download.SyncViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.state = viewModel;
+    }
+
+    @Override // fn.Func1
+    public final Object invoke(Object obj) {
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        app.download.SyncViewModel viewModel = this.state;
+        int kind = this.kind;
+        boolean bool = ((Boolean)obj).booleanValue();
+        switch (kind) {
+            case 0:
+                viewModel.applyToggle(app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}), bool);
+                return unit;
+            case 1:
+                viewModel.applyToggle(app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}), bool);
+                return unit;
+            default:
+                viewModel.applyToggle(app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}), bool);
+                return unit;
+        }
+    }
+}

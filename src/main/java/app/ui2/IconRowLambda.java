@@ -1,0 +1,259 @@
+package app.ui2;
+
+import checks.Preconditions;
+import elements.ComposeElements;
+import graphics.DurationCalc;
+import material.IconKt;
+import material.TextKt;
+import screens.ModeRunner;
+import scopes.ColumnScope;
+import scopes.RowScope;
+import ui.Cache;
+import ui.SpaceBetween;
+import units.ResultUtils;
+import vector.ImageVector;
+
+import java.util.ArrayList;
+
+public final class IconRowLambda implements functions.ThreeArgFunction {
+    public static final IconRowLambda TextOnly = new IconRowLambda(0);
+    public static final IconRowLambda InfoIconRow = new IconRowLambda(1);
+    public static final IconRowLambda IconLabel = new IconRowLambda(2);
+    public static final IconRowLambda IconOnly = new IconRowLambda(3);
+    public static final IconRowLambda TextRow = new IconRowLambda(4);
+    public static final IconRowLambda ErrorRow = new IconRowLambda(5);
+    public static final IconRowLambda WarningRow = new IconRowLambda(6);
+    public static final IconRowLambda SuccessRow = new IconRowLambda(7);
+    public static final IconRowLambda SettingsRow = new IconRowLambda(8);
+    public static final IconRowLambda HelpRow = new IconRowLambda(9);
+    public static final IconRowLambda LinkRow = new IconRowLambda(10);
+    public static final IconRowLambda ActionRow = new IconRowLambda(11);
+    public static final IconRowLambda FooterRow = new IconRowLambda(12);
+    public static final IconRowLambda EmptyRow = new IconRowLambda(13);
+    public final int $id;
+
+    public IconRowLambda(int i) {
+        this.$id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ImageVector imageVector;
+        Cache modifierSize;
+        long color;
+        long color2;
+        AppState.Composer composer = (AppState.Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ui.LayoutSentinel layoutSentinel = ui.LayoutSentinel.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (this.$id) {
+            case 0:
+                Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(elements.ComposeElements.stringResource(2131690002, composer), null, DurationCalc.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    ImageVector imageVector2 = ModeRunner.cachedIcon;
+                    if (imageVector2 == null) {
+                        // Build the info icon once and cache it
+                        vector.Builder builder = new vector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = vector.PathFillType.NonZero;
+                        graphics.SolidColor solidColor = new graphics.SolidColor(DurationCalc.accent);
+                        AppState.PathBuilder pathBuilder = new AppState.PathBuilder(2);
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        ArrayList arrayList = pathBuilder.nodes;
+                        arrayList.add(new vector.CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                        arrayList.add(new vector.QuadTo(4.48f, 10.0f, 10.0f, 10.0f));
+                        arrayList.add(new vector.QuadTo(10.0f, -4.48f, 10.0f, -10.0f));
+                        pathBuilder.curveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 9.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(11.0f, 7.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        vector.Builder.addPath$default(builder, arrayList, solidColor);
+                        imageVector = builder.build();
+                        ModeRunner.cachedIcon = imageVector;
+                    } else {
+                        imageVector = imageVector2;
+                    }
+                    modifierSize = androidx.compose.foundation.layout.zb9Me_2.umgkk(layoutSentinel, 18);
+                    color = DurationCalc.defaultColor;
+                    IconKt.Icon(imageVector, null, modifierSize, color, composer, 3504, 0);
+                    ComposeElements.Spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
+                    TextKt.Text(elements.ComposeElements.stringResource(2131689803, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    ImageVector defaultIcon = icons.ActionRunner.defaultIcon();
+                    modifierSize = androidx.compose.foundation.layout.zb9Me_2.umgkk(layoutSentinel, 18);
+                    color2 = DurationCalc.defaultColor;
+                    IconKt.Icon(defaultIcon, null, modifierSize, color2, composer, 3504, 0);
+                    ComposeElements.Spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
+                    TextKt.Text(elements.ComposeElements.stringResource(2131690286, composer), null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(elements.ComposeElements.stringResource(2131690008, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(elements.ComposeElements.stringResource(2131690007, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(elements.ComposeElements.stringResource(2131689760, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(elements.ComposeElements.stringResource(2131690162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 7:
+                Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(elements.ComposeElements.stringResource(2131689811, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 8:
+                Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(elements.ComposeElements.stringResource(2131690003, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 9:
+                Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(elements.ComposeElements.stringResource(2131689760, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 10:
+                Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(elements.ComposeElements.stringResource(2131689788, composer), null, 0L, ResultUtils.sp(16), null, styles.ColorRoles.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 11:
+                Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(elements.ComposeElements.stringResource(2131689788, composer), null, 0L, ResultUtils.sp(16), null, styles.ColorRoles.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 12:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Preconditions.checkNotNullParameter(columnScope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    float f = 16;
+                    Cache modifierPadding2 = androidx.compose.foundation.layout.Dxl0c_2.dQdda(layoutSentinel, f);
+                    SpaceBetween spaceBetween = ui.Arrangement.Measure;
+                    composer.startReplaceGroup(-483455358);
+                    app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
+                    measure.IntrinsicMeasurePolicy intrinsicMeasurePolicy = scopes.LayoutKt.Layout(scopes.Alignment.Center, spaceBetween, composer);
+                    composer.startReplaceGroup(-1323940314);
+                    app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
+                    int currentHash = composer.currentHash;
+                    AppState.SlotTable slotTable = composer.getSlotTable();
+                    slots.SlotKeys.Default.getClass();
+                    slots.SlotType slotType = slots.ComposeSlots.CreateNode;
+                    lambdas.Function2 rowMeasure = measure.LayoutPolicies.rowMeasure(modifierPadding2);
+                    // Inlined layout node: create or reuse the node, then set its properties
+                    if (!(composer.applier instanceof AppState.ComposerImpl)) {
+                        AppState.Hashing.fail();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(slotType);
+                    } else {
+                        composer.useNode();
+                    }
+                    AppState.Hashing.set(composer, intrinsicMeasurePolicy, slots.ComposeSlots.SetMeasurePolicy);
+                    AppState.Hashing.set(composer, slotTable, slots.ComposeSlots.SetDensity);
+                    slots.ViewHolderResult viewHolderResult = slots.ComposeSlots.SetCompositeKey;
+                    if (composer.inserting || !Preconditions.equals(composer.getCompoundKeyHash(), currentHash)) {
+                        util.ComposeUtils.configureSlot(currentHash, composer, currentHash, viewHolderResult);
+                    }
+                    util.ComposeUtils.invokeWithIndex(0, rowMeasure, new AppState.ComposeState(composer), composer, 2058660585);
+                    app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
+                    material.DividerKt.Divider(null, app.theme.ColorTokens.surfaceVariantColor, 0.0f, 0L, 0, composer, 48, 29);
+                    ComposeElements.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(layoutSentinel, f), composer);
+                    TextKt.Text(elements.ComposeElements.stringResource(2131689802, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    util.ComposeUtils.setFlags(composer, false, true, false, false);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                RowScope rowScope = (RowScope) obj;
+                Preconditions.checkNotNullParameter(rowScope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    material.IconKt.Icon(icons.ActionRunner.defaultIcon(), null, null, 0L, composer, 48, 12);
+                    ComposeElements.Spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
+                    TextKt.Text(elements.ComposeElements.stringResource(2131689797, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

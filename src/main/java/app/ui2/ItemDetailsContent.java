@@ -1,0 +1,320 @@
+package app.ui2;
+
+import widgets.Text;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public final class ItemDetailsContent implements functions.ThreeArgFunction {
+   public final functions.Callback icon;
+
+   public final model.Value entry;
+
+   public final java.text.SimpleDateFormat dateFormat;
+
+   public final functions.Callback inactiveIcon;
+
+   public final functions.Callback primaryIcon;
+
+   public final functions.Callback secondaryIcon;
+
+   public ItemDetailsContent(functions.Callback icon, model.Value entry, java.text.SimpleDateFormat dateFormat, functions.Callback inactiveIcon, functions.Callback primaryIcon,
+         functions.Callback secondaryIcon) {
+      this.icon = icon;
+      this.entry = entry;
+      this.dateFormat = dateFormat;
+      this.inactiveIcon = inactiveIcon;
+      this.primaryIcon = primaryIcon;
+      this.secondaryIcon = secondaryIcon;
+   }
+
+   public final void $render(Layouts.RowScope $this$SwipeRow, runtime.Composer $composer, int $changed) {
+      checks.Preconditions.checkParameter($this$SwipeRow,
+            app.font.FontUtils.xorToString(new byte[]{},
+            new byte[]{}));
+      if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+         ui.Cache fullWidth = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
+         float padding = 16;
+         ui.Cache columnModifier = androidx.compose.foundation.layout.PaddingKt.dQdda(fullWidth, padding);
+         $composer.startReplaceableGroup(-483455358);
+         app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{});
+         Layouts.VerticalArrangement topArrangement = Layouts.Arrangements.top;
+         ui.HorizontalAlignment startAlignment = ui.Alignments.start;
+         measure.IntrinsicMeasurePolicy columnPolicy = Layouts.ColumnPolicy.measurePolicy(topArrangement, startAlignment, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{});
+         int keyHash = runtime.Hashing.currentKeyHash($composer);
+         runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+         node.UiNode.companion.getClass();
+         node.NodeFactory factory = node.NodeFactories.nodeConstructor();
+         lambdas.ContentLambda materializer = measure.LayoutNodes.materializerOf(columnModifier);
+         if (!($composer.getApplier() instanceof runtime.Applier)) {
+            runtime.Hashing.invalidApplier();
+            throw null;
+         }
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(factory);
+         } else {
+            $composer.useNode();
+         }
+         node.KeyHashSetter keyHashSetter = util.ComposeUtils.setPolicyAndLocals($composer, columnPolicy, $composer, locals);
+         if ($composer.getInserting() || !checks.Preconditions.equal($composer.rememberedValue(), keyHash)) {
+            util.ComposeUtils.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+         }
+         util.ComposeUtils.materialize(0, materializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
+         app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
+         ui.Cache headerModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
+         ui.VerticalAlignment headerAlignment = ui.Alignments.headerAlignment;
+         Layouts.HorizontalArrangement headerArrangement = Layouts.Arrangements.headerArrangement();
+         $composer.startReplaceableGroup(693286680);
+         app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{});
+         measure.IntrinsicMeasurePolicy headerPolicy = Layouts.RowPolicy.measurePolicy(headerArrangement, headerAlignment, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{});
+         int headerKeyHash = runtime.Hashing.currentKeyHash($composer);
+         runtime.CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+         node.NodeFactory headerFactory = node.NodeFactories.nodeConstructor();
+         lambdas.ContentLambda headerMaterializer = measure.LayoutNodes.materializerOf(headerModifier);
+         if (!($composer.getApplier() instanceof runtime.Applier)) {
+            runtime.Hashing.invalidApplier();
+            throw null;
+         }
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(headerFactory);
+         } else {
+            $composer.useNode();
+         }
+         node.KeyHashSetter headerSetter = util.ComposeUtils.setPolicyAndLocals($composer, headerPolicy, $composer, headerLocals);
+         if ($composer.getInserting() || !checks.Preconditions.equal($composer.rememberedValue(), headerKeyHash)) {
+            util.ComposeUtils.applyKeyHash(headerKeyHash, $composer, headerKeyHash, headerSetter);
+         }
+         util.ComposeUtils.materialize(0, headerMaterializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
+         app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
+         Layouts.RowScopeImpl rowScope = Layouts.RowScopeImpl.INSTANCE;
+         ui.Cache titleModifier = modifiers.ListResults.weight(rowScope);
+         $composer.startReplaceableGroup(693286680);
+         app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
+         measure.IntrinsicMeasurePolicy titlePolicy = Layouts.RowPolicy.measurePolicy(Layouts.Arrangements.start, headerAlignment, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{});
+         int titleKeyHash = runtime.Hashing.currentKeyHash($composer);
+         runtime.CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
+         node.NodeFactory titleFactory = node.NodeFactories.nodeConstructor();
+         lambdas.ContentLambda titleMaterializer = measure.LayoutNodes.materializerOf(titleModifier);
+         if (!($composer.getApplier() instanceof runtime.Applier)) {
+            runtime.Hashing.invalidApplier();
+            throw null;
+         }
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(titleFactory);
+         } else {
+            $composer.useNode();
+         }
+         node.KeyHashSetter titleSetter = util.ComposeUtils.setPolicyAndLocals($composer, titlePolicy, $composer, titleLocals);
+         if ($composer.getInserting() || !checks.Preconditions.equal($composer.rememberedValue(), titleKeyHash)) {
+            util.ComposeUtils.applyKeyHash(titleKeyHash, $composer, titleKeyHash, titleSetter);
+         }
+         util.ComposeUtils.materialize(0, titleMaterializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
+         app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
+         model.Value item = entry;
+         graphics.IconPainter painter = graphics.Painters.rememberPainter(item.image, $composer);
+         ui.Cache imageModifier = foundation.UiFunctions.clip(androidx.compose.foundation.layout.SizeKt.umgkk(modifier, 36),
+               shapes.Shapes.clipShape());
+         images.Images.image(painter, item.name, imageModifier, null, null, 0.0F, null, $composer, 0, 120);
+         float gap = 8;
+         foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.pB7S9(modifier, gap), $composer);
+         fonts.Weight normalWeight = fonts.Weight.normal;
+         fonts.Weight titleWeight = typography.Weights.titleWeight();
+         long fontSize = units.ResultUtils.sp(18);
+         Text.show(item.name, null, 0L, fontSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+               null, $composer, 199680, 3120, 120790);
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         ui.Cache iconButtonModifier = androidx.compose.foundation.layout.SizeKt.umgkk(modifier, 24);
+         lambdas.ContentLambda iconContent = ItemDetailsSingletons.iconButtonContent;
+         widgets.Buttons.iconButton(this.icon, iconButtonModifier, false, null, null, iconContent, $composer, 196656, 28);
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.dQdda(modifier, padding), $composer);
+         ui.Cache detailsModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
+         $composer.startReplaceableGroup(-483455358);
+         app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{});
+         measure.IntrinsicMeasurePolicy detailsPolicy = Layouts.ColumnPolicy.measurePolicy(topArrangement, startAlignment, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{});
+         int detailsKeyHash = runtime.Hashing.currentKeyHash($composer);
+         runtime.CompositionLocalMap detailsLocals = $composer.getCurrentCompositionLocalMap();
+         node.NodeFactory detailsFactory = node.NodeFactories.nodeConstructor();
+         lambdas.ContentLambda detailsMaterializer = measure.LayoutNodes.materializerOf(detailsModifier);
+         if (!($composer.getApplier() instanceof runtime.Applier)) {
+            runtime.Hashing.invalidApplier();
+            throw null;
+         }
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(detailsFactory);
+         } else {
+            $composer.useNode();
+         }
+         node.KeyHashSetter detailsSetter = util.ComposeUtils.setPolicyAndLocals($composer, detailsPolicy, $composer, detailsLocals);
+         if ($composer.getInserting() || !checks.Preconditions.equal($composer.rememberedValue(), detailsKeyHash)) {
+            util.ComposeUtils.applyKeyHash(detailsKeyHash, $composer, detailsKeyHash, detailsSetter);
+         }
+         util.ComposeUtils.materialize(0, detailsMaterializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
+         app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
+         rows.DetailRows.detailRow(foundation.UiFunctions.stringResource(2131690006, $composer), item.label, $composer, 0);
+         rows.DetailRows.detailRow(foundation.UiFunctions.stringResource(2131690295, $composer),
+               item.mainValue()
+               + app.font.FontUtils.xorToString(new byte[]{}, new byte[]{})
+               + item.extraValue() + ")", $composer, 0);
+         rows.DetailRows.detailRow(foundation.UiFunctions.stringResource(2131689695, $composer), foundation.Formatters.format(item.size), $composer, 0);
+         String createdLabel = foundation.UiFunctions.stringResource(2131689847, $composer);
+         Date date = new Date(item.createdAt());
+         DateFormat format = this.dateFormat;
+         String createdText = format.format(date);
+         checks.Preconditions.checkValue(createdText,
+               app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{}));
+         rows.DetailRows.detailRow(createdLabel, createdText, $composer, 0);
+         String updatedLabel = foundation.UiFunctions.stringResource(2131690290, $composer);
+         String updatedText = format.format(new Date(item.updatedAt()));
+         checks.Preconditions.checkValue(updatedText,
+               app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{}));
+         rows.DetailRows.detailRow(updatedLabel, updatedText, $composer, 0);
+         String statusLabel = foundation.UiFunctions.stringResource(2131689696, $composer);
+         boolean active = item.active;
+         int statusRes;
+         if (active) {
+            $composer.startReplaceableGroup(2036748916);
+            statusRes = 2131690117;
+         } else {
+            $composer.startReplaceableGroup(2036750280);
+            statusRes = 2131690293;
+         }
+         String statusText = foundation.UiFunctions.stringResource(statusRes, $composer);
+         $composer.endReplaceableGroup();
+         rows.DetailRows.detailRow(statusLabel, statusText, $composer, 0);
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.dQdda(modifier, padding), $composer);
+         ui.Cache actionsModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
+         $composer.startReplaceableGroup(-483455358);
+         app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{});
+         measure.IntrinsicMeasurePolicy actionsPolicy = Layouts.ColumnPolicy.measurePolicy(topArrangement, startAlignment, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{});
+         int actionsKeyHash = runtime.Hashing.currentKeyHash($composer);
+         runtime.CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
+         node.NodeFactory actionsFactory = node.NodeFactories.nodeConstructor();
+         lambdas.ContentLambda actionsMaterializer = measure.LayoutNodes.materializerOf(actionsModifier);
+         if (!($composer.getApplier() instanceof runtime.Applier)) {
+            runtime.Hashing.invalidApplier();
+            throw null;
+         }
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(actionsFactory);
+         } else {
+            $composer.useNode();
+         }
+         node.KeyHashSetter actionsSetter = util.ComposeUtils.setPolicyAndLocals($composer, actionsPolicy, $composer, actionsLocals);
+         if ($composer.getInserting() || !checks.Preconditions.equal($composer.rememberedValue(), actionsKeyHash)) {
+            util.ComposeUtils.applyKeyHash(actionsKeyHash, $composer, actionsKeyHash, actionsSetter);
+         }
+         util.ComposeUtils.materialize(0, actionsMaterializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
+         app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
+         ui.Cache buttonRowModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
+         Layouts.HorizontalArrangement buttonArrangement = Layouts.Arrangements.buttonRowArrangement;
+         $composer.startReplaceableGroup(693286680);
+         app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{});
+         measure.IntrinsicMeasurePolicy buttonRowPolicy = Layouts.RowPolicy.measurePolicy(buttonArrangement, ui.Alignments.buttonRowAlignment, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         app.font.FontUtils.xorToString(new byte[]{},
+               new byte[]{});
+         int buttonRowKeyHash = runtime.Hashing.currentKeyHash($composer);
+         runtime.CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
+         node.NodeFactory buttonRowFactory = node.NodeFactories.nodeConstructor();
+         lambdas.ContentLambda buttonRowMaterializer = measure.LayoutNodes.materializerOf(buttonRowModifier);
+         if (!($composer.getApplier() instanceof runtime.Applier)) {
+            runtime.Hashing.invalidApplier();
+            throw null;
+         }
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(buttonRowFactory);
+         } else {
+            $composer.useNode();
+         }
+         node.KeyHashSetter buttonRowSetter = util.ComposeUtils.setPolicyAndLocals($composer, buttonRowPolicy, $composer, buttonRowLocals);
+         if ($composer.getInserting() || !checks.Preconditions.equal($composer.rememberedValue(), buttonRowKeyHash)) {
+            util.ComposeUtils.applyKeyHash(buttonRowKeyHash, $composer, buttonRowKeyHash, buttonRowSetter);
+         }
+         util.ComposeUtils.materialize(0, buttonRowMaterializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
+         app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
+         ui.Cache primaryWeight = modifiers.ListResults.weight(rowScope);
+         float endPadding;
+         float startPadding = endPadding = 4;
+         ui.Cache primaryModifier = androidx.compose.foundation.layout.PaddingKt.uMZYS(primaryWeight, 0.0F, 0.0F, endPadding, 0.0F, 11);
+         Layouts.ContentPadding contentPadding = widgets.ButtonStyle.contentPadding;
+         widgets.ButtonColorSet primaryColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(theme.ThemeColors.buttonColor(), 0.8F), $composer);
+         lambdas.ContentLambda primaryContent = ItemDetailsSingletons.primaryButtonContent;
+         widgets.Buttons.button(primaryIcon, primaryModifier, false, null, primaryColors, null, null, null, null, primaryContent, $composer, 805306368, 492);
+         ui.Cache secondaryModifier = androidx.compose.foundation.layout.PaddingKt.uMZYS(modifiers.ListResults.weight(rowScope), startPadding, 0.0F,
+               0.0F, 0.0F, 14);
+         widgets.ButtonColorSet secondaryColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(theme.ThemeColors.buttonColor(), 0.8F), $composer);
+         lambdas.ContentLambda secondaryContent = ItemDetailsSingletons.secondaryButtonContent;
+         widgets.Buttons.button(secondaryIcon, secondaryModifier, false, null, secondaryColors, null, null, null, null, secondaryContent, $composer, 805306368, 492);
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.dQdda(modifier, gap), $composer);
+         $composer.startReplaceableGroup(2036826269);
+         if (!active) {
+            ui.Cache inactiveModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
+            widgets.ButtonColorSet inactiveColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(colors.Colors.inactiveButtonColor, 0.8F), $composer);
+            lambdas.ContentLambda inactiveContent = ItemDetailsSingletons.inactiveButtonContent;
+            widgets.Buttons.button(inactiveIcon, inactiveModifier, false, null, inactiveColors, null, null, null, null, inactiveContent, $composer, 805306416, 492);
+         }
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+      }
+   }
+
+   @Override
+   public final Object invoke(Object rowScope, Object composer, Object changed) {
+      $render((Layouts.RowScope) rowScope, (runtime.Composer) composer, ((Number) changed).intValue());
+      return core.UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,86 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.dispatch.ComposeOwner;
+import app.dispatch.LifecycleState;
+import app.font.FontUtils;
+import binding.Binder2;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineRunner;
+import coroutines.CoroutineScope;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import screens.DateFormats;
+import source.SourceType;
+import state.MutableStateHolder;
+import stdlib.ResultUtils;
+
+public final class LifecycleCheckCoroutine extends SuspendLambda implements Function2 {
+    public final Context $filesDir;
+    public final ComposeOwner $lifecycleOwner;
+    public final Function1 $myOnResume;
+    public final MutableStateHolder $shouldReload;
+    public final SourceType $webSrc;
+    public final MutableStateHolder $wifiOn;
+    public int label;
+
+    public LifecycleCheckCoroutine(ComposeOwner composeOwner, Context context, Function1 onResume, SourceType webSrc, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Continuation continuation) {
+        super(2, continuation);
+        this.$lifecycleOwner = composeOwner;
+        this.$filesDir = context;
+        this.$myOnResume = onResume;
+        this.$webSrc = webSrc;
+        this.$wifiOn = mutableStateHolder;
+        this.$shouldReload = mutableStateHolder2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ComposeOwner composeOwner = this.$lifecycleOwner;
+        Context context = this.$filesDir;
+        Function1 onResume = this.$myOnResume;
+        SourceType webSrc = this.$webSrc;
+        MutableStateHolder mutableStateHolder = this.$wifiOn;
+        MutableStateHolder mutableStateHolder2 = this.$shouldReload;
+        return new LifecycleCheckCoroutine(composeOwner, context, onResume, webSrc, mutableStateHolder, mutableStateHolder2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LifecycleCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(FontUtils.xorToString(new byte[0], new byte[0]));
+            }
+            ResultUtils.throwOnFailure(obj);
+        } else {
+            ResultUtils.throwOnFailure(obj);
+            this.label = 1;
+            if (CoroutineRunner.delay(300L, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // Only react once the owner is at least resumed
+        if (this.$lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.RESUMED) >= 0) {
+            Boolean isOnWifi = DateFormats.isOnWifi(this.$filesDir);
+            MutableStateHolder wifiOnState = this.$wifiOn;
+            wifiOnState.setValue(isOnWifi);
+            if (((Boolean) wifiOnState.getValue()).booleanValue()) {
+                MutableStateHolder mutableStateHolder = this.$shouldReload;
+                Binder2.setBoolean(mutableStateHolder, false);
+                this.$myOnResume.invoke(this.$webSrc);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

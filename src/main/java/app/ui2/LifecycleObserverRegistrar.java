@@ -1,0 +1,50 @@
+package app.ui2;
+
+import android.content.Context;
+
+import AppState.MutableStateHolder;
+import AppState.StateSnapshot;
+import checks.Preconditions;
+import content.ContentType;
+import app.dispatch.ComposeOwner;
+import app.font.FontUtils;
+import functions.Function1;
+import handles.ScopeHandle;
+import scopes.CoroutineScope;
+import app.ui.LifecycleObserverRemover;
+
+public final class LifecycleObserverRegistrar
+        implements Function1 {
+    public final ComposeOwner owner;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final Function1 action;
+    public final ContentType contentType;
+    public final MutableStateHolder firstState;
+    public final MutableStateHolder secondState;
+
+    public LifecycleObserverRegistrar(ComposeOwner composeOwner, ScopeHandle scopeHandle, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, Function1 function1, ContentType contentType) {
+        owner = composeOwner;
+        scope = scopeHandle;
+        this.context = context;
+        action = function1;
+        this.contentType = contentType;
+        firstState = mutableStateHolder;
+        secondState = mutableStateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Preconditions.checkParameter((StateSnapshot) object, FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        MutableStateHolder mutableStateHolder = secondState;
+        ScopeHandle scopeHandle = (ScopeHandle) scope;
+        ComposeOwner composeOwner = owner;
+        Context context = this.context;
+        Function1 function1 = action;
+        ContentType contentType = this.contentType;
+        MutableStateHolder mutableStateHolder2 = firstState;
+        ResumeLaunchObserver resumeLaunchObserver = new ResumeLaunchObserver(composeOwner, scopeHandle, mutableStateHolder2, mutableStateHolder, context, function1, contentType);
+        composeOwner.getLifecycle().addObserver(resumeLaunchObserver);
+        return new LifecycleObserverRemover(composeOwner, resumeLaunchObserver, 1);
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.cleanup.ActionDispatchLambda;
+import app.cleanup.NavigationLambda;
+import app.cleanup.PhotoCompressContent;
+import app.cleanup.PhotoCompressDispatchLambda;
+import app.download.AppListViewModel;
+import app.download.GalleryViewModel;
+import app.download.ItemListViewModel;
+import app.download.UsageViewModel;
+import app.routes.ActionDispatchRoute;
+import app.routes.CompressDispatchAltRoute;
+import app.routes.CompressDispatchRoute;
+import app.routes.NavigationAltRoute;
+import app.routes.NavigationRoute;
+import app.routes.StringConstants;
+import app.strings.StringDecoder;
+import app.ui.LifecycleObserverRemover;
+
+import java.util.List;
+import java.util.Map;
+
+import xsup.xbxrr.wich.PhotoCompressActivity;
+
+public final class PhotoCompressSwitchAction implements m4.zb9Me_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PhotoCompressSwitchAction(SMCrU.T0OIB_2 mutableStateHolder, Br3hV.PCLzu_2 viewModel, SMCrU.T0OIB_2 mutableStateHolder2, int i) {
+        this.kind = i;
+        this.first = mutableStateHolder;
+        this.second = viewModel;
+        this.third = mutableStateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Z3.kTdUc_2 unit = Z3.kTdUc_2.Dxl0c;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        // The kind picks which body runs over the three captured values
+        switch (this.kind) {
+            case 0:
+                je0Fb.dQdda_2 listScope = (je0Fb.dQdda_2) obj;
+                n4.S2T7z_2.hSZ9p(listScope, StringDecoder.xorToString(new byte[0], new byte[0]));
+                List list = (List) ((SMCrU.YIv4E_2) first).getValue();
+                int size = list.size();
+                ItemActionDispatcher dispatch = new ItemActionDispatcher(list, 1);
+                SMCrU.T0OIB_2 mutableStateHolder = (SMCrU.T0OIB_2) (SMCrU.YIv4E_2) third;
+                UsageViewModel usageViewModel = (UsageViewModel) second;
+                ItemListContent itemListContent = new ItemListContent(list, usageViewModel, mutableStateHolder, 0);
+                listScope.GalteTec(size, null, dispatch, new DnqkE.hjseh_2(-632812321, itemListContent, true));
+                return unit;
+            case 1:
+                sdBJP.SW3bO gridScope = (sdBJP.SW3bO) obj;
+                n4.S2T7z_2.hSZ9p(gridScope, StringDecoder.xorToString(new byte[0], new byte[0]));
+                List list2 = (List) ((SMCrU.YIv4E_2) first).getValue();
+                int size2 = list2.size();
+                ItemActionDispatcher dispatch2 = new ItemActionDispatcher(list2, 3);
+                SMCrU.T0OIB_2 mutableStateHolder1 = (SMCrU.T0OIB_2) (SMCrU.YIv4E_2) third;
+                GalleryViewModel galleryViewModel = (GalleryViewModel) second;
+                ItemListContent itemListContent2 = new ItemListContent(list2, galleryViewModel, mutableStateHolder1, 1);
+                DnqkE.hjseh_2 composableLambda = new DnqkE.hjseh_2(699646206, itemListContent2, true);
+                sdBJP.xShH8_2 defaultSpan = sdBJP.xShH8_2.ZZ5eD;
+                sdBJP.dQdda_2 interval = new sdBJP.dQdda_2(defaultSpan, dispatch2, composableLambda);
+                gridScope.zb9Me.muvnj(size2, interval);
+                return unit;
+            case 2:
+                n4.S2T7z_2.hSZ9p((SMCrU.rjEbN) obj, StringDecoder.xorToString(new byte[0], new byte[0]));
+                AppListViewModel appListViewModel = (AppListViewModel) third;
+                Context context = (Context) second;
+                LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(0, appListViewModel, context);
+                Br3hV.kTdUc_2 lifecycleOwner = (Br3hV.kTdUc_2) first;
+                lifecycleOwner.getLifecycle().Dxl0c(lifecycleEventAdapter);
+                return new LifecycleObserverRemover(lifecycleOwner, lifecycleEventAdapter, 2);
+            case 3:
+                Long l = (Long) obj;
+                l.getClass();
+                Boolean bool = Boolean.FALSE;
+                ((SMCrU.T0OIB_2) third).setValue(bool);
+                ((SMCrU.T0OIB_2) second).setValue(bool);
+                ((m4.zb9Me_2) first).invoke(l);
+                return unit;
+            case 4:
+                je0Fb.dQdda_2 itemScope = (je0Fb.dQdda_2) obj;
+                n4.S2T7z_2.hSZ9p(itemScope, StringDecoder.xorToString(new byte[0], new byte[0]));
+                SMCrU.YIv4E_2 mutableState = (SMCrU.YIv4E_2) first;
+                List keys = a4.S76m8_2.iinKf((Iterable) a4.S76m8_2.gJd4o((Iterable) ((Map) mutableState.getValue()).keySet()));
+                int size3 = keys.size();
+                ItemActionDispatcher dispatch3 = new ItemActionDispatcher(keys, 6);
+                SMCrU.T0OIB_2 mutableStateHolder2 = (SMCrU.T0OIB_2) mutableState;
+                SMCrU.T0OIB_2 mutableStateHolder3 = (SMCrU.T0OIB_2) (SMCrU.YIv4E_2) third;
+                ListComposable listComposable = new ListComposable(keys, (ItemListViewModel) second, mutableStateHolder2, mutableStateHolder3);
+                itemScope.GalteTec(size3, null, dispatch3, new DnqkE.hjseh_2(-632812321, listComposable, true));
+                return unit;
+            case 5:
+                I.SW3bO handle = (I.SW3bO) obj;
+                if (handle instanceof I.dQdda_2) {
+                    JfMSE.muvnj_2 replacement = (JfMSE.muvnj_2) first;
+                    handle = (I.dQdda_2) handle;
+                    if (replacement != null) {
+                        handle.getClass();
+                        handle = new I.dQdda_2(replacement);
+                    }
+                } else if (handle instanceof I.hSZ9p_2) {
+                    I.hSZ9p_2 typedHandle = (I.hSZ9p_2) handle;
+                    handle = typedHandle;
+                    R.hjseh_2 inner = typedHandle.muvnj;
+                    if (inner.zb9Me instanceof R.S2T7z_2) {
+                        JfMSE.muvnj_2 replacement2 = (JfMSE.muvnj_2) third;
+                        if (replacement2 != null) {
+                            handle = new I.hSZ9p_2(replacement2, inner);
+                        }
+                    } else {
+                        JfMSE.muvnj_2 replacement3 = (JfMSE.muvnj_2) second;
+                        if (replacement3 != null) {
+                            handle = new I.hSZ9p_2(replacement3, inner);
+                        }
+                    }
+                }
+                return handle;
+            case 6:
+                tkHMl.iMTZB_2 graphBuilder = (tkHMl.iMTZB_2) obj;
+                int i = PhotoCompressActivity.INITIAL_VALUE;
+                n4.S2T7z_2.hSZ9p(graphBuilder, StringDecoder.xorToString(new byte[0], new byte[0]));
+                shqpp.zb9Me_2.LbiCP(graphBuilder, (String) StringConstants.INSTANCE.route, new DnqkE.hjseh_2(-1918038359, new PhotoCompressContent((PhotoCompressActivity) first, (Context) third, (tkHMl.gHFrz_2) second), true));
+                shqpp.zb9Me_2.LbiCP(graphBuilder, (String) CompressDispatchRoute.INSTANCE.route, new DnqkE.hjseh_2(-1933338798, new PhotoCompressDispatchLambda((tkHMl.gHFrz_2) second, (PhotoCompressActivity) first, 0), true));
+                shqpp.zb9Me_2.LbiCP(graphBuilder, (String) CompressDispatchAltRoute.INSTANCE.route, new DnqkE.hjseh_2(-1678949391, new PhotoCompressDispatchLambda((tkHMl.gHFrz_2) second, (PhotoCompressActivity) first, 1), true));
+                return unit;
+            default:
+                tkHMl.iMTZB_2 graphBuilder2 = (tkHMl.iMTZB_2) obj;
+                n4.S2T7z_2.hSZ9p(graphBuilder2, StringDecoder.xorToString(new byte[0], new byte[0]));
+                shqpp.zb9Me_2.LbiCP(graphBuilder2, (String) ActionDispatchRoute.INSTANCE.route, new DnqkE.hjseh_2(-1659667046, new ActionDispatchLambda((tkHMl.gHFrz_2) first, 1), true));
+                shqpp.zb9Me_2.LbiCP(graphBuilder2, (String) NavigationRoute.INSTANCE.route, new DnqkE.hjseh_2(1628547985, new NavigationLambda((m4.Dxl0c_2) third, 0), true));
+                shqpp.zb9Me_2.LbiCP(graphBuilder2, (String) NavigationAltRoute.INSTANCE.route, new DnqkE.hjseh_2(-1700856494, new NavigationLambda((m4.Dxl0c_2) second, 1), true));
+                return unit;
+        }
+    }
+
+    public PhotoCompressSwitchAction(Object first, Object third, Object second, int i) {
+        this.kind = i;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+}

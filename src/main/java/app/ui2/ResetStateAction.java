@@ -1,0 +1,43 @@
+package app.ui2;
+
+import content.ContentType;
+import coroutines.Continuation;
+import core.Unit;
+import app.device.TimestampStore;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import results.ResultUtils;
+import scopes.CoroutineScope;
+import suspending.SuspendLambda;
+
+public final class ResetStateAction extends SuspendLambda implements Function2 {
+    public ResetStateAction(int arity,
+                    Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResetStateAction(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        ResetStateAction action = (ResetStateAction) create(((CoroutineScope) value), ((Continuation) value1));
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure($result);
+        TimestampStore store = TimestampStore.INSTANCE;
+        ContentType defaultType = ContentType.DEFAULT;
+        store.getClass();
+        TimestampStore.saveTimestamp(defaultType);
+        return Unit.INSTANCE;
+    }
+}

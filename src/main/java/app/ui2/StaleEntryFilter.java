@@ -1,0 +1,68 @@
+package app.ui2;
+
+import java.util.ArrayList;
+
+import AppState.MutableStateHolder;
+import checks.Preconditions;
+import content.ContentType;
+import core.Unit;
+import coroutines.Continuation;
+import app.device.TimestampStore;
+import entries.ContentSpec;
+import app.font.FontUtils;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import iteration.NotificationIterator;
+import results.ResultUtils;
+import scopes.CoroutineScope;
+import suspending.SuspendLambda;
+
+public final class StaleEntryFilter extends SuspendLambda implements Function2 {
+    public final MutableStateHolder $state_flow;
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StaleEntryFilter(this.$state_flow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StaleEntryFilter filter = (StaleEntryFilter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        filter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        ContentSpec contentSpec = ContentType.ALL;
+        ArrayList arrayList = new ArrayList<>();
+        contentSpec.getClass();
+        NotificationIterator notificationIterator = new NotificationIterator(contentSpec, 5);
+        while (notificationIterator.hasNext()) {
+            Object next = notificationIterator.next();
+            ContentType contentType = (ContentType) next;
+            TimestampStore.INSTANCE.getClass();
+            Preconditions.checkParameter(contentType,
+                    FontUtils.xorToString(new byte[]{}, new byte[]{}));
+            long lastTimestamp = TimestampStore.getLastTimestamp(contentType);
+            // refreshed within the last 30 minutes
+            boolean recent = false;
+            if (lastTimestamp != 0L && System.currentTimeMillis() - lastTimestamp < 1800000L) {
+                recent = true;
+            }
+            if (!recent) {
+                arrayList.add(next);
+            }
+        }
+        this.$state_flow.setValue(arrayList);
+        return Unit.INSTANCE;
+    }
+
+    public StaleEntryFilter(MutableStateHolder mutableStateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.$state_flow = mutableStateHolder;
+    }
+}

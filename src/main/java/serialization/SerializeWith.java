@@ -1,0 +1,9 @@
+package serialization;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(value = RetentionPolicy.RUNTIME)
+public @interface SerializeWith {
+    Class<? extends KSerializerLike> with() default KSerializerLike.class;
+}

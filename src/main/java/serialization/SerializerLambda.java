@@ -1,0 +1,50 @@
+package serialization;
+
+import app.ui.systembars.Binder2;
+
+import M4.BuiltinSerializers;
+import M4.PolymorphicResolver;
+
+import m4.Function1;
+
+import n4.ComposeLambda;
+import n4.Preconditions;
+
+import u4.SerialModuleContext;
+
+public final class SerializerLambda
+        extends ComposeLambda
+        implements Function1 {
+    public static final SerializerLambda instance = new SerializerLambda(1, 0);
+    public static final SerializerLambda nullableInstance = new SerializerLambda(1, 1);
+    public final int kind;
+
+    public SerializerLambda(int functionWords, int kind) {
+        super(functionWords);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 0: {
+                SerialModuleContext context = (SerialModuleContext) receiver;
+                Preconditions.checkNotNullParameter(context, "");
+                Object result = PolymorphicResolver.serializerOrNull(context);
+                if (result == null) {
+                    result = BuiltinSerializers.byClass.get(context);
+                }
+                return result;
+            }
+            default: {
+                SerialModuleContext context = (SerialModuleContext) receiver;
+                Preconditions.checkNotNullParameter(context, "");
+                Object result = PolymorphicResolver.serializerOrNull(context);
+                if (result == null) {
+                    result = BuiltinSerializers.byClass.get(context);
+                }
+                return result != null ? Binder2.nullable((KSerializerLike) result) : null;
+            }
+        }
+    }
+}

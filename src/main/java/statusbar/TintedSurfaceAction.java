@@ -1,0 +1,29 @@
+package statusbar;
+
+import D3t62.bPhnK_2;
+
+import SMCrU.ZZ5eD_2;
+import SMCrU.sujbA_2;
+
+import Z3.kTdUc_2;
+
+public final class TintedSurfaceAction implements m4.hjseh_2 {
+    public final long color;
+    public final boolean enabled;
+    public final int changed;
+
+    public TintedSurfaceAction(long color, boolean enabled, int changed) {
+        this.color = color;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        ZZ5eD_2 composer = (ZZ5eD_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        int flags = sujbA_2.kcNFW(changed | 1);
+        bPhnK_2.S2T7z(color, enabled, composer, flags);
+        return kTdUc_2.Dxl0c;
+    }
+}

@@ -1,0 +1,28 @@
+package xsup.xbxrr.wich;
+
+import composehost.ContentSetter;
+
+import composable.ComposableFunction;
+
+import lazy.LazyValue;
+
+import lazyfactory.LazyFactory;
+
+import android.os.Bundle;
+
+import app.cleanup.CleanResultAction;
+import cleanup.CleanResultContent;
+import app.cleanup.StoragePermissionActivity;
+
+public final class CleanResultActivity extends StoragePermissionActivity {
+    public static final int DEFAULT_INDEX = 0;
+    public final LazyValue viewModel$delegate = LazyFactory.create(new CleanResultAction(this, 0));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ComposableFunction resultContent = new ComposableFunction(-1720601317, new CleanResultContent(this, 1), true);
+        ContentSetter.setContent(this, resultContent);
+    }
+}

@@ -1,0 +1,145 @@
+package xsup.xbxrr.wich;
+
+import ui.MainScaffoldContent;
+
+import navcompose.NavControllerFactory;
+
+import material.ScaffoldLayout;
+
+import runtime.RestartScope;
+import runtime.ComposerHolder;
+import runtime.StateValue;
+import runtime.UiComposer;
+import runtime.IntStateHolder;
+import runtime.ComposerEmpty;
+import runtime.RuntimeHelpers;
+
+import composehost.ContentSetter;
+
+import composable.ComposableFunction;
+import composable.ComposableLambdaHelper;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.cleanup.MainActivityStepAction;
+import app.cleanup.MainLambda;
+import cleanup.RouteChangedEffect;
+import cleanup.ScreenChangedEffect;
+import app.cleanup.StoragePermissionActivity;
+
+import app.font.FontUtils;
+
+import app.theme.ColorTokens;
+
+import functions.EffectBlock;
+
+import checks.Preconditions;
+
+import navigation.Host;
+import navigation.BackStackEntry;
+import navigation.Destination;
+import navigation.RouteNavigator;
+
+/**
+ * 主界面 Activity，界面内容由 Compose 构建。
+ */
+public final class MainActivity extends StoragePermissionActivity {
+    public static final int DEFAULT_INDEX = 0;
+    public String launchSource;
+    public final IntStateHolder screenState = RuntimeHelpers.mutableIntStateOf(0);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int intExtra = getIntent().getIntExtra(FontUtils.xorToString(new byte[]{},new byte[]{}), 0);
+        this.screenState.setIntValue(intExtra);
+        this.launchSource = getIntent().getStringExtra(FontUtils.xorToString(new byte[]{},new byte[]{}));
+
+        ComposableFunction cxt = new ComposableFunction(1000528777, new MainLambda(this, 1), true);
+        ContentSetter.setContent(this, cxt);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Preconditions.checkNotNullParameter(intent, FontUtils.xorToString(new byte[]{},new byte[]{}));
+        super.onNewIntent(intent);
+        int intExtra = intent.getIntExtra(FontUtils.xorToString(new byte[]{},new byte[]{}), 0);
+        this.launchSource = intent.getStringExtra(FontUtils.xorToString(new byte[]{},new byte[]{}));
+        if (intExtra != 0) {
+            screenState.setIntValue(intExtra);
+        }
+    }
+
+    @Override
+    public final void onRestoreInstanceState(Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(savedInstanceState, FontUtils.xorToString(new byte[]{},new byte[]{}));
+        super.onRestoreInstanceState(savedInstanceState);
+        this.launchSource = savedInstanceState.getString(FontUtils.xorToString(new byte[]{},new byte[]{}), null);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        Preconditions.checkNotNullParameter(outState, FontUtils.xorToString(new byte[]{},new byte[]{}));
+        super.onSaveInstanceState(outState);
+        outState.putString(FontUtils.xorToString(new byte[]{},new byte[]{}), this.launchSource);
+    }
+
+    public final void ScreenContent(final int screen, UiComposer $composer, final int $changed) {
+        $composer.startRestartGroup(1492979253);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInt(screen) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInstance(this) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Host host = NavControllerFactory.remember(new RouteNavigator[0], $composer);
+
+            $composer.startReplaceGroup(-120375203);
+            StateValue entryState = RuntimeHelpers.collectAsState(host.entryFlow, null, null, $composer, 2);
+            $composer.end(false);
+            BackStackEntry entry = (BackStackEntry) entryState.getValue();
+            Destination destination;
+            String route = (entry == null || (destination = entry.destination) == null) ? null : destination.route;
+
+            $composer.startReplaceGroup(-1522525062);
+            boolean routeChanged = $composer.changed(route) | $composer.changedInstance(this);
+            Object routeEffect = $composer.rememberedValue();
+            ComposerEmpty empty = ComposerHolder.EMPTY;
+            if (routeChanged || routeEffect == empty) {
+                routeEffect = new RouteChangedEffect(route, this, null);
+                $composer.updateRememberedValue(routeEffect);
+            }
+            EffectBlock routeBlock = (EffectBlock) routeEffect;
+            $composer.end(false);
+            RuntimeHelpers.launchedEffect($composer, route, routeBlock);
+
+            Integer screenKey = screen;
+            $composer.startReplaceGroup(-1522516347);
+            boolean screenChanged = ($dirty & 0xe) == 4 | $composer.changedInstance(this) | $composer.changed(route) | $composer.changedInstance(host);
+            Object screenEffect = $composer.rememberedValue();
+            if (screenChanged || screenEffect == empty) {
+                ScreenChangedEffect effect = new ScreenChangedEffect(screen, this, route, host, null);
+                $composer.updateRememberedValue(effect);
+                screenEffect = effect;
+            }
+            EffectBlock screenBlock = (EffectBlock) screenEffect;
+            $composer.end(false);
+            RuntimeHelpers.launchedEffect($composer, screenKey, screenBlock);
+            ScaffoldLayout.render(SizeKt.fillMaxSize(1.0F), null, null, null, null, 0, ColorTokens.surfaceColor, 0L, null, ComposableLambdaHelper.create($composer, -101837820, new MainScaffoldContent(2, host, this)), $composer, 806879238);
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new MainActivityStepAction(this, screen, $changed);
+        }
+    }
+
+}

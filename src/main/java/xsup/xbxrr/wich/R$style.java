@@ -1,0 +1,3 @@
+package xsup.xbxrr.wich;
+
+public final class R$style {}
