@@ -1,7 +1,9 @@
 package GalteTec;
 
 import JMzpL.iPK0g_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public interface Aarpr_2 {
-    Object iPK0g(iPK0g_2 source, m4.Dxl0c_2 rectProvider, d4.Aarpr_2 continuation);
+    Object iPK0g(iPK0g_2 source, Function0 rectProvider, Continuation continuation);
 }

@@ -1,6 +1,9 @@
 package GalteTec;
 
-public final class hjseh_2 extends f4.zb9Me_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class hjseh_2 extends ContinuationImpl {
     public int Fr98O;
     public Object[] ZZ5eD;
     public int iPK0g;
@@ -9,7 +12,7 @@ public final class hjseh_2 extends f4.zb9Me_2 {
     public int sujbA;
     public final hSZ9p_2 CDDTK;
 
-    public hjseh_2(hSZ9p_2 owner, d4.Aarpr_2 continuation) {
+    public hjseh_2(hSZ9p_2 owner, Continuation continuation) {
         super(continuation);
         this.CDDTK = owner;
     }

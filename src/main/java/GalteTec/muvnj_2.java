@@ -1,6 +1,9 @@
 package GalteTec;
 
-public final class muvnj_2 extends n4.S76m8_2 implements m4.Dxl0c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class muvnj_2 extends Lambda implements Function0 {
     public static final muvnj_2 rGCf0 = new muvnj_2(0);
 
     @Override

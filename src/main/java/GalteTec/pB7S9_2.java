@@ -9,6 +9,9 @@ import gHFrz.ZZ5eD_2;
 import app.support.oCXoA_2;
 
 import y4.GalteTec_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 public final class pB7S9_2 extends Dxl0c_2 implements Aarpr_2 {
     public final ZZ5eD_2 wvwJW;
@@ -22,7 +25,7 @@ public final class pB7S9_2 extends Dxl0c_2 implements Aarpr_2 {
         this.GalteTec_3 = stateHolder;
     }
 
-    public static final Jrnej.Aarpr_2 qfPlZ(pB7S9_2 viewScope, iPK0g_2 position, m4.Dxl0c_2 callback) {
+    public static final Jrnej.Aarpr_2 qfPlZ(pB7S9_2 viewScope, iPK0g_2 position, Function0 callback) {
         iPK0g_2 active = viewScope.pNTNc();
         if (active == null) {
             return null;
@@ -40,10 +43,10 @@ public final class pB7S9_2 extends Dxl0c_2 implements Aarpr_2 {
     }
 
     @Override
-    public final Object iPK0g(iPK0g_2 source, m4.Dxl0c_2 callback, d4.Aarpr_2 continuation) {
+    public final Object iPK0g(iPK0g_2 source, Function0 callback, Continuation continuation) {
         S76m8_2 boundsProvider = new S76m8_2(this, source, callback, 0);
         Object result = GalteTec_2.uMZYS(new S2T7z_2(this, source, callback, boundsProvider, null), continuation);
-        return result == e4.Dxl0c_2.COROUTINE_SUSPENDED ? result : kTdUc_2.Dxl0c;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kTdUc_2.Dxl0c;
     }
 
     @Override

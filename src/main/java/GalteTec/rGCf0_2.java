@@ -5,12 +5,14 @@ import I0Fj9.Svwjk_2;
 import JMzpL.iPK0g_2;
 import JMzpL.kcNFW_2;
 
-import SMCrU.ckof4_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import Z3.kTdUc_2;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up a view for the node and asks it to bring the provided rectangle on screen.
@@ -24,8 +26,8 @@ public final class rGCf0_2 implements Aarpr_2 {
     }
 
     @Override
-    public final Object iPK0g(iPK0g_2 source, m4.Dxl0c_2 callback, d4.Aarpr_2 continuation) {
-        ckof4_2 viewKey = Svwjk_2.hSZ9p;
+    public final Object iPK0g(iPK0g_2 source, Function0 callback, Continuation continuation) {
+        CompositionLocal viewKey = Svwjk_2.hSZ9p;
         View view = (View) qfPlZ.hSZ9p_2.ZZ5eD(this.rGCf0, viewKey);
         long position = kcNFW_2.uMZYS(source);
         Jrnej.Aarpr_2 provided = (Jrnej.Aarpr_2) callback.invoke();

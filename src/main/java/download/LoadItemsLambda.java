@@ -3,12 +3,12 @@ package download;
 import B4.NYGYw_2;
 import a4.S76m8_2;
 import a4.pB7S9_2;
-import d4.Aarpr_2;
-import e4.Dxl0c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.Value;
 import y4.GalteTec_2;
 import y4.PiVde_2;
-import y4.sdBJP_2;
+import kotlinx.coroutines.CoroutineScope;
 import Z3.kTdUc_2;
 import app.device.DebugLogger;
 import app.font.FontUtils;
@@ -17,32 +17,35 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class LoadItemsLambda extends f4.SW3bO implements m4.hjseh_2 {
+public final class LoadItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
     public int label;
     public final SearchViewModel this$0;
 
-    public LoadItemsLambda(SearchViewModel searchViewModel, Context context, Aarpr_2 continuation) {
+    public LoadItemsLambda(SearchViewModel searchViewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.this$0 = searchViewModel;
         this.$appContext = context;
     }
 
     @Override
-    public final Aarpr_2 create(Object obj, Aarpr_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadItemsLambda(this.this$0, this.$appContext, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadItemsLambda) create((sdBJP_2) obj, (Aarpr_2) obj2)).invokeSuspend(kTdUc_2.Dxl0c);
+        return ((LoadItemsLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kTdUc_2.Dxl0c);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Dxl0c_2 coroutineSingletons = Dxl0c_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i5 = this.label;
             SearchViewModel searchViewModel = this.this$0;
             Throwable failure;
@@ -67,7 +70,7 @@ public final class LoadItemsLambda extends f4.SW3bO implements m4.hjseh_2 {
                         Boolean bool = Boolean.TRUE;
                         mutableStateFlow.umgkk(null, bool);
                         try {
-                            F4.Aarpr_2 coroutineContext = PiVde_2.muvnj;
+                            CoroutineDispatcher coroutineContext = PiVde_2.muvnj;
                             LauncherAppsLoader launcherAppsLoader = new LauncherAppsLoader(this.$appContext, null);
                             this.label = 1;
                             obj = GalteTec_2.j6pEo(this, coroutineContext, launcherAppsLoader);

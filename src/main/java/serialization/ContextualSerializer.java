@@ -17,7 +17,7 @@ import a4.ResultUtils;
 
 import j2.SerialModule;
 
-import n4.ParcelableBinder;
+import kotlin.reflect.KClass;
 import n4.Preconditions;
 
 import u4.SerialModuleContext;
@@ -30,7 +30,7 @@ public final class ContextualSerializer
     public final SerialModuleContext kClass;
     public final List<KSerializerLike> serializers;
 
-    public ContextualSerializer(ParcelableBinder baseClass, KSerializerLike[] typeSerializers) {
+    public ContextualSerializer(KClass baseClass, KSerializerLike[] typeSerializers) {
         this.kClass = baseClass;
         this.serializers = ArrayUtils.asList(typeSerializers);
 

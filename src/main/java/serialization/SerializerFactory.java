@@ -6,9 +6,9 @@ import P4.SerialModules;
 
 import a4.ResultUtils;
 
-import m4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n4.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import n4.Preconditions;
 
 import u4.SerialModuleContext;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SerializerFactory
-        extends ComposeLambda
+        extends Lambda
         implements Function2 {
     public static final SerializerFactory instance = new SerializerFactory(2, 0);
     public static final SerializerFactory nullableInstance = new SerializerFactory(2, 1);

@@ -5,15 +5,15 @@ import app.ui.systembars.Binder2;
 import M4.BuiltinSerializers;
 import M4.PolymorphicResolver;
 
-import m4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n4.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import n4.Preconditions;
 
 import u4.SerialModuleContext;
 
 public final class SerializerLambda
-        extends ComposeLambda
+        extends Lambda
         implements Function1 {
     public static final SerializerLambda instance = new SerializerLambda(1, 0);
     public static final SerializerLambda nullableInstance = new SerializerLambda(1, 1);

@@ -1,13 +1,14 @@
 package statusbar;
 
-import SMCrU.ZZ5eD_2;
+import androidx.compose.runtime.Composer;
 import SMCrU.sujbA_2;
 
 import Z3.kTdUc_2;
 
 import ui.ModeRunner;
+import kotlin.jvm.functions.Function2;
 
-public final class ColorBarAction implements m4.hjseh_2 {
+public final class ColorBarAction implements Function2 {
     public final boolean enabled;
     public final int changed;
 
@@ -18,7 +19,7 @@ public final class ColorBarAction implements m4.hjseh_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ZZ5eD_2 composer = (ZZ5eD_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         int flags = sujbA_2.kcNFW(changed | 1);
         ModeRunner.render(flags, composer, enabled);

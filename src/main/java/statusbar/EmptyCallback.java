@@ -1,8 +1,8 @@
 package statusbar;
 
-import SMCrU.GalteTec_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class EmptyCallback implements GalteTec_2 {
+public final class EmptyCallback implements DisposableEffectResult {
     public final int kind;
 
     public EmptyCallback(int kind) {

@@ -7,20 +7,24 @@ import a4.pB7S9_2;
 import android.app.Activity;
 import android.content.Context;
 
-import f4.SW3bO;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ads.InterstitialManager;
 
 import app.files.cleanup.Analytics;
 
-import y4.sdBJP_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusBarCoroutine extends SW3bO implements m4.hjseh_2 {
+public final class StatusBarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean enabled;
     public final Activity activity;
 
-    public StatusBarCoroutine(Context context, boolean enabled, Activity activity, d4.Aarpr_2 continuation) {
+    public StatusBarCoroutine(Context context, boolean enabled, Activity activity, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.enabled = enabled;
@@ -28,7 +32,7 @@ public final class StatusBarCoroutine extends SW3bO implements m4.hjseh_2 {
     }
 
     @Override
-    public final d4.Aarpr_2 create(Object value, d4.Aarpr_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         boolean enabled = this.enabled;
         Activity activity = this.activity;
         return new StatusBarCoroutine(context, enabled, activity, continuation);
@@ -36,15 +40,15 @@ public final class StatusBarCoroutine extends SW3bO implements m4.hjseh_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StatusBarCoroutine coroutine = (StatusBarCoroutine) create((sdBJP_2) scope, (d4.Aarpr_2) continuation);
-        kTdUc_2 unit = kTdUc_2.Dxl0c;
+        StatusBarCoroutine coroutine = (StatusBarCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = kTdUc_2.Dxl0c;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e4.Dxl0c_2 suspended = e4.Dxl0c_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         pB7S9_2.SVv2S(result);
         if (!Analytics.canScanNow(this.context, this.enabled) && (this.activity != null)) {
             InterstitialManager.loadPrimaryAd(this.activity);

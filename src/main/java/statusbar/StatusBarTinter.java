@@ -3,7 +3,7 @@ package statusbar;
 import D3t62.bPhnK_2;
 import D3t62.xkVbp_2;
 
-import SMCrU.rjEbN;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import X2.etonX_2;
 
@@ -16,8 +16,9 @@ import android.view.Window;
 import n4.S2T7z_2;
 
 import tpsi4.GalteTec_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StatusBarTinter implements m4.zb9Me_2 {
+public final class StatusBarTinter implements Function1 {
     public final Context context;
     public final long color;
     public final View view;
@@ -33,7 +34,7 @@ public final class StatusBarTinter implements m4.zb9Me_2 {
     @Override
     public final Object invoke(Object scope) {
         Window window = null;
-        S2T7z_2.hSZ9p((rjEbN) scope, h4.muvnj_2.CDDTK(new byte[]{}, new byte[]{}));
+        S2T7z_2.hSZ9p((DisposableEffectScope) scope, h4.muvnj_2.CDDTK(new byte[]{}, new byte[]{}));
         Context context = this.context;
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (activity != null) {

@@ -2,12 +2,13 @@ package statusbar;
 
 import D3t62.bPhnK_2;
 
-import SMCrU.ZZ5eD_2;
+import androidx.compose.runtime.Composer;
 import SMCrU.sujbA_2;
 
 import Z3.kTdUc_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TintedSurfaceAction implements m4.hjseh_2 {
+public final class TintedSurfaceAction implements Function2 {
     public final long color;
     public final boolean enabled;
     public final int changed;
@@ -20,7 +21,7 @@ public final class TintedSurfaceAction implements m4.hjseh_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ZZ5eD_2 composer = (ZZ5eD_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         int flags = sujbA_2.kcNFW(changed | 1);
         bPhnK_2.S2T7z(color, enabled, composer, flags);

@@ -1,6 +1,6 @@
 package util;
 
-import modifier.ChainedModifier;
+import androidx.compose.ui.CombinedModifier;
 import modifier.LayoutSentinel;
 import modifier.Modifier;
 
@@ -8,7 +8,7 @@ import app.dispatch.ComposeOwner;
 import app.dispatch.SubcomposeLayoutHost;
 import app.dispatch.Subcomposition;
 
-import AppState.ComposeState;
+import androidx.compose.runtime.SkippableUpdater;
 import AppState.Composer;
 import AppState.Hashing;
 import AppState.SlotTable;
@@ -18,10 +18,9 @@ import locals.LocalResolver;
 
 import runner.ActionRunner;
 
-import functions.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Constraints2;
-import layout.IntrinsicMeasurePolicy;
 import layout.IntrinsicMeasureScope;
 import layout.IntrinsicSize;
 import layout.MeasurePolicy;
@@ -52,7 +51,7 @@ import checks.ParcelableBinder;
 import checks.Preconditions;
 
 import results.ComposeSlots;
-import results.ViewHolderResult;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
 
@@ -135,7 +134,7 @@ public abstract class ComposeUtils {
      * 0) for the min width list form.
      */
     public static int listMinIntrinsicWidth(
-            IntrinsicMeasurePolicy host,
+            androidx.compose.ui.layout.MeasurePolicy host,
             IntrinsicMeasureScope scope,
             List<? extends Measurable> separators,
             int subject) {
@@ -166,7 +165,7 @@ public abstract class ComposeUtils {
      * the height of the result.
      */
     public static int listMinIntrinsicHeight(
-            IntrinsicMeasurePolicy host,
+            androidx.compose.ui.layout.MeasurePolicy host,
             IntrinsicMeasureScope scope,
             List<? extends Measurable> separators,
             int subject) {
@@ -228,7 +227,7 @@ public abstract class ComposeUtils {
     }
 
     public static int listMaxIntrinsicWidth(
-            IntrinsicMeasurePolicy host,
+            androidx.compose.ui.layout.MeasurePolicy host,
             IntrinsicMeasureScope scope,
             List<? extends Measurable> separators,
             int subject) {
@@ -260,7 +259,7 @@ public abstract class ComposeUtils {
         return composer.build();
     }
 
-    public static void configureSlot(int key, Composer composer, int index, ViewHolderResult value) {
+    public static void configureSlot(int key, Composer composer, int index, Function2 value) {
         composer.setSlot(key);
         composer.setEntry(index, value);
     }
@@ -345,7 +344,7 @@ public abstract class ComposeUtils {
     public static Modifier combine(Modifier left, Modifier right) {
         // Compared by identity, so only the EMPTY instance itself is dropped.
         if (right != LayoutSentinel.EMPTY) {
-            return new ChainedModifier(left, right);
+            return new CombinedModifier(left, right);
         }
         return left;
     }
@@ -377,9 +376,9 @@ public abstract class ComposeUtils {
         return host.sameAs(separator);
     }
 
-    public static ViewHolderResult resolveTwoSides(
+    public static Function2 resolveTwoSides(
             Composer founded,
-            IntrinsicMeasurePolicy host,
+            androidx.compose.ui.layout.MeasurePolicy host,
             Composer leading,
             SlotTable trailing) {
         // The two slot bindings use different keys; the fixed shared RESULT is returned whatever
@@ -393,7 +392,7 @@ public abstract class ComposeUtils {
      * Same as the other list forms, with codes (2, 2, 0) for the max height list form and the
      * width packed first.
      */
-    public static int listMaxIntrinsicHeight(IntrinsicMeasurePolicy host, IntrinsicMeasureScope scope, List<? extends Measurable> forms, int bounds) {
+    public static int listMaxIntrinsicHeight(androidx.compose.ui.layout.MeasurePolicy host, IntrinsicMeasureScope scope, List<? extends Measurable> forms, int bounds) {
         ArrayList<IntrinsicSize> values = new ArrayList<>(forms.size());
         int sentinel = 0;
         for (int count = forms.size(); sentinel < count; sentinel++) {
@@ -410,7 +409,7 @@ public abstract class ComposeUtils {
      * The identifier is boxed and passed as the third argument; the key is set only after the call
      * returns.
      */
-    public static void invokeWithIndex(int identifier, ComposableFunction action, ComposeState content, Composer scope, int value) {
+    public static void invokeWithIndex(int identifier, ComposableLambdaImpl action, SkippableUpdater content, Composer scope, int value) {
         Integer value2 = identifier;
         action.invoke(content, scope, value2);
         scope.setKey(value);

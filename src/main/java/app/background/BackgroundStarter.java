@@ -1,6 +1,6 @@
 package app.background;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.ResultUtils;
 
@@ -26,10 +26,10 @@ import callbacks.CallbackHolder;
 
 import concurrency.CoroutineHelpers;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class BackgroundStarter extends SuspendLambda implements Function2 {
     public final Application application;

@@ -1,6 +1,6 @@
 package app.background;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.ResultUtils;
 
@@ -15,16 +15,16 @@ import state.PlayerState;
 import analytics.Analytics;
 import helpers.AdListenerBase;
 import checks.Preconditions;
-import concurrency.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import concurrency.CoroutineHelpers;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.Dispatchers;
-import scheduling.Scheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class PrefsInit extends SuspendLambda implements Function2 {
     public int state;
@@ -62,7 +62,7 @@ public final class PrefsInit extends SuspendLambda implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                 } else {
                     ResultUtils.throwOnFailure(obj);
-                    Scheduler coroutineContext = Dispatchers.defaultScheduler;
+                    DefaultScheduler coroutineContext = Dispatchers.defaultScheduler;
                     CoroutineDispatcher coroutineDispatcher = PlayerState.dispatcher;
                     CallbackInvoker callbackInvoker = new CallbackInvoker(2, null);
                     this.state = 2;
@@ -85,7 +85,7 @@ public final class PrefsInit extends SuspendLambda implements Function2 {
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                Scheduler coroutineContext2 = Dispatchers.defaultScheduler;
+                DefaultScheduler coroutineContext2 = Dispatchers.defaultScheduler;
                 CoroutineDispatcher coroutineDispatcher2 = PlayerState.dispatcher;
                 CallbackInvoker callbackInvoker2 = new CallbackInvoker(2, null);
                 this.state = 2;

@@ -1,6 +1,6 @@
 package app.background;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.ResultUtils;
 
@@ -14,19 +14,19 @@ import state.ScopeHandle;
 import actions.ActionRunner;
 import helpers.AdListenerBase;
 import app.font.FontUtils;
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import callbacks.CallbackHolder;
 import concurrency.CoroutineHelpers;
 import concurrency.Dispatchers;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TaskRunner {
     public static final TaskRunner INSTANCE;
     public static boolean initialized;
-    public static Callback pendingCallback;
+    public static Function0 pendingCallback;
     public static final ScopeHandle stateFlow;
     public static final ArrayList tasks;
 

@@ -2,21 +2,21 @@ package app.cleanup;
 
 import AppState.Composer;
 
-import app.animation.ContextScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.binding.Binder2;
 import app.checks.Preconditions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontUtils;
-import app.functions.Function4;
-import app.navigation.ActivityScope;
-import app.navigation.Host;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.result.ResultUtils;
 
 public final class ActionDispatchLambda implements Function4 {
    public final int index;
-   public final Host scope;
+   public final NavHostController scope;
 
-   public ActionDispatchLambda(Host scope, int index) {
+   public ActionDispatchLambda(NavHostController scope, int index) {
       this.index = index;
       this.scope = scope;
    }
@@ -24,11 +24,11 @@ public final class ActionDispatchLambda implements Function4 {
    @Override
    public final Object invoke(Object scope, Object host, Object composer, Object $composer) {
       Unit context = Unit.INSTANCE;
-      Host navHost = this.scope;
+      NavHostController navHost = this.scope;
       switch (this.index) {
          case 0: {
-            ContextScope contextScope = (ContextScope) scope;
-            ActivityScope activityScope = (ActivityScope) host;
+            AnimatedContentScope contextScope = (AnimatedContentScope) scope;
+            NavBackStackEntry activityScope = (NavBackStackEntry) host;
             Composer currentComposer = (Composer) composer;
             ((Number) $composer).intValue();
             Preconditions.checkNotNullParameter(contextScope, FontUtils.xorToString(new byte[0], new byte[0]));
@@ -37,8 +37,8 @@ public final class ActionDispatchLambda implements Function4 {
             return context;
          }
          default: {
-            ContextScope contextScope = (ContextScope) scope;
-            ActivityScope activityScope = (ActivityScope) host;
+            AnimatedContentScope contextScope = (AnimatedContentScope) scope;
+            NavBackStackEntry activityScope = (NavBackStackEntry) host;
             Composer currentComposer = (Composer) composer;
             ((Number) $composer).intValue();
             Preconditions.checkNotNullParameter(contextScope, FontUtils.xorToString(new byte[0], new byte[0]));

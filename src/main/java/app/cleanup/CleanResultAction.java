@@ -1,12 +1,12 @@
 package app.cleanup;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontUtils;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import xsup.xbxrr.wich.CleanResultActivity;
 
-public final class CleanResultAction implements Callback {
+public final class CleanResultAction implements Function0 {
    public final int index;
    public final CleanResultActivity activity;
 

@@ -6,13 +6,13 @@ import box.BoxPolicies;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaHelper;
 
 import layout.Composables;
@@ -20,16 +20,14 @@ import layout.MeasurePolicy;
 
 import modifiers.ModifierUtils;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeSetters;
 
 import runtime.Applier;
-import runtime.ComposeState;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerHolder;
 import runtime.CompositionLocalMap;
-import runtime.Empty;
+import java.lang.Object;
 import runtime.RuntimeHelpers;
 
 import screens.AppScreens;
@@ -71,8 +69,8 @@ public final class CleanResultLambda implements Function2 {
                     FontUtils.decode(new byte[]{}, new byte[]{});
                     int cache = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = NodeSetters.factory;
-                    ComposableContent content = Composables.materializerOf(modifier);
+                    Function0 factory = NodeSetters.factory;
+                    ComposableLambdaImpl content = Composables.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -85,21 +83,21 @@ public final class CleanResultLambda implements Function2 {
                     }
                     RuntimeHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, NodeSetters.setLocals);
-                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    Function2 keyHashSetter = NodeSetters.setKeyHash;
                     if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), cache)) {
                         ComposeUtils.applyCompositeKeyHash(cache, composer, cache, keyHashSetter);
                     }
-                    ComposeUtils.invokeContent(0, content, new ComposeState(composer), composer, 2058660585);
+                    ComposeUtils.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     FontUtils.decode(new byte[]{}, new byte[]{});
                     composer.startReplaceableGroup(-293776024);
                     boolean changed = composer.changed(cleanResultActivity);
                     Object remembered = composer.rememberedValue();
-                    Empty empty = ComposerHolder.empty;
+                    Object empty = ComposerHolder.empty;
                     if (changed || remembered == empty) {
                         remembered = new ActivityLambda(cleanResultActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.end(false);
                     composer.startReplaceableGroup(-293773628);
                     boolean changed2 = composer.changed(cleanResultActivity);

@@ -1,5 +1,11 @@
 package app.cleanup;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.Composer;
+
 import app.action.ActionRunner;
 import app.background.Constants;
 import util.ComposeUtils;
@@ -19,12 +25,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D3t62.bPhnK_2;
 
-import JMzpL.j6pEo_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import JMzpL.kcNFW_2;
 
 import SMCrU.PCLzu_2;
-import SMCrU.hkzLV_2;
-import SMCrU.qfPlZ_2;
+import java.lang.Object;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,6 +39,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import xsup.xbxrr.wich.CleanTaskActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CleanTaskContent implements Function2 {
     public final int index;
@@ -47,20 +55,20 @@ public final class CleanTaskContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedFlags) {
         switch (this.index) {
             case 0:
-                SMCrU.ZZ5eD_2 composer2 = (SMCrU.ZZ5eD_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.y5eRy()) {
                     CleanTaskActivity cleanTaskActivity = this.activity;
-                    Al8Kp.ZZ5eD_2 modifier = fKbCC.hjseh_2.SMCrU(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f));
+                    Modifier modifier = fKbCC.hjseh_2.SMCrU(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f));
                     composer2.gTg4m(733328855);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
-                    j6pEo_2 measurePolicy = zvrXW.S76m8_2.zb9Me(Al8Kp.muvnj_2.rGCf0, false, composer2);
+                    MeasurePolicy measurePolicy = zvrXW.S76m8_2.zb9Me(Al8Kp.muvnj_2.rGCf0, false, composer2);
                     composer2.gTg4m(-1323940314);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
                     int keyHash = composer2.SMCrU_3;
                     PCLzu_2 localMap = composer2.ZZ5eD();
                     qfPlZ.uMZYS_2.S2T7z.getClass();
-                    qfPlZ.pB7S9_2 nodeFactory = qfPlZ.SW3bO.muvnj;
-                    DnqkE.hjseh_2 materializer = kcNFW_2.SW3bO(modifier);
+                    Function0 nodeFactory = qfPlZ.SW3bO.muvnj;
+                    ComposableLambdaImpl materializer = kcNFW_2.SW3bO(modifier);
                     if (!(composer2.Dxl0c instanceof SMCrU.Aarpr_2)) {
                         SMCrU.sujbA_2.etonX();
                         throw null;
@@ -73,14 +81,14 @@ public final class CleanTaskContent implements Function2 {
                     }
                     SMCrU.sujbA_2.T0OIB(composer2, measurePolicy, qfPlZ.SW3bO.hjseh);
                     SMCrU.sujbA_2.T0OIB(composer2, localMap, qfPlZ.SW3bO.Aarpr);
-                    qfPlZ.xShH8_2 setKeyHash = qfPlZ.SW3bO.hSZ9p;
+                    Function2 setKeyHash = qfPlZ.SW3bO.hSZ9p;
                     if (composer2.LTZbq || !Intrinsics.areEqual(composer2.SMCrU(), keyHash)) {
                         ComposeUtils.configureSlot(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ComposeUtils.invokeWithIndex(0, materializer, new qfPlZ_2(composer2), composer2, 2058660585);
+                    ComposeUtils.invokeWithIndex(0, materializer, new SkippableUpdater(composer2), composer2, 2058660585);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
                     int ordinal = cleanTaskActivity.cleanStatus.ordinal();
-                    hkzLV_2 empty = SMCrU.S2T7z_2.Dxl0c;
+                    Object empty = SMCrU.S2T7z_2.Dxl0c;
                     // Each clean status shows its own screen; any other status closes the activity.
                     switch (ordinal) {
                         case 0:
@@ -92,7 +100,7 @@ public final class CleanTaskContent implements Function2 {
                                 remembered = new CleanTaskAction(cleanTaskActivity, 0);
                                 composer2.JfMSE(remembered);
                             }
-                            m4.Dxl0c_2 callback = (m4.Dxl0c_2) remembered;
+                            Function0 callback = (Function0) remembered;
                             composer2.CDDTK(false);
                             composer2.gTg4m(2095893168);
                             boolean changed2 = composer2.SW3bO(cleanTaskActivity);
@@ -101,7 +109,7 @@ public final class CleanTaskContent implements Function2 {
                                 remembered2 = new CleanTaskHandler(cleanTaskActivity, 4);
                                 composer2.JfMSE(remembered2);
                             }
-                            m4.zb9Me_2 function1 = (m4.zb9Me_2) remembered2;
+                            Function1 function1 = (Function1) remembered2;
                             composer2.CDDTK(false);
                             ActionRunner.showWithResult(callback, function1, null, composer2, 0);
                             composer2.CDDTK(false);
@@ -124,7 +132,7 @@ public final class CleanTaskContent implements Function2 {
                                     remembered3 = new CleanTaskAction(cleanTaskActivity, 7);
                                     composer2.JfMSE(remembered3);
                                 }
-                                m4.Dxl0c_2 callback2 = (m4.Dxl0c_2) remembered3;
+                                Function0 callback2 = (Function0) remembered3;
                                 composer2.CDDTK(false);
                                 composer2.gTg4m(2095917008);
                                 boolean changed5 = composer2.SW3bO(cleanTaskActivity);
@@ -133,7 +141,7 @@ public final class CleanTaskContent implements Function2 {
                                     remembered4 = new CleanTaskHandler(cleanTaskActivity, 5);
                                     composer2.JfMSE(remembered4);
                                 }
-                                m4.zb9Me_2 function12 = (m4.zb9Me_2) remembered4;
+                                Function1 function12 = (Function1) remembered4;
                                 composer2.CDDTK(false);
                                 DateFormats.showSelectionSize(callback2, function12, selectionSizeViewModel, composer2, 0);
                                 composer2.CDDTK(false);
@@ -151,7 +159,7 @@ public final class CleanTaskContent implements Function2 {
                                 remembered5 = new CleanTaskAction(cleanTaskActivity, 8);
                                 composer2.JfMSE(remembered5);
                             }
-                            m4.Dxl0c_2 callback3 = (m4.Dxl0c_2) remembered5;
+                            Function0 callback3 = (Function0) remembered5;
                             composer2.CDDTK(false);
                             composer2.gTg4m(2095939253);
                             boolean changed7 = composer2.SW3bO(cleanTaskActivity);
@@ -160,7 +168,7 @@ public final class CleanTaskContent implements Function2 {
                                 remembered6 = new CleanTaskAction(cleanTaskActivity, 1);
                                 composer2.JfMSE(remembered6);
                             }
-                            m4.Dxl0c_2 callback4 = (m4.Dxl0c_2) remembered6;
+                            Function0 callback4 = (Function0) remembered6;
                             composer2.CDDTK(false);
                             ModeRunner.showWithTwoActions(callback3, callback4, composer2, 0);
                             composer2.CDDTK(false);
@@ -174,7 +182,7 @@ public final class CleanTaskContent implements Function2 {
                                 remembered7 = new CleanTaskAction(cleanTaskActivity, 2);
                                 composer2.JfMSE(remembered7);
                             }
-                            m4.Dxl0c_2 callback5 = (m4.Dxl0c_2) remembered7;
+                            Function0 callback5 = (Function0) remembered7;
                             composer2.CDDTK(false);
                             composer2.gTg4m(2095951851);
                             boolean changed9 = composer2.SW3bO(cleanTaskActivity);
@@ -183,7 +191,7 @@ public final class CleanTaskContent implements Function2 {
                                 remembered8 = new CleanTaskHandler(cleanTaskActivity, 0);
                                 composer2.JfMSE(remembered8);
                             }
-                            m4.zb9Me_2 function13 = (m4.zb9Me_2) remembered8;
+                            Function1 function13 = (Function1) remembered8;
                             composer2.CDDTK(false);
                             ModeRunner.showWithResult(callback5, function13, null, composer2, 0);
                             composer2.CDDTK(false);
@@ -197,7 +205,7 @@ public final class CleanTaskContent implements Function2 {
                                 remembered9 = new CleanTaskAction(cleanTaskActivity, 3);
                                 composer2.JfMSE(remembered9);
                             }
-                            m4.Dxl0c_2 callback6 = (m4.Dxl0c_2) remembered9;
+                            Function0 callback6 = (Function0) remembered9;
                             composer2.CDDTK(false);
                             ActionRunner.show(callback6, null, composer2, 0);
                             composer2.CDDTK(false);
@@ -220,7 +228,7 @@ public final class CleanTaskContent implements Function2 {
                                     remembered10 = new CleanTaskAction(cleanTaskActivity, 5);
                                     composer2.JfMSE(remembered10);
                                 }
-                                m4.Dxl0c_2 callback7 = (m4.Dxl0c_2) remembered10;
+                                Function0 callback7 = (Function0) remembered10;
                                 composer2.CDDTK(false);
                                 composer2.gTg4m(2096003275);
                                 boolean changed13 = composer2.SW3bO(cleanTaskActivity);
@@ -229,7 +237,7 @@ public final class CleanTaskContent implements Function2 {
                                     remembered11 = new CleanTaskHandler(cleanTaskActivity, 2);
                                     composer2.JfMSE(remembered11);
                                 }
-                                m4.zb9Me_2 function14 = (m4.zb9Me_2) remembered11;
+                                Function1 function14 = (Function1) remembered11;
                                 composer2.CDDTK(false);
                                 ModeRunner.showFileGroups(callback7, function14, fileGroupViewModel, composer2, 0);
                                 composer2.CDDTK(false);
@@ -247,7 +255,7 @@ public final class CleanTaskContent implements Function2 {
                                 remembered12 = new CleanTaskAction(cleanTaskActivity, 6);
                                 composer2.JfMSE(remembered12);
                             }
-                            m4.Dxl0c_2 callback8 = (m4.Dxl0c_2) remembered12;
+                            Function0 callback8 = (Function0) remembered12;
                             composer2.CDDTK(false);
                             composer2.gTg4m(2096025977);
                             boolean changed15 = composer2.SW3bO(cleanTaskActivity);
@@ -256,7 +264,7 @@ public final class CleanTaskContent implements Function2 {
                                 remembered13 = new CleanTaskHandler(cleanTaskActivity, 3);
                                 composer2.JfMSE(remembered13);
                             }
-                            m4.zb9Me_2 function15 = (m4.zb9Me_2) remembered13;
+                            Function1 function15 = (Function1) remembered13;
                             composer2.CDDTK(false);
                             CoroutineIntrinsics.showWithResult(callback8, function15, null, composer2, 0);
                             composer2.CDDTK(false);
@@ -270,7 +278,7 @@ public final class CleanTaskContent implements Function2 {
                                 remembered14 = new CleanTaskAction(cleanTaskActivity, 4);
                                 composer2.JfMSE(remembered14);
                             }
-                            m4.Dxl0c_2 callback9 = (m4.Dxl0c_2) remembered14;
+                            Function0 callback9 = (Function0) remembered14;
                             composer2.CDDTK(false);
                             composer2.gTg4m(2095979279);
                             boolean changed17 = composer2.SW3bO(cleanTaskActivity);
@@ -279,7 +287,7 @@ public final class CleanTaskContent implements Function2 {
                                 remembered15 = new CleanTaskHandler(cleanTaskActivity, 1);
                                 composer2.JfMSE(remembered15);
                             }
-                            m4.zb9Me_2 function16 = (m4.zb9Me_2) remembered15;
+                            Function1 function16 = (Function1) remembered15;
                             composer2.CDDTK(false);
                             ResultRunner.showWithResult(callback9, function16, null, composer2, 0);
                             composer2.CDDTK(false);
@@ -298,7 +306,7 @@ public final class CleanTaskContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                SMCrU.ZZ5eD_2 composer = (SMCrU.ZZ5eD_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.y5eRy()) {
                     DynamicMaterialThemeKt.MaterialTheme(false, false, DnqkE.uMZYS_2.muvnj(composer, 918788730, new CleanTaskContent(this.activity, 0)), composer, 384);
                 } else {

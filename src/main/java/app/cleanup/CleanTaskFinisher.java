@@ -1,8 +1,10 @@
 package app.cleanup;
 
 import xsup.xbxrr.wich.CleanTaskActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CleanTaskFinisher implements functions.Callback {
+public final class CleanTaskFinisher implements Function0 {
     public final int variant;
     public final CleanTaskActivity activity;
 
@@ -43,6 +45,6 @@ public final class CleanTaskFinisher implements functions.Callback {
                 this.activity.finish();
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package app.cleanup;
 import util.PendingIntentFlags;
 
 import xsup.xbxrr.wich.CleanTaskActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CleanTaskMessage implements functions.Function1 {
+public final class CleanTaskMessage implements Function1 {
     public final int variant;
     public final CleanTaskActivity activity;
 
@@ -48,6 +50,6 @@ public final class CleanTaskMessage implements functions.Function1 {
                 cleanTaskActivity6.showMessageAndFinish(cleanTaskActivity6.getString(2131690300, PendingIntentFlags.formatSize(((Long) obj).longValue())));
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.cleanup;
 
-import AppState.Item;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.checks.Preconditions;
 import app.dispatch.ComposeOwner;
 import app.font.FontUtils;
-import app.functions.Function1;
-import app.navigation.Host;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 import app.observers.StateObserverContinuation;
-import app.scopes.ManagedScope;
 import app.ui.LifecycleObserverRemover;
 
 import xsup.xbxrr.wich.PhotoCompressActivity;
@@ -19,9 +18,9 @@ public final class CompressLifecycleBinder implements Function1 {
    public final PhotoCompressActivity activity;
    public final String outputPath;
    public final CoroutineScope scope;
-   public final Host resultHandler;
+   public final NavHostController resultHandler;
 
-   public CompressLifecycleBinder(ComposeOwner owner, PhotoCompressActivity activity, String outputPath, ManagedScope scope, Host resultHandler) {
+   public CompressLifecycleBinder(ComposeOwner owner, PhotoCompressActivity activity, String outputPath, CoroutineScope scope, NavHostController resultHandler) {
       this.owner = owner;
       this.activity = activity;
       this.outputPath = outputPath;
@@ -31,10 +30,10 @@ public final class CompressLifecycleBinder implements Function1 {
 
    @Override
    public final Object invoke(Object state) {
-      Item it = (Item) state;
+      DisposableEffectScope it = (DisposableEffectScope) state;
       Preconditions.checkNotNullParameter(it, FontUtils.xorToString(new byte[0], new byte[0]));
-      Host handler = this.resultHandler;
-      ManagedScope managedScope = (ManagedScope) this.scope;
+      NavHostController handler = this.resultHandler;
+      CoroutineScope managedScope = (CoroutineScope) this.scope;
       PhotoCompressActivity activity = this.activity;
       String path = this.outputPath;
       StateObserverContinuation observer = new StateObserverContinuation(1, path, activity, managedScope, handler);

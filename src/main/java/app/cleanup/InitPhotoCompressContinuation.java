@@ -1,18 +1,18 @@
 package app.cleanup;
 
 import app.async.CoroutineRunner;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.checks.Preconditions;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.device.TimestampStore;
 import app.dispatch.Dispatchers;
 import app.download.GalleryViewModel;
 import app.download.ScanTask;
 import app.font.FontUtils;
-import app.functions.Function2;
-import app.intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.ResultUtils;
 import app.scan.ScanKind;
 
@@ -42,7 +42,7 @@ public final class InitPhotoCompressContinuation extends SuspendLambda implement
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure($result);
       PhotoCompressActivity activity = this.activity;
       if (activity.filePath == null) {

@@ -3,8 +3,8 @@ package app.cleanup;
 import AppState.Composer;
 import AppState.Hashing;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import xsup.xbxrr.wich.MainActivity;
 

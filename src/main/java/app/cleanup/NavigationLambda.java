@@ -1,9 +1,9 @@
 package app.cleanup;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import pages.PageUtils;
 
@@ -13,9 +13,9 @@ import runtime.Composer;
 
 public final class NavigationLambda  implements Function4 {
 
-    public final Callback action;
+    public final Function0 action;
     public final  int caseIndex;
-     public NavigationLambda(Callback callback, int i) {
+     public NavigationLambda(Function0 callback, int i) {
         this.caseIndex = i;
         this.action = callback;
     }
@@ -23,7 +23,7 @@ public final class NavigationLambda  implements Function4 {
      @Override
      public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        Callback callback = this.action;
+        Function0 callback = this.action;
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) obj3;

@@ -2,17 +2,17 @@ package app.cleanup;
 
 import app.analytics.Analytics;
 import app.async.CoroutineRunner;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.background.Constants;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.font.FontUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.history.LastPath;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.modes.ModeLookup;
-import app.navigation.Host;
+import androidx.navigation.NavHostController;
 import app.result.ResultUtils;
 import app.scan.ScanKind;
 import app.ui.DispatchFunction;
@@ -26,9 +26,9 @@ public final class PermissionCheckContinuation extends SuspendLambda implements 
    public final int mode;
    public final MainActivity activity;
    public final String inputPath;
-   public final Host callback;
+   public final NavHostController callback;
 
-   public PermissionCheckContinuation(int mode, MainActivity activity, String inputPath, Host callback, Continuation $completion) {
+   public PermissionCheckContinuation(int mode, MainActivity activity, String inputPath, NavHostController callback, Continuation $completion) {
       super(2, $completion);
       this.mode = mode;
       this.activity = activity;
@@ -39,7 +39,7 @@ public final class PermissionCheckContinuation extends SuspendLambda implements 
    @Override
    public final Continuation create(Object value, Continuation $completion) {
       String inputPath = this.inputPath;
-      Host callback = this.callback;
+      NavHostController callback = this.callback;
       return new PermissionCheckContinuation(this.mode, this.activity, inputPath, callback, $completion);
    }
 
@@ -50,7 +50,7 @@ public final class PermissionCheckContinuation extends SuspendLambda implements 
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       String path;
       switch (this.step) {
          case 0:

@@ -2,18 +2,18 @@ package app.cleanup;
 
 import AppState.Composer;
 import AppState.ComposerDefaults;
-import AppState.ComposerEmpty;
+import java.lang.Object;
 
-import app.animation.ContextScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.checks.Preconditions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.download.GalleryViewModel;
 import app.font.FontUtils;
 import app.formats.DateFormats;
-import app.functions.Function1;
-import app.functions.Function4;
-import app.navigation.ActivityScope;
-import app.navigation.Host;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.result.ResultUtils;
 import app.screens.LazyKt;
 import app.ui2.ActivityReference;
@@ -23,10 +23,10 @@ import xsup.xbxrr.wich.PhotoCompressActivity;
 
 public final class PhotoCompressDispatchLambda implements Function4 {
    public final int index;
-   public final Host scope;
+   public final NavHostController scope;
    public final StoragePermissionActivity host;
 
-   public PhotoCompressDispatchLambda(Host scope, StoragePermissionActivity host, int index) {
+   public PhotoCompressDispatchLambda(NavHostController scope, StoragePermissionActivity host, int index) {
       this.index = index;
       this.scope = scope;
       this.host = host;
@@ -34,14 +34,14 @@ public final class PhotoCompressDispatchLambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object host, Object composer, Object $composer) {
-      ComposerEmpty empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       Unit context = Unit.INSTANCE;
-      Host navHost = this.scope;
+      NavHostController navHost = this.scope;
       StoragePermissionActivity activityHost = this.host;
       switch (this.index) {
          case 0: {
-            ContextScope contextScope = (ContextScope) scope;
-            ActivityScope activityScope = (ActivityScope) host;
+            AnimatedContentScope contextScope = (AnimatedContentScope) scope;
+            NavBackStackEntry activityScope = (NavBackStackEntry) host;
             Composer currentComposer = (Composer) composer;
             ((Number) $composer).intValue();
             Preconditions.checkNotNullParameter(contextScope, FontUtils.xorToString(new byte[0], new byte[0]));
@@ -50,8 +50,8 @@ public final class PhotoCompressDispatchLambda implements Function4 {
             return context;
          }
          case 1: {
-            ContextScope contextScope = (ContextScope) scope;
-            ActivityScope activityScope = (ActivityScope) host;
+            AnimatedContentScope contextScope = (AnimatedContentScope) scope;
+            NavBackStackEntry activityScope = (NavBackStackEntry) host;
             Composer currentComposer = (Composer) composer;
             ((Number) $composer).intValue();
             Preconditions.checkNotNullParameter(contextScope, FontUtils.xorToString(new byte[0], new byte[0]));
@@ -71,8 +71,8 @@ public final class PhotoCompressDispatchLambda implements Function4 {
             return context;
          }
          default: {
-            ContextScope contextScope = (ContextScope) scope;
-            ActivityScope activityScope = (ActivityScope) host;
+            AnimatedContentScope contextScope = (AnimatedContentScope) scope;
+            NavBackStackEntry activityScope = (NavBackStackEntry) host;
             Composer currentComposer = (Composer) composer;
             ((Number) $composer).intValue();
             Preconditions.checkNotNullParameter(contextScope, FontUtils.xorToString(new byte[0], new byte[0]));

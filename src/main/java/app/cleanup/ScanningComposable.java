@@ -6,12 +6,12 @@ import box.BoxPolicies;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaHelper;
 
 import layout.Composables;
@@ -19,12 +19,10 @@ import layout.MeasurePolicy;
 
 import modifiers.ModifierUtils;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeSetters;
 
 import runtime.Applier;
-import runtime.ComposeState;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerHolder;
 import runtime.CompositionLocalMap;
@@ -72,8 +70,8 @@ public final class ScanningComposable implements Function2 {
                     FontUtils.decode(new byte[]{}, new byte[]{});
                     int cache = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = NodeSetters.factory;
-                    ComposableContent content = Composables.materializerOf(modifier);
+                    Function0 factory = NodeSetters.factory;
+                    ComposableLambdaImpl content = Composables.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -86,11 +84,11 @@ public final class ScanningComposable implements Function2 {
                     }
                     RuntimeHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, NodeSetters.setLocals);
-                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    Function2 keyHashSetter = NodeSetters.setKeyHash;
                     if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), cache)) {
                         ComposeUtils.applyCompositeKeyHash(cache, composer, cache, keyHashSetter);
                     }
-                    ComposeUtils.invokeContent(0, content, new ComposeState(composer), composer, 2058660585);
+                    ComposeUtils.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     FontUtils.decode(new byte[]{}, new byte[]{});
                     composer.startReplaceableGroup(1320941759);
                     boolean changed = composer.changed(scanningActivity);
@@ -99,7 +97,7 @@ public final class ScanningComposable implements Function2 {
                         remembered = new ActivityAction(scanningActivity, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.end(false);
                     ScanningContent.render(0, composer, callback, scanningActivity.scanState);
                     ComposeUtils.endNodeGroups(composer, false, true, false, false);

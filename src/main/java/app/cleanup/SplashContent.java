@@ -1,5 +1,7 @@
 package app.cleanup;
 
+import androidx.compose.runtime.Composer;
+
 import surface.ComposeSurfaceKt;
 
 import app.theme.DynamicMaterialThemeKt;
@@ -7,8 +9,11 @@ import app.theme.DynamicMaterialThemeKt;
 import lambdas.ComposableLambdaHelper;
 
 import xsup.xbxrr.wich.SplashActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SplashContent implements functions.Function2 {
+public final class SplashContent implements Function2 {
     public final int variant;
     public final SplashActivity activity;
 
@@ -21,7 +26,7 @@ public final class SplashContent implements functions.Function2 {
     public final Object invoke(Object composer, Object composer2) {
         switch (this.variant) {
             case 0:
-                AppState.Composer composer3 = (AppState.Composer) composer;
+                Composer composer3 = (Composer) composer;
                 if ((((Number) composer2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(935226538);
                     SplashActivity splashActivity = this.activity;
@@ -31,7 +36,7 @@ public final class SplashContent implements functions.Function2 {
                         remembered = new SplashNavigator(splashActivity, 0);
                         composer3.updateRememberedValue(remembered);
                     }
-                    functions.Callback callback = (functions.Callback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer3.endGroup(false);
                     composer3.startReplaceGroup(935232263);
                     boolean changed2 = composer3.changedInstance(splashActivity);
@@ -40,7 +45,7 @@ public final class SplashContent implements functions.Function2 {
                         remembered2 = new SplashNavigator(splashActivity, 1);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    functions.Callback callback2 = (functions.Callback) remembered2;
+                    Function0 callback2 = (Function0) remembered2;
                     composer3.endGroup(false);
                     listeners.AdListenerBase.SplashScreen(callback, callback2, composer3, 0);
                 } else {
@@ -48,7 +53,7 @@ public final class SplashContent implements functions.Function2 {
                 }
                 break;
             case 1:
-                AppState.Composer composer5 = (AppState.Composer) composer;
+                Composer composer5 = (Composer) composer;
                 if ((((Number) composer2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     ComposeSurfaceKt.Surface(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaHelper.rememberLambda(composer5, 652920423, new SplashContent(this.activity, 0)), composer5, 12582918, 126);
                 } else {
@@ -56,7 +61,7 @@ public final class SplashContent implements functions.Function2 {
                 }
                 break;
             default:
-                AppState.Composer composer6 = (AppState.Composer) composer;
+                Composer composer6 = (Composer) composer;
                 if ((((Number) composer2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     DynamicMaterialThemeKt.MaterialTheme(false, false, ComposableLambdaHelper.rememberLambda(composer6, -1238803444, new SplashContent(this.activity, 1)), composer6, 384);
                 } else {
@@ -64,6 +69,6 @@ public final class SplashContent implements functions.Function2 {
                 }
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

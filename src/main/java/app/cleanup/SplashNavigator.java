@@ -16,8 +16,10 @@ import interstitial.InterstitialSlot;
 import startup.StartupFlow;
 
 import xsup.xbxrr.wich.SplashActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SplashNavigator implements functions.Callback {
+public final class SplashNavigator implements Function0 {
     public final int variant;
     public final SplashActivity activity;
 
@@ -61,6 +63,6 @@ public final class SplashNavigator implements functions.Callback {
                 StartupFlow.begin(this.activity, new SplashNextRunnable(this.activity, 0), false);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.cleanup;
 
-import app.async.CoroutineScope;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.font.FontUtils;
-import app.functions.Function2;
-import app.intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.ResultUtils;
 
 import xsup.xbxrr.wich.PhotoCompressActivity;
@@ -33,7 +33,7 @@ public final class StoreOutputPathContinuation extends SuspendLambda implements 
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure($result);
       String path = this.path;
       if (path != null) {

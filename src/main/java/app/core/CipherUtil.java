@@ -5,7 +5,7 @@ import android.util.Base64;
 import app.background.Constants;
 import app.font.FontUtils;
 import checks.Preconditions;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;

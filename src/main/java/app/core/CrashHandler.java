@@ -12,7 +12,7 @@ import app.ui.DispatchFunction;
 import device.DeviceInfo;
 import app.font.FontUtils;
 import checks.Preconditions;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.Diagnostics;
 
 import java.io.PrintWriter;

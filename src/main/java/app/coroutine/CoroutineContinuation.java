@@ -1,15 +1,15 @@
 package app.coroutine;
 
-import d4.Aarpr_2;
-import f4.zb9Me_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation extends zb9Me_2 {
+public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendingOperation savedOperation;
     public final SuspendingOperation $tmp0;
 
-    public CoroutineContinuation(SuspendingOperation operation, Aarpr_2 continuation) {
+    public CoroutineContinuation(SuspendingOperation operation, Continuation continuation) {
         super(continuation);
         this.$tmp0 = operation;
     }

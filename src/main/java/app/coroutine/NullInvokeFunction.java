@@ -1,8 +1,9 @@
 package app.coroutine;
 
-import n4.S76m8_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class NullInvokeFunction extends S76m8_2 implements m4.hSZ9p_2 {
+public final class NullInvokeFunction extends Lambda implements Function3 {
     public static final NullInvokeFunction INSTANCE = new NullInvokeFunction(3);
 
     public NullInvokeFunction(int arity) {

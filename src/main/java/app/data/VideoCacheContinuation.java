@@ -2,14 +2,14 @@ package app.data;
 
 import android.graphics.Bitmap;
 
-import context.Resumable;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import render.RenderResource;
 import render.RenderSource;
 
-public final class VideoCacheContinuation extends SuspendFrame {
+public final class VideoCacheContinuation extends ContinuationImpl {
    public Bitmap bitmap;
    public final InterstitialHolder owner;
    public InterstitialHolder holder;
@@ -19,7 +19,7 @@ public final class VideoCacheContinuation extends SuspendFrame {
    public RenderResource resource;
    public RenderSource source;
 
-   public VideoCacheContinuation(InterstitialHolder owner, Resumable completion) {
+   public VideoCacheContinuation(InterstitialHolder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,13 @@
 package app.data;
 
-import context.ContextElement;
-import context.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import progress.ProgressUpdate;
 
-public final class VideoCacheExceptionHandler extends ContextElement implements CoroutineExceptionHandler {
+public final class VideoCacheExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final InterstitialHolder holder;
 
    /**
@@ -19,7 +19,7 @@ public final class VideoCacheExceptionHandler extends ContextElement implements 
    }
 
    @Override
-   public final void handleException(ExecutionContext context, Throwable exception) {
+   public final void handleException(CoroutineContext context, Throwable exception) {
       // Exceptions are only passed over; the holder is checked for null and nothing else happens.
       this.holder.getClass();
    }

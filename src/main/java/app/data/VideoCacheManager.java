@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.compose.ui.text.TextStyle;
+
 import app.dispatch.ActionDispatcher;
 
 import adapt.Adapter;
@@ -23,7 +25,7 @@ import fonts.FontResolver;
 
 import format.Strings;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import internal.TypeCasts;
 
@@ -75,9 +77,9 @@ import transport.EncodedPayload;
 
 import units.ScreenDensity;
 
-import util.FieldEntry;
-import util.InitRequest;
-import util.LazyMode;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.SharedPreferences;
 import android.os.Trace;
@@ -155,11 +157,11 @@ public final class VideoCacheManager implements CacheCleaner, AppEnvironment {
     * Layout role, kind 4: first ends up as one ParagraphRange per paragraph, third holds the
     * placeholders, and fourth and fifth are lazily computed width values.
     */
-   public VideoCacheManager(StyledText text, StyleSpec style, List placeholders, ScreenDensity density, FontResolver fontResolver) {
+   public VideoCacheManager(StyledText text, TextStyle style, List placeholders, ScreenDensity density, FontResolver fontResolver) {
       this.kind = 4;
       this.second = text;
       this.third = placeholders;
-      LazyMode mode = LazyMode.NONE;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
       this.fourth = Shared.lazyOf(mode, new WidthProvider(this, 1));
       this.fifth = Shared.lazyOf(mode, new WidthProvider(this, 0));
       StyledText emptyText = TextRanges.EMPTY;
@@ -231,7 +233,7 @@ public final class VideoCacheManager implements CacheCleaner, AppEnvironment {
          }
 
          Object defaultStyle = StyleSpec.DEFAULT;
-         StyleSpec paragraphStyle = new StyleSpec(style.characterStyle, paragraphDefaults.merge(block));
+         TextStyle paragraphStyle = new TextStyle(style.characterStyle, paragraphDefaults.merge(block));
          List styles = spanStyles == null ? emptyList : spanStyles;
          List allPlaceholders = (List) this.third;
          ArrayList inRange = new ArrayList<>(allPlaceholders.size());
@@ -493,7 +495,7 @@ public final class VideoCacheManager implements CacheCleaner, AppEnvironment {
    }
 
    public final void registerFactory(FetchFactory factory, Class type) {
-      ((ArrayList) this.fourth).add(new FieldEntry(factory, type));
+      ((ArrayList) this.fourth).add(new Pair(factory, type));
    }
 
    // Deletes the oldest files of each full cache directory unless they are still in use.
@@ -600,7 +602,7 @@ public final class VideoCacheManager implements CacheCleaner, AppEnvironment {
 
    @Override
    public final float getScale() {
-      return ((Number) ((InitRequest) this.fifth).getValue()).floatValue();
+      return ((Number) ((Lazy) this.fifth).getValue()).floatValue();
    }
 
    /**
@@ -654,7 +656,7 @@ public final class VideoCacheManager implements CacheCleaner, AppEnvironment {
          int total = ((LinkedHashSet) this.third).size() + size;
          // Notify only when the first change is recorded.
          if (((LinkedHashSet) this.fourth).size() + total == 1) {
-            ((UnaryFunction) this.first).invoke((ActionDispatcher) this.fifth);
+            ((Function1) this.first).invoke((ActionDispatcher) this.fifth);
          }
       }
 
@@ -717,11 +719,11 @@ public final class VideoCacheManager implements CacheCleaner, AppEnvironment {
    }
 
    public final void registerAdapter(Adapter adapter, Class type) {
-      ((ArrayList)this.second).add(new FieldEntry(adapter, type));
+      ((ArrayList)this.second).add(new Pair(adapter, type));
    }
 
    @Override
    public final float getDuration() {
-      return ((Number)((InitRequest)this.fourth).getValue()).floatValue();
+      return ((Number)((Lazy)this.fourth).getValue()).floatValue();
    }
 }

@@ -1,6 +1,6 @@
 package app.device;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.ResultUtils;
 
@@ -8,17 +8,17 @@ import android.content.Context;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Preconditions;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringDecoder;
 

@@ -1,6 +1,6 @@
 package app.device;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.CollectionUtils;
 import util.ResultUtils;
@@ -12,23 +12,23 @@ import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import jvm.Preconditions;
 
 import model.AppEntry;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShareTargetsLoader extends SuspendLambda implements Function2 {
     public final Context context;

@@ -1,10 +1,10 @@
 package app.device;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import sharing.ShareTargets;
 

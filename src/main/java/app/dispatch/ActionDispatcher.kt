@@ -768,6 +768,6 @@ class ActionDispatcher(val target: Any?, val value:Int) : Lambda<Any?>(0), () ->
             }
             27 -> flushNotifications()
             28 -> claimActiveFile()
-            else -> iMTZB.Aarpr_2.uMZYS((target as y4.sdBJP_2).coroutineContext)
+            else -> iMTZB.Aarpr_2.uMZYS((target as kotlinx.coroutines.CoroutineScope).coroutineContext)
         }
 }

@@ -1,5 +1,11 @@
 package app.dispatch;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import flow.MutableStateFlow;
 
 import errors.Binder2;
@@ -28,9 +34,14 @@ import gestures.DeltaAccumulator;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Single-argument lambda whose body is selected by id; first and second hold the captured values.
-public final class ResumableLambda extends base.ComposeLambda implements functions.Function1 {
+public final class ResumableLambda extends Lambda implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -46,19 +57,19 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
     private final Object removeAwaiter(Object o) {
         runtime.FrameClock clock = (runtime.FrameClock) first;
         Object lock = clock.lock;
-        base.ValueRef awaiterRef = (base.ValueRef) second;
+        ObjectRef awaiterRef = (ObjectRef) second;
         // The awaiter reference must be set before this runs. Otherwise this throws while holding
         // the lock and the list is left unchanged.
         synchronized (lock) {
             List awaiters = clock.awaiters;
-            Object awaiter = awaiterRef.value;
+            Object awaiter = awaiterRef.element;
             if (awaiter == null) {
                 base.Preconditions.throwUninitialized("awaiter");
                 throw null;
             }
             awaiters.remove((runtime.FrameAwaiter) awaiter);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onIoError(Object o) {
@@ -68,7 +79,7 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
         synchronized (store) {
             registry.onError();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object storeResult(Object o) {
@@ -85,7 +96,7 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                 ((caching.LruStore) cache.results).remove(request);
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onRunnerCompleted(Object o) {
@@ -118,9 +129,9 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
             runtime.RunState shutDown = runtime.RunState.ShutDown;
             // compareAndSet from null only, so a state already set by another path is left
             // unchanged.
-            state.compareAndSet(null, shutDown);
+            state.setValue(shutDown);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object removeWaiter(Object o) {
@@ -130,7 +141,7 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
         synchronized (lock) {
             ((List) registry.entries).remove(waiter);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -140,7 +151,7 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                 {
                     Object mapped = ((mapping.Mapper) second).apply(o);
                     ((ValueSink) first).setValue(mapped);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -149,7 +160,7 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                     input.TouchInterceptor interceptor = (input.TouchInterceptor) second;
                     // ACTION_DOWN decides how the rest of the gesture is dispatched
                     if (actionMasked == 0) {
-                        functions.Function1 onTouchEvent = interceptor.onTouchEvent;
+                        Function1 onTouchEvent = interceptor.onTouchEvent;
                         // Throws if onTouchEvent was never assigned. The throw null after it is
                         // never reached.
                         if (onTouchEvent == null) {
@@ -161,20 +172,20 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                         int mode = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
                         ((input.TouchState) first).dispatchMode = mode;
                     } else {
-                        functions.Function1 onTouchEvent = interceptor.onTouchEvent;
+                        Function1 onTouchEvent = interceptor.onTouchEvent;
                         if (onTouchEvent == null) {
                             base.Preconditions.throwUninitialized("onTouchEvent");
                             throw null;
                         }
                         onTouchEvent.invoke(event);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     float zIndex = ((transition.AnimatedItem) second).zIndex.floatValue();
                     layout.PlaceScope.place((layout.PlaceableItem) first, 0, 0, zIndex);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -189,13 +200,13 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                         target = ((units.PackedSize) targetSize.getValue()).packed;
                     }
                     transition.SizeTransformSpec value = (transition.SizeTransformSpec) ((transition.SizeModifierState) second).sizeTransform.getValue();
-                    animation.AnimationSpec spec;
+                    AnimationSpec spec;
                     // A transform spec that returns null falls back to the default spring, as does
                     // a null transform.
                     if (value != null) {
                         units.PackedSize initialPacked = new units.PackedSize(initial);
                         units.PackedSize targetPacked = new units.PackedSize(target);
-                        spec = (animation.AnimationSpec) value.specFactory.invoke(initialPacked, targetPacked);
+                        spec = (AnimationSpec) value.specFactory.invoke(initialPacked, targetPacked);
                         if (spec != null) {
                             return spec;
                         }
@@ -222,13 +233,13 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                     synchronized (dispatcher.lock) {
                         dispatcher.pendingCallbacks.remove(callback);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ((Choreographer) ((platform.ChoreographerClock) first).choreographer)
                             .removeFrameCallback((Choreographer.FrameCallback) second);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -239,7 +250,7 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                         LifecycleHandle lifecycle = owners.lifecycleOwner.getLifecycle();
                         // The content is always stored before the lifecycle check, so the newest
                         // content is what runs once the lifecycle is added or reaches CREATED.
-                        functions.Function2 content = observer.lastContent = (functions.Function2) second;
+                        Function2 content = observer.lastContent = (Function2) second;
                         // The first call only registers with the lifecycle. Content is set
                         // directly only on later calls, and only while the lifecycle is at least
                         // CREATED.
@@ -248,11 +259,11 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                             lifecycle.addObserver(observer);
                         } else if (lifecycle.currentState().compareTo(LifecycleStage.CREATED) >= 0) {
                             ObserverAction action = new ObserverAction(observer, content, 1);
-                            composable.ComposableBlock block = new composable.ComposableBlock(-2000640158, action, true);
+                            ComposableLambdaImpl block = new ComposableLambdaImpl(-2000640158, action, true);
                             observer.original.setContent(block);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -270,7 +281,7 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                     // range.
                     selection.AnchorRange range = new selection.AnchorRange((selection.Anchor) second, end);
                     ((ItemCollector) first).current.setValue(range);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 return onIoError(o);
@@ -287,14 +298,14 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                     if (readSet != null) {
                         readSet.add(o);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     // The incoming chain comes first and the captured chain is appended after it.
-                    modifier.ModifierChain combined = ((modifier.ModifierChain) o).then((modifier.ModifierChain) second);
+                    Modifier combined = ((Modifier) o).then((Modifier) second);
                     ((androidx.compose.ui.node.Dxl0c_2) first).kcNFW(combined);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -306,7 +317,7 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                     if (((dragging.GestureNode) first).handlePointer(position, owner)) {
                         change.consume();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -400,7 +411,7 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                             }
                         }
                     } else {
-                        Object value = ((jobs.DeferredResult) second).completedValue();
+                        Object value = ((kotlinx.coroutines.Deferred) second).getCompleted();
                         completer.attemptedSetting = true;
                         futures.SafeFuture future = completer.futureRef;
                         if (future != null && future.delegate.set(value)) {
@@ -409,7 +420,7 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                             completer.cancellationFuture = null;
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -467,7 +478,7 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
             case 25:
                 {
                     ((collections.ObjectVector) ((dragging.GestureNode) first).pendingEntries).remove((gestures.DragEntry) second);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -489,8 +500,8 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                     // during the callback start from zero rather than being lost or counted twice.
                     accumulator.pendingDelta = 0.0F;
                     Float boxed = pending;
-                    ((functions.Function1) second).invoke(boxed);
-                    return core.Unit.INSTANCE;
+                    ((Function1) second).invoke(boxed);
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -511,8 +522,8 @@ public final class ResumableLambda extends base.ComposeLambda implements functio
                     // The velocity is converted from its vector form while the value is passed as
                     // stored.
                     Object velocity = ((animation.VectorConverter) second).fromVector.invoke(progress.velocity);
-                    ((functions.Function2) first).invoke(value, velocity);
-                    return core.Unit.INSTANCE;
+                    ((Function2) first).invoke(value, velocity);
+                    return Unit.INSTANCE;
                 }
         }
     }

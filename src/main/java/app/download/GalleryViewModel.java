@@ -22,6 +22,7 @@ import app.storage.ImageProvider;
 import app.storage.StorageProvider;
 import app.device.DebugLogger;
 import app.font.FontUtils;
+import kotlin.Pair;
 
 public final class GalleryViewModel extends PCLzu_2 {
     public ImageProvider database;
@@ -50,7 +51,7 @@ public final class GalleryViewModel extends PCLzu_2 {
 
     @Override
     public final void Aarpr() {
-        Z3.xShH8_2 preview = (Z3.xShH8_2) this.previewBitmaps.getValue();
+        Pair preview = (Pair) this.previewBitmaps.getValue();
         if (preview != null) {
             Bitmap first = (Bitmap) preview.rGCf0;
             Bitmap second = (Bitmap) preview.ZZ5eD;

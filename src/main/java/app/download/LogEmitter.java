@@ -5,8 +5,10 @@ import app.font.FontUtils;
 import app.storage.CleanupStats;
 
 import Z3.kTdUc_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LogEmitter implements B4.SW3bO {
+public final class LogEmitter implements FlowCollector {
     public static final app.download.LogEmitter INFO = new app.download.LogEmitter(0);
     public static final app.download.LogEmitter DEBUG = new app.download.LogEmitter(1);
     public final int tag;
@@ -16,7 +18,7 @@ public final class LogEmitter implements B4.SW3bO {
     }
 
     @Override
-    public final Object emit(final Object obj, final d4.Aarpr_2 c) {
+    public final Object emit(final Object obj, final Continuation c) {
         switch (this.tag) {
             case 0:
                 {

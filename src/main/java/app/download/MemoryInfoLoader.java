@@ -8,32 +8,37 @@ import java.util.List;
 import app.device.DebugLogger;
 import app.font.FontUtils;
 import app.metrics.SystemMetrics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MemoryInfoLoader extends f4.SW3bO implements m4.hjseh_2 {
+public final class MemoryInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AppListViewModel viewModel;
     public final Context appContext;
 
-    public MemoryInfoLoader(AppListViewModel viewModel, Context appContext, d4.Aarpr_2 completion) {
+    public MemoryInfoLoader(AppListViewModel viewModel, Context appContext, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.appContext = appContext;
     }
 
     @Override
-    public final d4.Aarpr_2 create(Object obj, d4.Aarpr_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new MemoryInfoLoader(this.viewModel, this.appContext, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((MemoryInfoLoader) create((y4.sdBJP_2) obj, (d4.Aarpr_2) completion)).invokeSuspend(Z3.kTdUc_2.Dxl0c);
+        return ((MemoryInfoLoader) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Z3.kTdUc_2.Dxl0c);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object scanResult;
-        Object Dxl0c = e4.Dxl0c_2.COROUTINE_SUSPENDED;
+        Object Dxl0c = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         switch (state) {
             case 0:

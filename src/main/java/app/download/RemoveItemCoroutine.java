@@ -9,29 +9,29 @@ import B4.NYGYw_2;
 
 import Br3hV.LbiCP_2;
 
-import d4.Aarpr_2;
+import kotlin.coroutines.Continuation;
 
-import e4.Dxl0c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import f4.SW3bO;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 
-import m4.hjseh_2;
+import kotlin.jvm.functions.Function2;
 
 import a4.pB7S9_2;
 
 import y4.GalteTec_2;
-import y4.sdBJP_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z3.kTdUc_2;
 
-public final class RemoveItemCoroutine extends SW3bO implements hjseh_2 {
+public final class RemoveItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $url;
     public final GalleryViewModel this$0;
 
-    public RemoveItemCoroutine(String str, GalleryViewModel galleryViewModel, Context context, Aarpr_2 continuation) {
+    public RemoveItemCoroutine(String str, GalleryViewModel galleryViewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.$url = str;
         this.this$0 = galleryViewModel;
@@ -39,7 +39,7 @@ public final class RemoveItemCoroutine extends SW3bO implements hjseh_2 {
     }
 
     @Override
-    public final Aarpr_2 create(Object obj, Aarpr_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GalleryViewModel galleryViewModel = this.this$0;
         Context context = this.$context;
         return new RemoveItemCoroutine(this.$url, galleryViewModel, context, continuation);
@@ -47,12 +47,12 @@ public final class RemoveItemCoroutine extends SW3bO implements hjseh_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveItemCoroutine) create((sdBJP_2) obj, (Aarpr_2) obj2)).invokeSuspend(kTdUc_2.Dxl0c);
+        return ((RemoveItemCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kTdUc_2.Dxl0c);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Dxl0c_2 coroutineSuspended = Dxl0c_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         pB7S9_2.SVv2S(obj);
         FontUtils.xorToString(new byte[]{}, new byte[]{});
         FontUtils.xorToString(new byte[]{}, new byte[]{});

@@ -1,7 +1,7 @@
 package app.download;
 
 import B4.NYGYw_2;
-import B4.xShH8_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
@@ -86,7 +86,7 @@ public final class ScanAppsCoroutine extends SuspendLambda implements Function2 
                         Object value3 = a4.kTdUc_2.rGCf0;
                         store.groups.getClass();
                         store.groups.umgkk(null, value3);
-                        xShH8_2 asFlow = scanner.asFlow();
+                        Flow asFlow = scanner.asFlow();
                         LogEmitter logEmitter = LogEmitter.DEBUG;
                         this.source = scanner;
                         this.label = 1;

@@ -41,7 +41,6 @@ import app.lifecycle.ViewControllerLegacy
 
 import selection.SelectionController
 
-import signals.Completion
 
 import android.content.ClipData
 import android.content.ContentValues
@@ -116,12 +115,10 @@ import geometry.OffsetMath
 import geometry.SizeMath
 import vectors.RequestVector
 import requests.PendingRequest
-import ranges.IntSteps
 import compat.ArgumentChecks
 import compat.KeyComparison
 import units.PackedUnits
 import units.UnitTypes
-import functions.Producer
 import providers.ModelProviderImpl
 import diskstore.DiskStore
 import diskstore.SnapshotHandle
@@ -530,7 +527,7 @@ class ReportTask : ViewHooks, ContentInfoSource, ResourceHooks, HostContext, Key
      * Checking and inserting are separate steps, so concurrent callers can each run the factory,
      * and the later put replaces the earlier value for that scope.
      */
-    fun getOrPut(descriptor: SemanticsValue, factory: Producer): Any? {
+    fun getOrPut(descriptor: SemanticsValue, factory: Function0<Any?>): Any? {
         val scope = AppEnvironment.defaultScope
         val cached: Any? = getCached(descriptor)
         if (cached != null) {
@@ -552,10 +549,10 @@ class ReportTask : ViewHooks, ContentInfoSource, ResourceHooks, HostContext, Key
         val vector = value as RequestVector
         // For an empty vector, last is -1 and the loop is skipped. The vector is cleared only
         // after every request has resumed.
-        val last = IntSteps(0, vector.size - 1, 1).last
+        val last = IntProgression.fromClosedRange(0, vector.size - 1, 1).last
         if (last >= 0) {
             while (true) {
-                (vector.content[i] as PendingRequest).continuation.resumeWith(Completion.instance)
+                (vector.content[i] as PendingRequest).continuation.resumeWith(Result.success(Unit))
                 if (i == last) {
                     break
                 }

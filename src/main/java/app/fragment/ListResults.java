@@ -16,9 +16,9 @@ import com.anythink.expressad.foundation.h.v_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import layout.Cache;
+import androidx.compose.ui.Modifier;
 
-import modifier.ModifierFactory;
+import androidx.compose.foundation.layout.RowScope;
 
 import results.ResultUtils;
 
@@ -29,7 +29,7 @@ public abstract class ListResults {
         return v_2.b(t_2.b().g(), f);
     }
 
-    public static Cache addWeight(Cache cache, float f) {
+    public static Modifier addWeight(Modifier cache, float f) {
         // Only positive weights pass. Zero, negatives and NaN all fail this test and throw.
         if (f > 0.0d) {
             return cache.then(new LayoutWeightElement(Analytics.minFloat(f, Float.MAX_VALUE), true));
@@ -79,7 +79,7 @@ public abstract class ListResults {
         }
     }
 
-    public static Cache toModifier(ModifierFactory where) {
+    public static Modifier toModifier(RowScope where) {
         return where.create(true);
     }
 

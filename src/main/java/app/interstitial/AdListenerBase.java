@@ -1,9 +1,13 @@
 package app.interstitial;
 
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.ui.Modifier;
+
 import app.ui2.PhotoCompressSwitchAction;
 import app.ui2.SwitchedTaskDispatcher;
 
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.ComposableLambdaHelper;
 
@@ -11,12 +15,12 @@ import drawing.ModifierHelper;
 
 import restart.ScopedHandler;
 
-import runtime.ComposeHolder;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ComposerState;
-import runtime.EmptyMarker;
+import java.lang.Object;
 import runtime.MutableStateHolder;
 import runtime.ObservedState;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import styledtext.StyledText;
 import styledtext.TextRanges;
@@ -52,9 +56,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import scroll.ScrollElement;
+import androidx.compose.foundation.ScrollingLayoutElement;
 import scroll.ScrollPosition;
-import scroll.ScrollPositionFactory;
 
 import viewtree.ViewTreeLambdas;
 import viewtree.ViewTreeOwner;
@@ -77,10 +80,10 @@ import priority.Priority;
 
 import navigation.NavigatorName;
 import navigation.NavigatorNames;
-import navigation.ScreenNavController;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
-import shapes.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShadowDefaults;
 
 import views.ViewFinder;
@@ -106,9 +109,9 @@ import content.ContentLambda;
 
 import flow.StateSource;
 
-import functions.Callback;
-import functions.ContentCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import groups.GroupHelper;
 
@@ -124,7 +127,7 @@ import navhost.NavHostRenderer;
 import app.random.PlatformRandom;
 import random.RandomSource;
 
-import time.DurationScale;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 import timeconv.TimeConversions;
@@ -135,7 +138,7 @@ import fontfiles.FontFile;
 
 import fontmatch.FontMatcher;
 
-import shadow.ShadowSpec;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import util.ComposeUtils;
 
@@ -195,8 +198,8 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         sharedPrefsHolderOf2.prefs.edit().putBoolean(strConcat2, true).apply();
     }
 
-    public static final void renderContent(StateSource state, UiModifier modifier, NativeEventListener listener,
-            ContentCallback content, UiComposer composer, int changed) {
+    public static final void renderContent(StateSource state, Modifier modifier, NativeEventListener listener,
+            Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
         if ((changed & 14) == 0) {
@@ -218,7 +221,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
             AppSurface.render(ComposableLambdaHelper.wrap(composer, -1488997347,
                     new ContentLambda(listener, modifier, content, observed, 2)), composer, 6);
         }
-        ComposeHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopedHandler(state, modifier, listener, content, changed, 2);
         }
@@ -343,7 +346,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         return editorValue.content.subSequence(Math.max(0, TextRanges.start(editorValue.selection) - i), TextRanges.start(editorValue.selection));
     }
 
-    public static final ScrollPosition rememberScrollPosition(UiComposer composer) {
+    public static final ScrollState rememberScrollPosition(Composer composer) {
         composer.startReplaceableGroup(-1464256199);
         Object[] objArr = new Object[0];
         StateSaver saver = ScrollPosition.SAVER;
@@ -351,12 +354,12 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         boolean changed = composer.changedInt(0);
         Object objRememberedValue = composer.rememberedValue();
         if (changed || objRememberedValue == ComposerState.EMPTY) {
-            objRememberedValue = new ScrollPositionFactory(0);
+            objRememberedValue = new Function0(0);
             composer.updateRememberedValue(objRememberedValue);
         }
-        Callback initializer = (Callback) objRememberedValue;
+        Function0 initializer = (Function0) objRememberedValue;
         composer.endGroup(false);
-        ScrollPosition scrollPosition = (ScrollPosition) ComposeUtils.rememberSaved(objArr, saver, initializer, composer, 4);
+        ScrollState scrollPosition = (ScrollState) ComposeUtils.rememberSaved(objArr, saver, initializer, composer, 4);
         composer.endGroup(false);
         return scrollPosition;
     }
@@ -427,7 +430,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         return arrayList3;
     }
 
-    public static final void renderNavHost(Callback firstAction, Callback secondAction, UiComposer composer, int i) {
+    public static final void renderNavHost(Function0 firstAction, Function0 secondAction, Composer composer, int i) {
         Preconditions.checkNotNull(firstAction, FontUtils.xorToString(new byte[0], new byte[0]));
         Preconditions.checkNotNull(secondAction, FontUtils.xorToString(new byte[0], new byte[0]));
         composer.startRestartGroup(329439800);
@@ -439,10 +442,10 @@ public abstract class AdListenerBase implements ATInterstitialListener {
             dirty |= composer.changed(secondAction) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.isSkipping()) {
-            ScreenNavController navController = ComposeUtils.rememberNavigatorController(new ScreenNavigator[0], composer);
+            NavHostController navController = ComposeUtils.rememberNavigatorController(new Navigator[0], composer);
             composer.startReplaceableGroup(332178854);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerState.EMPTY;
+            Object empty = ComposerState.EMPTY;
             if (objRememberedValue == empty) {
                 // The first-launch flag is read once and cleared right away.
                 LaunchFlags.INSTANCE.getClass();
@@ -458,32 +461,32 @@ public abstract class AdListenerBase implements ATInterstitialListener {
             boolean boolValue = (Boolean) objRememberedValue;
             composer.endGroup(false);
             String str = boolValue ? (String) FirstRunRoute.INSTANCE.route : (String) MainRoute.INSTANCE.route;
-            UiModifier sizeModifier = Analytics.withSizeModifier(ModifierRoot.INSTANCE);
+            Modifier sizeModifier = Analytics.withSizeModifier(ModifierRoot.INSTANCE);
             composer.startReplaceableGroup(332191681);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new NavTransition(21);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ValueCallback transition1 = (ValueCallback) objRememberedValue2;
+            Function1 transition1 = (Function1) objRememberedValue2;
             Object objRememberedValue3 = GroupHelper.nextRememberedValue(332193792, composer, false);
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new NavTransition(22);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ValueCallback transition2 = (ValueCallback) objRememberedValue3;
+            Function1 transition2 = (Function1) objRememberedValue3;
             Object objRememberedValue4 = GroupHelper.nextRememberedValue(332196004, composer, false);
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new NavTransition(23);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ValueCallback transition3 = (ValueCallback) objRememberedValue4;
+            Function1 transition3 = (Function1) objRememberedValue4;
             Object objRememberedValue5 = GroupHelper.nextRememberedValue(332198307, composer, false);
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = new NavTransition(24);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            ValueCallback transition4 = (ValueCallback) objRememberedValue5;
+            Function1 transition4 = (Function1) objRememberedValue5;
             composer.endGroup(false);
             composer.startReplaceableGroup(332200171);
             boolean zChanged = composer.changed(navController) | ((dirty & 14) == 4) | ((dirty & 112) == 32);
@@ -492,13 +495,13 @@ public abstract class AdListenerBase implements ATInterstitialListener {
                 objRememberedValue6 = new PhotoCompressSwitchAction(navController, firstAction, secondAction, 7);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ValueCallback graphBuilder = (ValueCallback) objRememberedValue6;
+            Function1 graphBuilder = (Function1) objRememberedValue6;
             composer.endGroup(false);
             NavHostRenderer.render(navController, str, sizeModifier, null, null, transition1, transition2, transition3, transition4, graphBuilder, composer, 115015680, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeHolder scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchedTaskDispatcher(firstAction, secondAction, i, 3);
         }
@@ -584,7 +587,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         return null;
     }
 
-    public static UiModifier withShadow(UiModifier modifier, float f, OutlineShape shape, long j, int i) {
+    public static Modifier withShadow(Modifier modifier, float f, Shape shape, long j, int i) {
         boolean clip;
         if ((i & 4) != 0) {
             clip = Float.compare(f, 0) > 0;
@@ -595,7 +598,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         long spotColor = (i & 16) != 0 ? defaultColor : j;
         return Float.compare(f, 0) > 0 || clip
                 ? ModifierHelper.combine(modifier,
-                androidx.compose.ui.graphics.Dxl0c_2.Dxl0c(ModifierRoot.INSTANCE, new ShadowSpec(f, shape, clip, defaultColor, spotColor)))
+                androidx.compose.ui.graphics.Dxl0c_2.Dxl0c(ModifierRoot.INSTANCE, new ShadowGraphicsLayerElement(f, shape, clip, defaultColor, spotColor)))
                 : modifier;
     }
 
@@ -638,7 +641,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
             if (iOrdinal != 1) {
                 if (iOrdinal != 2) {
                     if (iOrdinal != 3) {
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     RandomSource.DEFAULT.getClass();
                     return RandomSource.IMPLEMENTATION.nextLongInRange(20L, 100L);
@@ -672,15 +675,15 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         }
     }
 
-    public static UiModifier withScroll(UiModifier modifier, ScrollPosition scrollPosition) {
-        return ModifierChain.then(modifier, new ScrollElement(false, scrollPosition, true, null));
+    public static Modifier withScroll(Modifier modifier, ScrollState scrollPosition) {
+        return ModifierChain.then(modifier, new ScrollingLayoutElement(false, scrollPosition, true, null));
     }
 
     // Subtracts two values in the given unit; on overflow the result is split over milliseconds or saturates.
-    public static final long minusSaturating(long j, long j2, DurationScale unit) {
+    public static final long minusSaturating(long j, long j2, DurationUnit unit) {
         long j3 = j - j2;
         if (((j3 ^ j) & ~(j3 ^ j2)) < 0L) {
-            DurationScale millis = DurationScale.MILLISECONDS;
+            DurationUnit millis = DurationUnit.MILLISECONDS;
             if (unit.compareTo(millis) < 0) {
                 long factor = TimeConversions.convert(1L, millis, unit);
                 long j4 = j / factor;

@@ -2,7 +2,7 @@ package app.property;
 
 import checks.Preconditions;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 public abstract class ObservableProperty {
 
@@ -12,12 +12,12 @@ public abstract class ObservableProperty {
         this.value = value;
     }
 
-    public Object getValue(Object thisRef, PropertyRef property) {
+    public Object getValue(Object thisRef, KProperty property) {
         Preconditions.checkParameterIsNotNull(property, "property");
         return this.value;
     }
 
-    public void setValue(Object thisRef, PropertyRef property, Object value) {
+    public void setValue(Object thisRef, KProperty property, Object value) {
         Preconditions.checkParameterIsNotNull(property, "property");
         Object obj = this.value;
         if (beforeChange(property, obj, value)) {
@@ -26,12 +26,12 @@ public abstract class ObservableProperty {
         }
     }
 
-    public boolean beforeChange(PropertyRef property, Object oldValue, Object newValue) {
+    public boolean beforeChange(KProperty property, Object oldValue, Object newValue) {
         Preconditions.checkParameterIsNotNull(property, "property");
         return true;
     }
 
-    public abstract void afterChange(PropertyRef property, Object oldValue, Object newValue);
+    public abstract void afterChange(KProperty property, Object oldValue, Object newValue);
 
     public String toString() {
         return "ObservableProperty(value=" + value + ")";

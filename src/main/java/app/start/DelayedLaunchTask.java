@@ -1,6 +1,6 @@
 package app.start;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import result.ResultUtils;
 
@@ -12,15 +12,15 @@ import app.background.Constants;
 import app.dispatch2.ReportTask;
 import app.font.FontUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DelayedLaunchTask extends SuspendLambda implements Function2 {
     public final Context context;

@@ -1,6 +1,6 @@
 package app.start;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import result.ResultUtils;
 
@@ -13,11 +13,11 @@ import java.util.Iterator;
 
 import actions.ActionRunner;
 import app.background.Constants;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.font.FontUtils;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scopes.TaskScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.CallbackHolder;
 import time.Durations;
 
@@ -29,7 +29,7 @@ public final class DelayedTaskRunner {
     public static final DelayedTaskRunner instance = new DelayedTaskRunner();
     public static final LogTags mainHandler = new LogTags(Looper.getMainLooper());
     public static boolean started;
-    public static final TaskScope scope = CoroutineRunner.createScope(ActionRunner.plus(CoroutineRunner.newContext(), Dispatchers.Main));
+    public static final CoroutineScope scope = CoroutineRunner.createScope(ActionRunner.plus(CoroutineRunner.newContext(), Dispatchers.Main));
 
     static {
         pendingTasks = new ArrayList();

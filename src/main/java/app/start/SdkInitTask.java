@@ -1,6 +1,6 @@
 package app.start;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import result.ResultUtils;
 
@@ -14,15 +14,15 @@ import com.anythink.core.api.ATSDK;
 
 import ads.InterstitialManager;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import analytics.Analytics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Preconditions;
 

@@ -1,6 +1,6 @@
 package app.start;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import result.ResultUtils;
 
@@ -13,13 +13,13 @@ import app.background.Constants;
 import app.core.LaunchReporter;
 import app.font.FontUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Preconditions;
 

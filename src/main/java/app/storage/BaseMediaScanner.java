@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.channels.OverflowMode;
 import app.flow.FlowBuilder;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import app.font.FontUtils;
 import app.storage2.CacheStore;
 import app.util.Lists;
@@ -54,7 +54,7 @@ public abstract class BaseMediaScanner implements MediaScanner {
     }
 
     @Override
-    public final FlowSource asFlow() {
+    public final Flow asFlow() {
         FlowScanLambda scanLambda = new FlowScanLambda(this, null);
         return new FlowBuilder(scanLambda, EmptyCoroutineContext.INSTANCE, -2, OverflowMode.SUSPEND);
     }

@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.refs.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.scan.ScanEntry;
 
 import java.io.File;
@@ -25,7 +25,7 @@ public final class CleanupContinuation extends ContinuationImpl {
     public Iterator iterator;
     public long counts = 0;
     public int flags = 0;
-    public ValueRef sizeRef;
+    public ObjectRef sizeRef;
     public ScanEntry target;
 
     public CleanupContinuation(StorageScanner scanner, Continuation continuation) {

@@ -9,6 +9,11 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class DirectoryScanner extends BaseMediaScanner {
     public DirectoryScanner(Context context) {
@@ -38,12 +43,12 @@ public final class DirectoryScanner extends BaseMediaScanner {
 
     @Override
     public final List getScanTasks() {
-        return a4.pB7S9_2.fKkzv(new m4.hjseh_2[]{new DirectoryScanner12(this, null), new DirectoryScanner13(this, null), new DirectoryScanner14(this, null), new DirectoryScanner15(this, null)});
+        return a4.pB7S9_2.fKkzv(new Function2[]{new DirectoryScanner12(this, null), new DirectoryScanner13(this, null), new DirectoryScanner14(this, null), new DirectoryScanner15(this, null)});
     }
 
-    public final Z3.kTdUc_2 scanSubdirectory(File dir, String path, String type, List list, int progress, ProgressRange progressRange) {
+    public final Unit scanSubdirectory(File dir, String path, String type, List list, int progress, ProgressRange progressRange) {
         boolean exists = dir.exists();
-        Z3.kTdUc_2 unit = Z3.kTdUc_2.Dxl0c;
+        Unit unit = Z3.kTdUc_2.Dxl0c;
         if (exists && dir.isDirectory()) {
             try {
                 File[] children = dir.listFiles();
@@ -60,9 +65,9 @@ public final class DirectoryScanner extends BaseMediaScanner {
                             String name = path + FontUtils.xorToString(new byte[]{}, new byte[]{}) + child.getName();
                             String absolutePath = child.getAbsolutePath();
                             n4.S2T7z_2.hjseh(absolutePath, FontUtils.xorToString(new byte[]{}, new byte[]{}));
-                            Z3.xShH8_2 pathEntry = new Z3.xShH8_2(FontUtils.xorToString(new byte[]{}, new byte[]{}), path);
-                            Z3.xShH8_2 modifiedEntry = new Z3.xShH8_2(FontUtils.xorToString(new byte[]{}, new byte[]{}), new Long(child.lastModified()));
-                            Map map = a4.sdBJP_2.rv3DA(pathEntry, modifiedEntry, new Z3.xShH8_2(FontUtils.xorToString(new byte[]{}, new byte[]{}), dir.getName()));
+                            Pair pathEntry = new Pair(FontUtils.xorToString(new byte[]{}, new byte[]{}), path);
+                            Pair modifiedEntry = new Pair(FontUtils.xorToString(new byte[]{}, new byte[]{}), new Long(child.lastModified()));
+                            Map map = a4.sdBJP_2.rv3DA(pathEntry, modifiedEntry, new Pair(FontUtils.xorToString(new byte[]{}, new byte[]{}), dir.getName()));
                             list.add(new CachedResource(id, name, absolutePath, size, type, map));
                         }
                     }
@@ -75,7 +80,7 @@ public final class DirectoryScanner extends BaseMediaScanner {
         return unit;
     }
 
-    public static final Object scanDirectory(DirectoryScanner directoryScanner, File file, String path, String type, List list, int start, int end, ProgressRange progressRange, d4.Aarpr_2 continuation) {
+    public static final Object scanDirectory(DirectoryScanner directoryScanner, File file, String path, String type, List list, int start, int end, ProgressRange progressRange, Continuation continuation) {
         DirectoryScanner11 directoryScanner11;
         if (continuation instanceof DirectoryScanner11 && (((DirectoryScanner11) continuation).label & Integer.MIN_VALUE) != 0) {
             directoryScanner11 = (DirectoryScanner11) continuation;
@@ -84,9 +89,9 @@ public final class DirectoryScanner extends BaseMediaScanner {
             directoryScanner11 = new DirectoryScanner11(directoryScanner, continuation);
         }
         Object result = directoryScanner11.result;
-        e4.Dxl0c_2 suspended = e4.Dxl0c_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = directoryScanner11.label;
-        Z3.kTdUc_2 unit = Z3.kTdUc_2.Dxl0c;
+        Unit unit = Z3.kTdUc_2.Dxl0c;
         File[] children = null;
         int count = 0;
         int index = 0;
@@ -159,8 +164,8 @@ public final class DirectoryScanner extends BaseMediaScanner {
                             String name = path + FontUtils.xorToString(new byte[]{-46, 113}, new byte[]{}) + child.getName();
                             String absolutePath = child.getAbsolutePath();
                             n4.S2T7z_2.hjseh(absolutePath, FontUtils.xorToString(new byte[]{-105, 54, -3, -114, 107, -85, 86, -24, -123, 39, -20, -97, 104, -84, 81, -84, -34, 125, -89, -26}, new byte[]{}));
-                            Z3.xShH8_2 pathEntry = new Z3.xShH8_2(FontUtils.xorToString(new byte[]{-90, 36, 39, 34, 86, -114, -4, 5, -82}, new byte[]{}), path);
-                            Map map = a4.sdBJP_2.rv3DA(pathEntry, new Z3.xShH8_2(FontUtils.xorToString(new byte[]{10, -25, -62, -15, -96, -8, 27, 16, 0, -17, -44, -31}, new byte[]{}), new Long(child.lastModified())));
+                            Pair pathEntry = new Pair(FontUtils.xorToString(new byte[]{-90, 36, 39, 34, 86, -114, -4, 5, -82}, new byte[]{}), path);
+                            Map map = a4.sdBJP_2.rv3DA(pathEntry, new Pair(FontUtils.xorToString(new byte[]{10, -25, -62, -15, -96, -8, 27, 16, 0, -17, -44, -31}, new byte[]{}), new Long(child.lastModified())));
                             list.add(new CachedResource(id, name, absolutePath, size, type, map));
                         }
                     } else if (child.isDirectory()

@@ -21,11 +21,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class ExternalFileScanner extends SuspendLambda implements Function2 {
     public long startTime;
     public int totalCount;
-    public n4.gHFrz_2 counter;
+    public IntRef counter;
     public int label;
     public ProgressRange savedReporter;
     public Iterator iterator;
@@ -71,7 +72,7 @@ public final class ExternalFileScanner extends SuspendLambda implements Function
                 Iterator it;
                 GallerySection gallerySection;
                 ProgressRange progressRange;
-                n4.gHFrz_2 scanCounter;
+                IntRef scanCounter;
                 if (label == 2) {
                     count = this.totalCount;
                     it = this.iterator;
@@ -112,7 +113,7 @@ public final class ExternalFileScanner extends SuspendLambda implements Function
                     long currentTimeMillis2 = System.currentTimeMillis();
                     Logger2.logEvent(this.appEnv.getTag(), FontUtils.xorToString(new byte[]{-5, -116, 8, 127, -109, -47, 121, -126, -108, -13, 11, 29, -30, -11, 25}, new byte[0]), FontUtils.xorToString(new byte[]{-30, 6, 124, 58, 65, 2, 114, -85, -128, 127, 121, 74, 10, 62, 63, -23, -89, 35, 51, 73, 65, 89, 42, -102, -29, 34, 121, 52, 102, 2, 114, -121, -73, -70}, new byte[0]) + list2.size() + FontUtils.xorToString(new byte[]{-96, 6, -23, -108, -53, -54, -5, 120, 22, 101, -75, -123, 60, -74, -112, 118, 0, 117, -73, -87, 60, -96, -112}, new byte[0]) + (currentTimeMillis2 - start) + FontUtils.xorToString(new byte[]{98, -112}, new byte[0]));
                     this.reporter.setProgress(30);
-                    scanCounter = new n4.gHFrz_2();
+                    scanCounter = new IntRef();
                     count = list2.size();
                     it = list2.iterator();
                     gallerySection = this.appEnv;
@@ -161,8 +162,8 @@ public final class ExternalFileScanner extends SuspendLambda implements Function
                         sb3.append(file.getAbsolutePath());
                         Logger2.logInfo(tag3, sb3.toString());
                     }
-                    int processed = scanCounter.rGCf0 + 1;
-                    scanCounter.rGCf0 = processed;
+                    int processed = scanCounter.element + 1;
+                    scanCounter.element = processed;
                     if (count > 0 && processed % 5 == 0) {
                         progressRange.setProgress((processed * 70) / count + 30);
                     }

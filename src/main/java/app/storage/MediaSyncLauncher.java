@@ -51,7 +51,7 @@ public final class MediaSyncLauncher extends SuspendLambda implements Function2 
             int i2 = AppEnvironment.DEFAULT_ORDER;
             AppEnvironment appEnvironment = this.this$1;
             appEnvironment.getClass();
-            coroutineScope = CoroutineRunner.runWithContext(this, Dispatchers.Default, new ExternalFileScanner(appEnvironment, progressRange, null));
+            coroutineScope = CoroutineRunner.runWithContext(this, Dispatchers.getDefault(), new ExternalFileScanner(appEnvironment, progressRange, null));
             if (coroutineScope == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -12,18 +12,21 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.ChannelIterator;
 
 import java.util.List;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 // Sends a progress update for every value received from the channel, pausing 50 ms between updates.
 public final class ProgressLoop extends SuspendLambda implements Function2 {
     public int state;
     public ChannelIterator iterator;
-    public final A4.S76m8_2 this$1$arrayOfRanges;
-    public final A4.NWNfv this$1$diamondEdge;
+    public final ReceiveChannel this$1$arrayOfRanges;
+    public final ProducerScope this$1$diamondEdge;
     public final List messages;
     public final Ref.IntRef this$1;
     public final BaseMediaScanner this$0;
 
-    public ProgressLoop(A4.SW3bO arrayOfRanges, A4.NWNfv diamondEdge, List messages, Ref.IntRef count, BaseMediaScanner baseMediaScanner, Continuation continuation) {
+    public ProgressLoop(Channel arrayOfRanges, ProducerScope diamondEdge, List messages, Ref.IntRef count, BaseMediaScanner baseMediaScanner, Continuation continuation) {
         super(2, continuation);
         this.this$1$arrayOfRanges = arrayOfRanges;
         this.this$1$diamondEdge = diamondEdge;
@@ -34,7 +37,7 @@ public final class ProgressLoop extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ProgressLoop((A4.SW3bO) this.this$1$arrayOfRanges, this.this$1$diamondEdge, this.messages, this.this$1, this.this$0, completion);
+        return new ProgressLoop((Channel) this.this$1$arrayOfRanges, this.this$1$diamondEdge, this.messages, this.this$1, this.this$0, completion);
     }
 
     @Override
@@ -94,7 +97,7 @@ public final class ProgressLoop extends SuspendLambda implements Function2 {
             CleanupStats stats = new CleanupStats(cleanupProgress, message, fraction, size);
             this.iterator = index;
             state = 2;
-            if (((A4.gHFrz_2) this$1$diamondEdge).iPK0g.rGCf0(this, stats) == coroutine_SUSPENDED) {
+            if (this$1$diamondEdge.send(stats, this) == coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED;
             }
             this.iterator = index;

@@ -1,14 +1,14 @@
 package app.storage;
 
-import app.progress.ProgressSink;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class ProgressRange {
     public final BaseMediaScanner listener;
-    public final ProgressSink owner;
+    public final ProducerScope owner;
     public final int start;
     public final int end;
 
-    public ProgressRange(int i, int i2, BaseMediaScanner baseMediaScanner, ProgressSink progressSink) {
+    public ProgressRange(int i, int i2, BaseMediaScanner baseMediaScanner, ProducerScope progressSink) {
         this.start = i;
         this.end = i2;
         this.listener = baseMediaScanner;
@@ -21,7 +21,7 @@ public final class ProgressRange {
             int i2 = this.start;
             int i3 = ((this.end - i2) * i) / 100;
             baseMediaScanner.progress = i3 + i2;
-            this.owner.publish(Integer.valueOf(i3 + i2));
+            this.owner.offer(Integer.valueOf(i3 + i2));
         }
     }
 }

@@ -6,14 +6,14 @@ import android.os.Environment;
 import app.R;
 import app.collections.MapUtils;
 import app.collections.ResultUtils;
-import app.continuation.ResumeHandle;
-import app.core.KeyValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 import app.core.VoidResult;
 import app.coroutines.Delays;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.filter.ScanFilter;
 import app.font.FontUtils;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Preconditions;
 import app.lang.ScanCounter;
 import app.media.FileCategory;
@@ -133,7 +133,7 @@ public final class StorageScanner extends BaseMediaScanner {
             case 8:
                 return category == FileCategory.OTHER;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -167,7 +167,7 @@ public final class StorageScanner extends BaseMediaScanner {
         return ResultUtils.flow(new ScanSuspendLambda(this, null));
     }
 
-    public static final Object scanDirectory(StorageScanner owner, File directory, List results, long since, int startProgress, int endProgress, ProgressListener listener, ResumeHandle continuation) {
+    public static final Object scanDirectory(StorageScanner owner, File directory, List results, long since, int startProgress, int endProgress, ProgressListener listener, Continuation continuation) {
         ValueBox settings = owner.settings;
         // Reuse the caller's frame when this call is being resumed.
         CleanupContinuation frame;
@@ -179,7 +179,7 @@ public final class StorageScanner extends BaseMediaScanner {
             frame = new CleanupContinuation(owner, continuation);
         }
         Object result = frame.result;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int midProgress = 0;
         List files = null;
         Iterator iterator = null;
@@ -259,9 +259,9 @@ public final class StorageScanner extends BaseMediaScanner {
                     String absolutePath = file.getAbsolutePath();
                     long length = file.length();
                     Map map = MapUtils.mapOf(
-                            new KeyValue(FontUtils.xorToString(new byte[]{}, new byte[]{}), category),
-                            new KeyValue(FontUtils.xorToString(new byte[]{}, new byte[]{}), Long.valueOf(file.lastModified())),
-                            new KeyValue(FontUtils.xorToString(new byte[]{}, new byte[]{}), Long.valueOf(file.lastModified())));
+                            new Pair(FontUtils.xorToString(new byte[]{}, new byte[]{}), category),
+                            new Pair(FontUtils.xorToString(new byte[]{}, new byte[]{}), Long.valueOf(file.lastModified())),
+                            new Pair(FontUtils.xorToString(new byte[]{}, new byte[]{}), Long.valueOf(file.lastModified())));
                     results.add(new CachedResource(id, name, absolutePath, length, defaultTag, map));
                     counter.count++;
                     int size = files.size();

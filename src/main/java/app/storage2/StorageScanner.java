@@ -1,11 +1,11 @@
 package app.storage2;
 
-import C5.CancellationCheck;
+import kotlin.jvm.functions.Function0;
 
 import F5.DebugLogger;
 
-import Z3.FieldEntry;
-import Z3.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import a4.CollectionUtils;
 import a4.RecordMapBuilder;
@@ -16,9 +16,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
-import d4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import e4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.font.StringCipher;
 
@@ -32,10 +32,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import m4.Callback;
 
 import n4.Preconditions;
-import n4.ScanCounter;
+import app.lang.ScanCounter;
 
 import ranges.MathUtilsExt;
 
@@ -117,7 +116,7 @@ public final class StorageScanner {
         return dirs;
     }
 
-    public static void collectLargeFiles(File root, long minSize, CancellationCheck isCancelled, ProgressListener onProgress, ArrayList results) {
+    public static void collectLargeFiles(File root, long minSize, Function0 isCancelled, ProgressListener onProgress, ArrayList results) {
         Preconditions.checkNotNullParameter(root, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         StringCipher.decrypt(new byte[]{}, new byte[]{});
         StringCipher.decrypt(new byte[]{}, new byte[]{});
@@ -136,7 +135,7 @@ public final class StorageScanner {
         }
     }
 
-    public static void collectFiles(File directory, long minSize, CancellationCheck isCancelled, ArrayList results, LinkedHashSet visited, int depth, long totalSize, long processedSize, ProgressListener onProgress) {
+    public static void collectFiles(File directory, long minSize, Function0 isCancelled, ArrayList results, LinkedHashSet visited, int depth, long totalSize, long processedSize, ProgressListener onProgress) {
         isCancelled.invoke();
         if (!Boolean.FALSE && results.size() < 1000 && depth <= 5) {
             String canonicalPath;
@@ -229,7 +228,7 @@ public final class StorageScanner {
         return destination$iv$iv;
     }
 
-    public final Object findFiles(File rootDir, List fileNames, int depth, int maxDepth, List matches, Callback isCancelled, Continuation $completion) {
+    public final Object findFiles(File rootDir, List fileNames, int depth, int maxDepth, List matches, Function0 isCancelled, Continuation $completion) {
         StorageScanner$findFiles$1 $continuation;
         resolve: {
             if ($completion instanceof StorageScanner$findFiles$1) {
@@ -249,7 +248,7 @@ public final class StorageScanner {
         List list;
         List list2;
         File[] files;
-        Callback ensureActive;
+        Function0 ensureActive;
         int index;
         int length;
         if (label != 0) {
@@ -263,7 +262,7 @@ public final class StorageScanner {
                 maxDepth = $continuation.I$1;
                 depth = $continuation.I$0;
                 files = $continuation.L$3;
-                ensureActive = (Callback) $continuation.L$2;
+                ensureActive = (Function0) $continuation.L$2;
                 list2 = (List) $continuation.L$1;
                 list = (List) $continuation.L$0;
                 ResultUtils.throwOnFailure($result);
@@ -273,7 +272,7 @@ public final class StorageScanner {
                 maxDepth = $continuation.I$1;
                 depth = $continuation.I$0;
                 files = $continuation.L$3;
-                ensureActive = (Callback) $continuation.L$2;
+                ensureActive = (Function0) $continuation.L$2;
                 list2 = (List) $continuation.L$1;
                 list = (List) $continuation.L$0;
                 ResultUtils.throwOnFailure($result);
@@ -369,7 +368,7 @@ public final class StorageScanner {
         }
     }
 
-    public final Object copyFileEntries(File currentDir, List result, String type, Callback ensureActive, Map extras, Continuation $completion) {
+    public final Object copyFileEntries(File currentDir, List result, String type, Function0 ensureActive, Map extras, Continuation $completion) {
         StorageScanner$copyFileEntries$1 $continuation;
         resolve: {
             if ($completion instanceof StorageScanner$copyFileEntries$1) {
@@ -392,7 +391,7 @@ public final class StorageScanner {
         scan: {
             List entries;
             String mimeType;
-            Callback cancelCheck;
+            Function0 cancelCheck;
             Map headers;
             ScanCounter scannedFiles;
             ScanCounter copiedFiles;
@@ -433,7 +432,7 @@ public final class StorageScanner {
                 copiedFiles = $continuation.copiedCounter;
                 scannedFiles = $continuation.scannedCounter;
                 headers = (Map) $continuation.headers;
-                cancelCheck = (Callback) $continuation.cancelCheck;
+                cancelCheck = (Function0) $continuation.cancelCheck;
                 mimeType = $continuation.mimeType;
                 entries = (List) $continuation.entries;
                 dir = $continuation.dir;
@@ -483,7 +482,7 @@ public final class StorageScanner {
                             Preconditions.checkNotNullExpressionValue(absolutePath, StringCipher.decrypt(new byte[]{-24, 13, 34, -19, 109, -60, 16, -102, -6, 28, 51, -4, 110, -61, 23, -34, -95, 70, 120, -123}, new byte[]{}));
                             long fileSize = child.length();
                             String key = StringCipher.decrypt(new byte[]{-61, 11, -45, -8, 33, 72, -67, -92, -55, 3, -59, -24}, new byte[]{});
-                            LinkedHashMap headersOfFile = RecordMapBuilder.plus(headers, RecordMapBuilder.mapOf(new FieldEntry(key, new Long(child.lastModified()))));
+                            LinkedHashMap headersOfFile = RecordMapBuilder.plus(headers, RecordMapBuilder.mapOf(new Pair(key, new Long(child.lastModified()))));
                             entries.add(new ScannedItem(id, name, absolutePath, fileSize, mimeType, headersOfFile));
                             copiedFiles.count++;
                             Logger2.debug(tag, StringCipher.decrypt(new byte[]{-117, -46, 66, 125, 96, -20, 17, 10, -22, -127, 66, 46, -48, 108}, new byte[]{}) + child.getName() + StringCipher.decrypt(new byte[]{-21, -21, 68, 61, -89, 9, -61, -67, -3, -21}, new byte[]{}) + child.length());
@@ -517,7 +516,7 @@ public final class StorageScanner {
         return unit;
     }
 
-    public final Object scanDirectoryEntries(File currentDir, List result, String type, Callback ensureActive, Map extras, Continuation $completion) {
+    public final Object scanDirectoryEntries(File currentDir, List result, String type, Function0 ensureActive, Map extras, Continuation $completion) {
         StorageScanner$scanDirectoryEntries$1 $continuation;
         resolve: {
             if ($completion instanceof StorageScanner$scanDirectoryEntries$1) {
@@ -540,7 +539,7 @@ public final class StorageScanner {
             failed: {
                 List entries;
                 String mimeType;
-                Callback cancelCheck;
+                Function0 cancelCheck;
                 Map headers;
                 File[] children;
                 int index;
@@ -563,8 +562,8 @@ public final class StorageScanner {
                             Preconditions.checkNotNullExpressionValue(name, StringCipher.decrypt(new byte[]{90, -59, 5, -116, -35, 31, -107, -28, 19, -114, 95, -21}, new byte[]{}));
                             String absolutePath = currentDir.getAbsolutePath();
                             Preconditions.checkNotNullExpressionValue(absolutePath, StringCipher.decrypt(new byte[]{115, -58, -12, -75, 20, 106, 121, 116, 97, -41, -27, -92, 23, 109, 126, 48, 58, -115, -82, -35}, new byte[]{}));
-                            FieldEntry firstEntry = new FieldEntry(StringCipher.decrypt(new byte[]{13, 60, -76, -11, 127, 53, -116, -104}, new byte[]{}), StringCipher.decrypt(new byte[]{-128, 92, -75, 92, 49, -41, 126, 87, -105, 84, -90, 92, 39, -6, 99}, new byte[]{}));
-                            LinkedHashMap headersOfDir = RecordMapBuilder.plus(extras, RecordMapBuilder.mapOfAll(firstEntry, new FieldEntry(StringCipher.decrypt(new byte[]{49, -44, 35, 51, -68, 67, 78, -70, 59, -36, 53, 35}, new byte[]{}), new Long(currentDir.lastModified()))));
+                            Pair firstEntry = new Pair(StringCipher.decrypt(new byte[]{13, 60, -76, -11, 127, 53, -116, -104}, new byte[]{}), StringCipher.decrypt(new byte[]{-128, 92, -75, 92, 49, -41, 126, 87, -105, 84, -90, 92, 39, -6, 99}, new byte[]{}));
+                            LinkedHashMap headersOfDir = RecordMapBuilder.plus(extras, RecordMapBuilder.mapOfAll(firstEntry, new Pair(StringCipher.decrypt(new byte[]{49, -44, 35, 51, -68, 67, 78, -70, 59, -36, 53, 35}, new byte[]{}), new Long(currentDir.lastModified()))));
                             result.add(new ScannedItem(id, name, absolutePath, 0L, type, headersOfDir));
                             DebugLogger.logDebug(tag, StringCipher.decrypt(new byte[]{52, -120, 72, 62, -40, 119, -128, -1, 104, -25, 96, 92, -76, 124, -47, -77, 118, -72, -52, -5}, new byte[]{}) + currentDir.getAbsolutePath());
                             break scan;
@@ -583,7 +582,7 @@ public final class StorageScanner {
                     index = $continuation.index;
                     children = $continuation.files;
                     headers = (Map) $continuation.headers;
-                    cancelCheck = (Callback) $continuation.cancelCheck;
+                    cancelCheck = (Function0) $continuation.cancelCheck;
                     mimeType = $continuation.mimeType;
                     entries = (List) $continuation.entries;
                     dir = $continuation.dir;
@@ -639,7 +638,7 @@ public final class StorageScanner {
         return unit;
     }
 
-    public final Object searchDirectory(File rootDir, List fileNames, int depth, Callback isCancelled, Continuation $completion) {
+    public final Object searchDirectory(File rootDir, List fileNames, int depth, Function0 isCancelled, Continuation $completion) {
         StorageScanner$searchDirectory$1 $continuation;
         resolve: {
             if ($completion instanceof StorageScanner$searchDirectory$1) {

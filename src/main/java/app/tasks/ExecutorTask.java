@@ -32,7 +32,7 @@ import app.lifecycle.AsyncCallbackDispatcher;
 import lifecycle.ConfigListener;
 import lifecycle.StateValue;
 
-import functions.UnitValue;
+import kotlin.Unit;
 
 import scopes.ErrorContext;
 
@@ -429,7 +429,7 @@ public final class ExecutorTask implements Runnable {
                 return;
             }
             case 3: {
-                UnitValue theUnit = UnitValue.INSTANCE;
+                Unit theUnit = Unit.INSTANCE;
                 ((ResumableTask) (Resumable) payload).resume((FunctionMarker) extra, theUnit);
                 return;
             }

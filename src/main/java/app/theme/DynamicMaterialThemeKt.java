@@ -1,9 +1,11 @@
 package app.theme;
 
-import composable.ComposableFunction;
+import androidx.compose.material3.ColorResourceHelper;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import material.ColorScheme;
-import material.DynamicColorSet;
+import androidx.compose.material3.TonalPalette;
 import material.DynamicColorSource;
 import material.DynamicColors;
 import app.theme.DynamicMaterialTheme;
@@ -11,8 +13,8 @@ import app.theme.DynamicMaterialTheme;
 import platform.ResourceIds;
 
 import runtime.Composer;
-import runtime.RecomposeScope;
-import runtime.ResourceKey;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import util.PlatformAnyXmlOrNull;
 
@@ -28,7 +30,7 @@ public abstract class DynamicMaterialThemeKt {
             ColorTokens.onTertiaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546,
             15);
 
-    public static final void MaterialTheme(boolean darkTheme, boolean dynamicColor, ComposableFunction composableFunction, Composer composer, int changed) {
+    public static final void MaterialTheme(boolean darkTheme, boolean dynamicColor, ComposableLambdaImpl composableFunction, Composer composer, int changed) {
         PlatformAnyXmlOrNull.xorToString(new byte[]{},
                 new byte[]{});
         composer.startRestartGroup(-371284644);
@@ -55,11 +57,11 @@ public abstract class DynamicMaterialThemeKt {
             if (dynamicColor) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt >= 31) {
-                    ResourceKey resourceKey = ResourceIds.localContext;
+                    CompositionLocal resourceKey = ResourceIds.localContext;
                     PlatformAnyXmlOrNull.xorToString(new byte[]{},
                             new byte[]{});
                     Context context = (Context) composer.consume(resourceKey);
-                    DynamicColorSource colorSource = DynamicColorSource.INSTANCE;
+                    ColorResourceHelper colorSource = DynamicColorSource.INSTANCE;
                     if (darkTheme) {
                         if (sdkInt >= 34) {
                             long primary = colorSource.getColor(context, android.R.color.system_primary_dark);
@@ -97,7 +99,7 @@ public abstract class DynamicMaterialThemeKt {
                                     outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                         } else {
                             // Palette tones are shared between the dark and light schemes.
-                            DynamicColorSet palette = DynamicMaterialTheme.tonalPalette(context);
+                            TonalPalette palette = DynamicMaterialTheme.tonalPalette(context);
                             colorScheme = DynamicColors.darkColorScheme(palette.darkPrimary, palette.darkOnPrimary, palette.darkPrimaryContainer, palette.darkOnPrimaryContainer,
                                     palette.darkInversePrimary, palette.darkSecondary, palette.darkOnSecondary, palette.darkSecondaryContainer, palette.darkOnSecondaryContainer,
                                     palette.darkTertiary, palette.darkOnTertiary, palette.darkTertiaryContainer, palette.darkOnTertiaryContainer,
@@ -142,7 +144,7 @@ public abstract class DynamicMaterialThemeKt {
                                 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                     } else {
                         // Palette tones are shared between the dark and light schemes.
-                        DynamicColorSet palette = DynamicMaterialTheme.tonalPalette(context);
+                        TonalPalette palette = DynamicMaterialTheme.tonalPalette(context);
                         colorScheme = DynamicColors.lightColorScheme(palette.darkInversePrimary, palette.lightOnPrimary, palette.darkOnPrimaryContainer, palette.lightOnPrimaryContainer,
                                 palette.darkPrimary, palette.lightSecondary, palette.lightOnSecondary, palette.darkOnSecondaryContainer, palette.lightOnSecondaryContainer,
                                 palette.lightTertiary, palette.lightOnTertiary, palette.darkOnTertiaryContainer, palette.lightOnTertiaryContainer,
@@ -161,7 +163,7 @@ public abstract class DynamicMaterialThemeKt {
             composer.endReplaceGroup(false);
             DynamicMaterialTheme.DynamicMaterialTheme(colorScheme, null, ThemeDefaults.defaultTheme, composableFunction, composer, ((themeFlags << 3) & 7168) | 384);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ThemeContentFunction(darkTheme, dynamicColor, composableFunction, changed);
         }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ public final class ThemeContentFunction implements Function2 {
     public final Function2 content;
     public final int flags;
 
-    public ThemeContentFunction(boolean darkTheme, boolean dynamicColor, ComposableFunction composableFunction, int flags) {
+    public ThemeContentFunction(boolean darkTheme, boolean dynamicColor, ComposableLambdaImpl composableFunction, int flags) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
         this.content = composableFunction;
@@ -27,7 +27,7 @@ public final class ThemeContentFunction implements Function2 {
         ((Integer) changedObject).intValue();
         int updatedFlags = Hashing.updateChangedFlags(this.flags | 1);
         Function2 composableFunction = this.content;
-        DynamicMaterialThemeKt.MaterialTheme(this.darkTheme, this.dynamicColor, (ComposableFunction) composableFunction, it, updatedFlags);
+        DynamicMaterialThemeKt.MaterialTheme(this.darkTheme, this.dynamicColor, (ComposableLambdaImpl) composableFunction, it, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class ActionAdapter implements functions.Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionAdapter implements Function0 {
 
     public final int kind;
-    public final functions.Callback action;
+    public final Function0 action;
 
-    public ActionAdapter(functions.Callback callback, int i) {
+    public ActionAdapter(Function0 callback, int i) {
         this.kind = i;
         this.action = callback;
     }
@@ -15,19 +18,19 @@ public final class ActionAdapter implements functions.Callback {
         switch (this.kind) {
             case 0:
                 this.action.invoke();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.action.invoke();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.action.invoke();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

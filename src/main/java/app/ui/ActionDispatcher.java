@@ -1,6 +1,8 @@
 package app.ui;
 
-import state.StateHolder;
+import androidx.navigation.NavHostController;
+
+import B4.NYGYw_2;
 
 import AppState.MutableStateHolder;
 
@@ -9,8 +11,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.download.FileGroupViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher implements functions.Callback {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object callback;
     public final Object target;
@@ -23,26 +28,26 @@ public final class ActionDispatcher implements functions.Callback {
 
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
                 Boolean value = Boolean.TRUE;
                 ((MutableStateHolder) target).setValue(value);
-                ((functions.Callback) callback).invoke();
+                ((Function0) callback).invoke();
                 return unit;
             }
             case 1: {
                 Boolean value = Boolean.TRUE;
                 ((MutableStateHolder) target).setValue(value);
                 String key = (String) routes.Screens.DESTINATION.route;
-                helpers.UiHelpers.navigate((navigation.Host) callback, key);
+                helpers.UiHelpers.navigate((NavHostController) callback, key);
                 return unit;
             }
             case 2: {
                 String label = ((model.AppEntry) target).label;
-                ((functions.Function1) callback).invoke(label);
+                ((Function1) callback).invoke(label);
                 return unit;
             }
             case 3: {
@@ -56,7 +61,7 @@ public final class ActionDispatcher implements functions.Callback {
                     // A fully selected group gets cleared, otherwise every missing item is selected
                     boolean select = checks.Preconditions.areEqual(((java.util.Map) viewModel.groupAllSelected.getValue()).get(path), Boolean.TRUE);
                     for (app.storage.CachedResource item : (java.util.List<app.storage.CachedResource>) list) {
-                        StateHolder selected = viewModel.selectedKeys;
+                        NYGYw_2 selected = viewModel.selectedKeys;
                         if (select) {
                             if (((java.util.Set) selected.getValue()).contains(item.url)) {
                                 String url = item.url;

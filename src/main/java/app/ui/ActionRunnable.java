@@ -1,13 +1,14 @@
 package app.ui;
 
 import com.inmobi.media.P_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRunnable implements Runnable {
 
     public final int kind;
-    public final functions.Callback action;
+    public final Function0 action;
 
-    public ActionRunnable(functions.Callback callback, int i) {
+    public ActionRunnable(Function0 callback, int i) {
         this.kind = i;
         this.action = callback;
     }

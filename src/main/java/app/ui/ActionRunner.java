@@ -13,13 +13,13 @@ import app.ui2.SequencedCallback;
 
 import binding.Binder2;
 
-import widgets.ItemCollector;
+import androidx.compose.ui.platform.ComposeView;
 
 import core.Marker;
-import core.Unit;
+import kotlin.Unit;
 
 import util.CollectionUtils;
-import util.EmptyValue;
+import kotlin.collections.EmptySet;
 import util.Lists;
 
 import app.background.Constants;
@@ -33,8 +33,8 @@ import app.storage.CachedResource;
 
 import checks.Preconditions;
 
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import links.UrlOpener;
 
@@ -58,7 +58,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionRunner implements Callback {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object extra;
     public final Object source;
@@ -80,7 +80,7 @@ public final class ActionRunner implements Callback {
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                View unitInterface = (ItemCollector) target;
+                View unitInterface = (ComposeView) target;
                 if (unitInterface.getParent() != null) {
                     ViewParent parent = unitInterface.getParent();
                     Preconditions.checkInstance(parent, FontUtils.xorToString(new byte[]{}, new byte[]{}));
@@ -100,7 +100,7 @@ public final class ActionRunner implements Callback {
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) extra;
                     if (!((Boolean) mutableStateHolder.getValue()).booleanValue()) {
                         mutableStateHolder.setValue(Boolean.TRUE);
-                        ((Callback) target).invoke();
+                        ((Function0) target).invoke();
                     }
                 }
                 return unit;
@@ -142,7 +142,7 @@ public final class ActionRunner implements Callback {
                 ((GalleryViewModel) target).startScan((Context) source, str);
                 return unit;
             case 6:
-                SequencedCallback sequencedCallback = new SequencedCallback((AppListViewModel) target, (Callback) extra, 1);
+                SequencedCallback sequencedCallback = new SequencedCallback((AppListViewModel) target, (Function0) extra, 1);
                 LaunchHelper.runWhenReady((Activity) source, sequencedCallback);
                 return unit;
             case 7:
@@ -168,13 +168,13 @@ public final class ActionRunner implements Callback {
                 FileGroupViewModel fileGroupViewModel = (FileGroupViewModel) target;
                 if (size == size2) {
                     MutableStateFlow mutableStateFlow = fileGroupViewModel.selectedKeys;
-                    EmptyValue emptyValue = EmptyValue.INSTANCE;
+                    EmptySet emptyValue = EmptySet.INSTANCE;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.compareAndSet(null, emptyValue);
+                    mutableStateFlow.setValue(emptyValue);
                     MutableStateFlow mutableStateFlow2 = fileGroupViewModel.selectedSize;
                     Long l = 0L;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.compareAndSet(null, l);
+                    mutableStateFlow2.setValue(l);
                     fileGroupViewModel.updateGroupAllSelected();
                 } else {
                     Iterable iterable = (Iterable) fileGroupViewModel.filterMode.getValue();
@@ -186,7 +186,7 @@ public final class ActionRunner implements Callback {
                     Set set = Lists.toSet(arrayList);
                     MutableStateFlow mutableStateFlow3 = fileGroupViewModel.selectedKeys;
                     mutableStateFlow3.getClass();
-                    mutableStateFlow3.compareAndSet(null, set);
+                    mutableStateFlow3.setValue(set);
                     Object value = fileGroupViewModel.itemCount.getValue();
                     fileGroupViewModel.selectedSize.setValue(value);
                     fileGroupViewModel.updateGroupAllSelected();

@@ -1,21 +1,25 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import composition.ComposableLambdaHelper;
-import core.Unit;
-import items.ItemCollector;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ComposeView;
 import theme.AppTheme;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityComposeLambda implements functions.Function2 {
+public final class ActivityComposeLambda implements Function2 {
     public final int $r8$classId;
     public final Activity activity;
-    public final ItemCollector adState;
+    public final ComposeView adState;
     public final boolean showClose;
     public final long timeoutMs;
     public final Runnable onComplete;
 
-    public ActivityComposeLambda(ItemCollector itemCollector, Activity activity, Runnable runnable, boolean z, long j, int i) {
+    public ActivityComposeLambda(ComposeView itemCollector, Activity activity, Runnable runnable, boolean z, long j, int i) {
         this.$r8$classId = i;
         this.adState = itemCollector;
         this.activity = activity;
@@ -28,13 +32,13 @@ public final class ActivityComposeLambda implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                AppState.Composer composer = (AppState.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BlockingOverlay blockingOverlay = BlockingOverlay.INSTANCE;
                     composer.startReplaceGroup(318898666);
-                    ItemCollector adState = this.adState;
+                    ComposeView adState = this.adState;
                     boolean changed = composer.changed(adState);
                     Activity activity = this.activity;
                     boolean changed2 = changed | composer.changed(activity);
@@ -47,11 +51,11 @@ public final class ActivityComposeLambda implements functions.Function2 {
                         remembered = actionTask;
                     }
                     composer.endGroup(false);
-                    blockingOverlay.DrawOverlay((functions.Callback) remembered, this.showClose, this.timeoutMs, composer, 3072);
+                    blockingOverlay.DrawOverlay((Function0) remembered, this.showClose, this.timeoutMs, composer, 3072);
                 }
                 return Unit.INSTANCE;
             default:
-                AppState.Composer composer2 = (AppState.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -1,15 +1,32 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import material.Progress;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.MutableStateHolder;
 import runtime.SlotTable;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class BannerContent implements functions.ThreeArgFunction {
+public final class BannerContent implements Function3 {
 
     public final boolean showIndicator;
     public final float elevation;
@@ -27,24 +44,24 @@ public final class BannerContent implements functions.ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.ContentScope scope = (layout.ContentScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
         // Compose only when the group cannot be skipped
         if ((flags & 17) != 16 || !composer.skipping()) {
-            modifier.Cache fillMaxWidth = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier.LayoutSentinel.INSTANCE, 1.0f);
-            modifier.Alignment alignment = modifier.Alignments.DEFAULT;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.zb9Me_2.hjseh(Modifier.INSTANCE, 1.0f);
+            Alignment alignment = modifier.Alignments.DEFAULT;
             composer.startGroup(733328855);
             app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-            measure.IntrinsicMeasurePolicy measurePolicy = layout.BoxPolicies.rememberMeasurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = layout.BoxPolicies.rememberMeasurePolicy(alignment, false, composer);
             composer.startGroup(-1323940314);
             app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
             int key = composer.compoundKey;
             SlotTable slotTable = composer.currentSlots();
             node.UiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeOps.constructor;
-            lambdas.ComposableFunction materialized = measure.Materializers.materializerOf(fillMaxWidth);
+            Function0 factory = node.NodeOps.constructor;
+            ComposableLambdaImpl materialized = measure.Materializers.materializerOf(fillMaxWidth);
             if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Hashing.invalidApplier();
                 throw null;
@@ -57,11 +74,11 @@ public final class BannerContent implements functions.ThreeArgFunction {
             }
             runtime.Hashing.update(composer, measurePolicy, node.NodeOps.setMeasurePolicy);
             runtime.Hashing.update(composer, slotTable, node.NodeOps.setLocals);
-            node.NodeUpdate viewHolder = node.NodeOps.setKeyHash;
+            Function2 viewHolder = node.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Preconditions.areEqual(composer.nextSlot(), key)) {
                 util.ComposeUtils.configureSlot(key, composer, key, viewHolder);
             }
-            ComposeState composeState = new ComposeState(composer);
+            SkippableUpdater composeState = new SkippableUpdater(composer);
             util.ComposeUtils.invokeWithIndex(0, materialized, composeState, composer, 2058660585);
             app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
             composer.startGroup(-306046187);
@@ -73,12 +90,12 @@ public final class BannerContent implements functions.ThreeArgFunction {
             float f = this.elevation;
             boolean elevationChanged = composer.changedFloat(f);
             Object obj4 = composer.nextSlot();
-            runtime.ComposerEmpty empty = runtime.ComposerHolder.EMPTY;
+            Object empty = runtime.ComposerHolder.EMPTY;
             if (elevationChanged || obj4 == empty) {
                 obj4 = new FrameLayoutFactory(f);
                 composer.updateSlot(obj4);
             }
-            functions.Function1 factory2 = (functions.Function1) obj4;
+            Function1 factory2 = (Function1) obj4;
             composer.endGroup(false);
             composer.startGroup(-306027497);
             Activity currentActivity = this.activity;
@@ -90,13 +107,13 @@ public final class BannerContent implements functions.ThreeArgFunction {
                 obj5 = new NativeAdDisplay(currentActivity, forceRefresh, this.state);
                 composer.updateSlot(obj5);
             }
-            functions.Function1 display = (functions.Function1) obj5;
+            Function1 display = (Function1) obj5;
             composer.endGroup(false);
             interop.HostViews.hostView(factory2, null, display, composer, 0);
             util.ComposeUtils.setFlags(composer, false, true, false, false);
         } else {
             composer.skipCurrentGroup();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.actions.Actions;
-import app.base.Unit;
+import kotlin.Unit;
 import app.binding.Binder2;
 import app.download.GalleryViewModel;
 import app.download.SearchViewModel;
 import app.format.DateFormats;
-import app.functions.Callback;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gallery.GalleryScreens;
 import app.layout.UiHelpers;
 import app.model.AppEntry;
@@ -41,19 +41,19 @@ public final class BinaryDispatchFunction implements Function2 {
             case 0: {
                 argument.intValue();
                 int flags = RecomposeFlags.updateChangedFlags(changed | 1);
-                Binder2.TextAction((String) first, (Callback) second, composer, flags);
+                Binder2.TextAction((String) first, (Function0) second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 argument.intValue();
                 int flags = RecomposeFlags.updateChangedFlags(changed | 1);
-                Actions.ValueItem((Value) first, (Callback) second, composer, flags);
+                Actions.ValueItem((Value) first, (Function0) second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 argument.getClass();
                 int flags = RecomposeFlags.updateChangedFlags(changed | 1);
-                Actions.SearchContent((Callback) second, (SearchViewModel) first, composer, flags);
+                Actions.SearchContent((Function0) second, (SearchViewModel) first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class BinaryDispatchFunction implements Function2 {
         }
     }
 
-    public BinaryDispatchFunction(Callback callback, SearchViewModel searchViewModel, int i) {
+    public BinaryDispatchFunction(Function0 callback, SearchViewModel searchViewModel, int i) {
         this.id = 2;
         this.second = callback;
         this.first = searchViewModel;

@@ -8,12 +8,12 @@ import codec.ByteCodec;
 
 import util.ComposeUtils;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import host.BaseActivity;
 
@@ -25,17 +25,16 @@ import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 
 import modifier.Alignments;
-import modifier.LayoutSentinel;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeSlots;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
 
-import platform.ItemCollector;
+import androidx.compose.ui.platform.ComposeView;
 import platform.ResourceIds;
 
 import runtime.Applier;
-import runtime.ComposeState;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHolder;
@@ -43,7 +42,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Hashing;
 import runtime.MutableStateHolder;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -73,13 +72,13 @@ public final class BlockingOverlay {
 
         // Create a compose view and add it to the content root so the composable can
         // run on the Activity's UI.
-        final ItemCollector collector = new ItemCollector(activity);
+        final ComposeView collector = new ComposeView(activity);
         final long minDuration = 1500L;
-        collector.setContent(new ComposableFunction(1987120367, new ActivityComposeLambda(collector, activity, onComplete, showFirstLoad, minDuration, 1), true));
+        collector.setContent(new ComposableLambdaImpl(1987120367, new ActivityComposeLambda(collector, activity, onComplete, showFirstLoad, minDuration, 1), true));
         ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).addView(collector, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
-    public final void DrawOverlay(final Callback onComplete, final boolean showFirstLoad, final long minDurationMs, Composer $composer, final int $changed) {
+    public final void DrawOverlay(final Function0 onComplete, final boolean showFirstLoad, final long minDurationMs, Composer $composer, final int $changed) {
         $composer.startRestartGroup(714274786);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -95,7 +94,7 @@ public final class BlockingOverlay {
             $composer.startReplaceableGroup(1350355538);
             // Remembered visibility flag, true on first composition
             Object it$iv = $composer.rememberedValue();
-            ComposerEmpty empty = ComposerHolder.EMPTY;
+            Object empty = ComposerHolder.EMPTY;
             if (it$iv == empty) {
                 it$iv = Hashing.mutableStateOf(Boolean.TRUE, ComposerEmpty.EQUALITY_POLICY);
                 $composer.updateRememberedValue(it$iv);
@@ -116,7 +115,7 @@ public final class BlockingOverlay {
             $composer.startReplaceableGroup(1350360629);
             if ((Boolean) visible.getValue()) {
                 // Full-size box holding the loading content
-                LayoutSentinel this_$iv$iv = androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F);
+                Modifier this_$iv$iv = androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F);
                 $composer.startReplaceableGroup(733328855);
                 ByteCodec.decode(new byte[]{},
                         new byte[]{});
@@ -125,8 +124,8 @@ public final class BlockingOverlay {
                 ByteCodec.decode(new byte[]{}, new byte[]{});
                 int it$iv$iv$iv$iv = $composer.compoundKeyHash;
                 CompositionLocalMap it$iv$iv$iv$iv2 = $composer.currentCompositionLocalMap();
-                NodeFactory constructor$iv$iv$iv$iv = ComposeSlots.CONSTRUCTOR;
-                ComposableFunction modifier$iv$iv = LayoutMaterializer.materializerOf(this_$iv$iv);
+                Function0 constructor$iv$iv$iv$iv = ComposeSlots.CONSTRUCTOR;
+                ComposableLambdaImpl modifier$iv$iv = LayoutMaterializer.materializerOf(this_$iv$iv);
                 if (!($composer.applier instanceof Applier)) {
                     Hashing.invalidApplier();
                     throw null;
@@ -139,11 +138,11 @@ public final class BlockingOverlay {
                 }
                 Hashing.update($composer, boxMeasurePolicy, ComposeSlots.SET_MEASURE_POLICY);
                 Hashing.update($composer, it$iv$iv$iv$iv2, ComposeSlots.SET_LOCAL_MAP);
-                KeyHashSetter setKeyHash = ComposeSlots.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeSlots.SET_KEY_HASH;
                 if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), it$iv$iv$iv$iv)) {
                     ComposeUtils.configureSlot(it$iv$iv$iv$iv, $composer, it$iv$iv$iv$iv, setKeyHash);
                 }
-                ComposeUtils.invokeWithIndex(0, modifier$iv$iv, new ComposeState($composer), $composer, 2058660585);
+                ComposeUtils.invokeWithIndex(0, modifier$iv$iv, new SkippableUpdater($composer), $composer, 2058660585);
                 ByteCodec.decode(new byte[]{}, new byte[]{});
                 LazyKt.render(null, $composer, 0);
                 $composer.end(false);
@@ -170,7 +169,7 @@ public final class BlockingOverlay {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DeferredInvoker(this, onComplete, showFirstLoad, minDurationMs, $changed);
         }

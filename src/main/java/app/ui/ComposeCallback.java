@@ -7,9 +7,9 @@ import caching.Cache;
 
 import modes.ModeRunner;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeCallback implements Function2 {
     public final Cache owner;

@@ -1,23 +1,27 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import actions.ActionRunner;
-import core.Unit;
+import kotlin.Unit;
 import dates.DateFormatting;
 import app.storage.CachedResource;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements functions.Function2 {
+public final class ComposeContentLambda implements Function2 {
     public final int $changed;
     public final Object $context;
     public final boolean $flag0;
     public final boolean $flag1;
-    public final functions.Callback $primaryAction;
-    public final functions.Callback $secondaryAction;
+    public final Function0 $primaryAction;
+    public final Function0 $secondaryAction;
     public final int $r8$classId;
     public final CachedResource $resource;
 
-    public ComposeContentLambda(CachedResource cachedResource, boolean z, boolean z2, functions.Callback callback, functions.Callback callback2, Object obj, int i, int i2) {
+    public ComposeContentLambda(CachedResource cachedResource, boolean z, boolean z2, Function0 callback, Function0 callback2, Object obj, int i, int i2) {
         this.$r8$classId = i2;
         this.$resource = cachedResource;
         this.$flag0 = z;
@@ -32,16 +36,16 @@ public final class ComposeContentLambda implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                AppState.Composer composer = (AppState.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.$changed | 1;
                 int hashOf = AppState.Hashing.hashOf(i);
-                functions.Callback callback = this.$secondaryAction;
-                functions.Callback callback2 = (functions.Callback) this.$context;
+                Function0 callback = this.$secondaryAction;
+                Function0 callback2 = (Function0) this.$context;
                 ActionRunner.runAction(this.$resource, this.$flag0, this.$flag1, this.$primaryAction, callback, callback2, composer, hashOf);
                 return Unit.INSTANCE;
             default:
-                AppState.Composer composer2 = (AppState.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.$changed | 1;
                 int hashOf2 = AppState.Hashing.hashOf(i2);

@@ -1,12 +1,13 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalInvoke implements functions.Callback {
+public final class ConditionalInvoke implements Function0 {
     public final boolean flag;
-    public final functions.Callback callback;
+    public final Function0 callback;
 
-    public ConditionalInvoke(boolean z, functions.Callback callback) {
+    public ConditionalInvoke(boolean z, Function0 callback) {
         this.flag = z;
         this.callback = callback;
     }

@@ -1,9 +1,19 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.Composer;
+
 import material.Icons;
 import material.Texts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements functions.ThreeArgFunction {
+public final class ContentLambda implements Function3 {
 
     public static final ContentLambda CONTENT_ZERO = new ContentLambda(0);
     public static final ContentLambda CONTENT_ONE = new ContentLambda(1);
@@ -18,12 +28,12 @@ public final class ContentLambda implements functions.ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        modifier.LayoutSentinel layoutSentinel = modifier.LayoutSentinel.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        Modifier layoutSentinel = Modifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                layout.RowScope scope = (layout.RowScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 // Compose only when the group cannot be skipped
@@ -34,8 +44,8 @@ public final class ContentLambda implements functions.ThreeArgFunction {
                 }
                 return unit;
             case 1:
-                scope = (layout.RowScope) obj;
-                composer = (runtime.Composer) obj2;
+                scope = (RowScope) obj;
+                composer = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
                 checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -45,14 +55,14 @@ public final class ContentLambda implements functions.ThreeArgFunction {
                 }
                 return unit;
             case 2:
-                scope = (layout.RowScope) obj;
-                composer = (runtime.Composer) obj2;
+                scope = (RowScope) obj;
+                composer = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
                 checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    graphics.Painter painter = res.Painters.painterResource(2131231237, composer);
+                    Painter painter = res.Painters.painterResource(2131231237, composer);
                     long textColor = colors.Palette.accent;
-                    modifier.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(layoutSentinel, 20);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(layoutSentinel, 20);
                     Icons.painterIcon(painter, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}), sizeModifier, textColor, composer, 3504, 0);
                     res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
                     Texts.text(res.ResourceViews.stringResource(2131689767, composer), null, textColor, units.ResultUtils.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -61,8 +71,8 @@ public final class ContentLambda implements functions.ThreeArgFunction {
                 }
                 return unit;
             default:
-                scope = (layout.RowScope) obj;
-                composer = (runtime.Composer) obj2;
+                scope = (RowScope) obj;
+                composer = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
                 checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 if ((flags & 17) != 16 || !composer.skipping()) {

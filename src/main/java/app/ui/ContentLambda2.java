@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import composable.ComposableLambdaHelper;
 
-import core.LambdaBase;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.PaddingValues;
 
@@ -19,7 +21,7 @@ import model.ScreenModel;
 import modifier.EmptyModifier;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
+import java.lang.Object;
 import runtime.ComposerHolder;
 import runtime.MutableStateHolder;
 
@@ -44,7 +46,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object secondArg;  // ScreenModel / AppState / MutableStateHolder
     public final Object thirdArg;   // Callback / Activity / MutableStateHolder
 
-    public ContentLambda2(LambdaBase me, ScreenModel aarpr, Object visible, int caseInd) {
+    public ContentLambda2(Lambda me, ScreenModel aarpr, Object visible, int caseInd) {
         this.caseIndex = caseInd;
         this.firstArg = me;
         this.secondArg = aarpr;
@@ -60,7 +62,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerEmpty ce = ComposerHolder.EMPTY;
+        Object ce = ComposerHolder.EMPTY;
         Unit ret = Unit.INSTANCE;
         Object second = this.secondArg;
         Object third = this.thirdArg;
@@ -72,12 +74,12 @@ public final class ContentLambda2 implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier mod = EmptyModifier.INSTANCE;
+                    Modifier mod = EmptyModifier.INSTANCE;
                     float h = 10;
                     MaterialComponents.card(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(androidx.compose.foundation.layout.zb9Me_2.hjseh(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(mod,
                             h, 0.0F, 2), 1.0F), h, 0.0F, 2), Shapes.rounded(16),
                             MaterialComponents.cardColors(Palette.CARD_COLOR, $composer), MaterialComponents.cardElevation(8, $composer, 0x3E), null,
-                            ComposableLambdaHelper.create($composer, -218013622, new SettingsPanelContent((Callback) first, (ScreenModel) second, (Callback) third)),
+                            ComposableLambdaHelper.create($composer, -218013622, new SettingsPanelContent((Function0) first, (ScreenModel) second, (Function0) third)),
                             $composer, 0x00030006, 0x10);
                 }
                 return ret;
@@ -97,7 +99,7 @@ public final class ContentLambda2 implements Function2 {
                         it$iv = new ActionRunner((Context) first, (Activity) third, (AppState) second, 3);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    Callback onClick = (Callback) it$iv;
+                    Function0 onClick = (Function0) it$iv;
                     $composer.end(false);
                     PaddingValues padding = ButtonStyles.CONTENT_PADDING;
                     MaterialComponents.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(ColorTokens.TEXT_BUTTON_COLOR, $composer), null, null, null, null, ThemeLocalKeys.TEXT_BUTTON_CONTENT, $composer, 805306368, 494);
@@ -118,7 +120,7 @@ public final class ContentLambda2 implements Function2 {
                         it$iv$iv2 = new ActionRunner((Function1) first, (ScreenModel) second, (MutableStateHolder) third, 4);
                         $composer.updateRememberedValue(it$iv$iv2);
                     }
-                    Callback onReset = (Callback) it$iv$iv2;
+                    Function0 onReset = (Function0) it$iv$iv2;
                     $composer.end(false);
                     MaterialComponents.FilterTopBar(onReset, null, false, null, null, null, null, null, null, ThemeLocalKeys.BUTTON_CONTENT, $composer, 805306368, 510);
                 }
@@ -137,7 +139,7 @@ public final class ContentLambda2 implements Function2 {
                         it$iv$iv3 = new ActionRunner((Context) first, (MutableStateHolder) third, (MutableStateHolder) second, 7);
                         $composer.updateRememberedValue(it$iv$iv3);
                     }
-                    Callback onClick2 = (Callback) it$iv$iv3;
+                    Function0 onClick2 = (Function0) it$iv$iv3;
                     $composer.end(false);
                     PaddingValues padding = ButtonStyles.CONTENT_PADDING;
                     MaterialComponents.textButton(onClick2, null, false, null, ButtonStyles.textButtonColors(ColorTokens.TEXT_BUTTON_COLOR, $composer), null, null, null, null, LambdaCache.TEXT_BUTTON_CONTENT, $composer, 805306368, 494);

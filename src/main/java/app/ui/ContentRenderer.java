@@ -1,8 +1,12 @@
 package app.ui;
 
-import widgets.TextWidgets;
+import androidx.compose.runtime.Composer;
 
-public final class ContentRenderer implements functions.Function2 {
+import widgets.TextWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
     public final int kind;
 
     public ContentRenderer(int kind) {
@@ -11,13 +15,13 @@ public final class ContentRenderer implements functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        AppState.Composer composer = (AppState.Composer) o;
+        Composer composer = (Composer) o;
         // Nothing changed, so the group can be skipped
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextWidgets.text(helpers.UiHelpers.loadString(kind, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 import widgets.Label;
 
 import java.util.List;
@@ -13,20 +21,22 @@ import app.theme.ColorTokens;
 import corners.RoundedCornerShape;
 
 import graphics.DurationCalc;
-import graphics.GradientBrush;
+import androidx.compose.ui.graphics.LinearGradient;
 
-import scopes.SectionScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import shape.Shapes;
 
 import util.ResultUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentSectionLambda implements functions.ThreeArgFunction {
-    public final layout.Modifier modifier;
+public final class ContentSectionLambda implements Function3 {
+    public final Modifier modifier;
     public final boolean wide;
     public final String label;
 
-    public ContentSectionLambda(layout.Modifier modifier, boolean wide, String varLabel) {
+    public ContentSectionLambda(Modifier modifier, boolean wide, String varLabel) {
         this.modifier = modifier;
         this.wide = wide;
         this.label = varLabel;
@@ -34,35 +44,35 @@ public final class ContentSectionLambda implements functions.ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-        SectionScope scope = (SectionScope) scopeObj;
+        RowScope scope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int i = ((Number) flagsObj).intValue();
         checks.Preconditions.checkNotNull(scope, FontUtils.xorToString(new byte[]{}, new byte[]{}));
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipGroup();
-            return common.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         long padding = ResultUtils.sp(16);
-        RoundedCornerShape rd = RoundedCornerShape.standard;
+        FontWeight rd = RoundedCornerShape.standard;
         List gc;
         // Full-strength gradient when wide, half-transparent otherwise
         if (wide) {
-            DurationCalc startColor = new DurationCalc(ColorTokens.surfaceVariantColor);
-            DurationCalc endColor = new DurationCalc(ColorTokens.onErrorColor);
-            gc = ResultUtils.listOf(new DurationCalc[]{startColor, endColor});
+            Color startColor = new Color(ColorTokens.surfaceVariantColor);
+            Color endColor = new Color(ColorTokens.onErrorColor);
+            gc = ResultUtils.listOf(new Color[]{startColor, endColor});
         } else {
-            DurationCalc startColor = new DurationCalc(DurationCalc.withAlpha(ColorTokens.surfaceVariantColor, 0.5f));
-            DurationCalc endColor = new DurationCalc(DurationCalc.withAlpha(ColorTokens.onErrorColor, 0.5f));
-            gc = ResultUtils.listOf(new DurationCalc[]{startColor, endColor});
+            Color startColor = new Color(DurationCalc.withAlpha(ColorTokens.surfaceVariantColor, 0.5f));
+            Color endColor = new Color(DurationCalc.withAlpha(ColorTokens.onErrorColor, 0.5f));
+            gc = ResultUtils.listOf(new Color[]{startColor, endColor});
         }
         long start = geometry.OffsetDefaults.start;
         long end = geometry.OffsetDefaults.end;
-        GradientBrush gradient = new GradientBrush(gc, start, end, 0);
-        layout.Modifier modifier1 = androidx.compose.foundation.Dxl0c_2.Dxl0c(modifier, gradient, Shapes.rounded(28), 4);
-        layout.Modifier modifier2 = androidx.compose.foundation.layout.Dxl0c_2.xShH8(modifier1, 80, 10);
+        LinearGradient gradient = new LinearGradient(gc, start, end, 0);
+        Modifier modifier1 = androidx.compose.foundation.Dxl0c_2.Dxl0c(modifier, gradient, Shapes.rounded(28), 4);
+        Modifier modifier2 = androidx.compose.foundation.layout.Dxl0c_2.xShH8(modifier1, 80, 10);
 
-        text.TextAlignment align = new text.TextAlignment(3);
+        TextAlign align = new TextAlign(3);
         Label.text(label, modifier2, 0L, padding, null, rd, null, 0L, null, align, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120276);
-        return common.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import app.dispatch.Dispatchers;
 
 import runtime.MutableStateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CoroutineLauncher implements functions.Function1 {
+public final class CoroutineLauncher implements Function1 {
 
     public final host.BaseActivity scope;
     public final long timeoutMillis;
     public final MutableStateHolder state;
     public final boolean enabled;
-    public final functions.Callback onComplete;
+    public final Function0 onComplete;
 
-    public CoroutineLauncher(host.BaseActivity baseActivity, long j, MutableStateHolder mutableStateHolder, boolean z, functions.Callback callback) {
+    public CoroutineLauncher(host.BaseActivity baseActivity, long j, MutableStateHolder mutableStateHolder, boolean z, Function0 callback) {
         this.scope = baseActivity;
         this.timeoutMillis = j;
         this.state = mutableStateHolder;
@@ -22,13 +26,13 @@ public final class CoroutineLauncher implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        runtime.EffectScope effectScope = (runtime.EffectScope) obj;
+        DisposableEffectScope effectScope = (DisposableEffectScope) obj;
         checks.Preconditions.checkNotNull(effectScope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
         long j = this.timeoutMillis;
         MutableStateHolder mutableStateHolder = this.state;
         host.BaseActivity coroutineScope = this.scope;
         boolean z = this.enabled;
-        functions.Callback callback = this.onComplete;
+        Function0 callback = this.onComplete;
         long currentTimeMillis = System.currentTimeMillis();
         if (coroutineScope != null) {
             coroutines.CoroutineRunner.launch(Dispatchers.scopeOf(coroutineScope), null, null, new DelayedStateUpdate(currentTimeMillis, j, coroutineScope, mutableStateHolder, z, callback, null), 3);

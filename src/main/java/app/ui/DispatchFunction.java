@@ -1,20 +1,22 @@
 package app.ui;
 
+import androidx.navigation.NavOptionsBuilder;
+
 import android.app.Activity;
 
 import java.util.Arrays;
 
 import app.anim.TaskRunner;
-import app.anim.TransitionScope;
-import app.base.Unit;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.Unit;
 import app.checks.Preconditions;
 import app.color.DurationCalc;
 import app.draw.DrawHelpers;
 import app.draw.DrawScope;
-import app.draw.PaintStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.events.Event;
 import app.font.FontUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.SizeUtils;
 import app.layout.UiHelpers;
 import app.requests.Request;
@@ -50,7 +52,7 @@ public final class DispatchFunction implements Function1 {
                 float divisor = 2;
                 DrawHelpers.drawCircle(scope, ColorTokens.ACCENT, radius / divisor,
                         UiHelpers.offset(SizeUtils.width(scope.size()) / divisor,
-                        SizeUtils.height(scope.size()) / divisor), new PaintStyle(1, 0, 25.0F, 0.0F, 26), 104);
+                        SizeUtils.height(scope.size()) / divisor), new Stroke(1, 0, 25.0F, 0.0F, 26), 104);
                 return unit;
             }
             case 1: {
@@ -100,7 +102,7 @@ public final class DispatchFunction implements Function1 {
                 return it2.value;
             }
             case 5: {
-                Session session = (Session) obj;
+                NavOptionsBuilder session = (NavOptionsBuilder) obj;
                 Preconditions.checkParameterIsNotNull(session,
                         FontUtils.decode(new byte[]{}, new byte[]{}));
                 Session.setText(session, (String) StringConstants.TITLE.value);
@@ -122,37 +124,37 @@ public final class DispatchFunction implements Function1 {
             case 10:
                 return (Request) obj;
             case 11: {
-                Session session2 = (Session) obj;
+                NavOptionsBuilder session2 = (NavOptionsBuilder) obj;
                 session2.active = true;
                 Session.setText(session2, (String) SecondaryStrings.TITLE.value);
                 return unit;
             }
             case 12:
-                Preconditions.checkParameterIsNotNull((TransitionScope) obj,
+                Preconditions.checkParameterIsNotNull((AnimatedContentTransitionScope) obj,
                         FontUtils.decode(new byte[]{},
                         new byte[]{}));
                 return TaskRunner.slideIn(AnimationSpecs.tween(300, 0, null, 6), new DispatchFunction(6))
                         .plus(TaskRunner.fadeIn(AnimationSpecs.tween(300, 0, null, 6)));
             case 13:
-                Preconditions.checkParameterIsNotNull((TransitionScope) obj,
+                Preconditions.checkParameterIsNotNull((AnimatedContentTransitionScope) obj,
                         FontUtils.decode(new byte[]{},
                         new byte[]{}));
                 return TaskRunner.slideOut(AnimationSpecs.tween(300, 0, null, 6), new DispatchFunction(7))
                         .plus(TaskRunner.fadeOut(AnimationSpecs.tween(300, 0, null, 6)));
             case 14:
-                Preconditions.checkParameterIsNotNull((TransitionScope) obj,
+                Preconditions.checkParameterIsNotNull((AnimatedContentTransitionScope) obj,
                         FontUtils.decode(new byte[]{},
                         new byte[]{}));
                 return TaskRunner.slideIn(AnimationSpecs.tween(300, 0, null, 6), new DispatchFunction(8))
                         .plus(TaskRunner.fadeIn(AnimationSpecs.tween(300, 0, null, 6)));
             case 15:
-                Preconditions.checkParameterIsNotNull((TransitionScope) obj,
+                Preconditions.checkParameterIsNotNull((AnimatedContentTransitionScope) obj,
                         FontUtils.decode(new byte[]{},
                         new byte[]{}));
                 return TaskRunner.slideOut(AnimationSpecs.tween(300, 0, null, 6), new DispatchFunction(6))
                         .plus(TaskRunner.fadeOut(AnimationSpecs.tween(300, 0, null, 6)));
             case 16: {
-                TransitionScope scope = (TransitionScope) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 int initialValue = PhotoCompressActivity.INITIAL_VALUE;
                 Preconditions.checkParameterIsNotNull(scope,
                         FontUtils.decode(new byte[]{},
@@ -161,7 +163,7 @@ public final class DispatchFunction implements Function1 {
                         .plus(TaskRunner.fadeIn(AnimationSpecs.tween(300, 0, null, 6)));
             }
             case 17: {
-                TransitionScope scope = (TransitionScope) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 int initialValue = PhotoCompressActivity.INITIAL_VALUE;
                 Preconditions.checkParameterIsNotNull(scope,
                         FontUtils.decode(new byte[]{},
@@ -170,7 +172,7 @@ public final class DispatchFunction implements Function1 {
                         .plus(TaskRunner.fadeOut(AnimationSpecs.tween(300, 0, null, 6)));
             }
             case 18: {
-                TransitionScope scope = (TransitionScope) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 int initialValue = PhotoCompressActivity.INITIAL_VALUE;
                 Preconditions.checkParameterIsNotNull(scope,
                         FontUtils.decode(new byte[]{},
@@ -179,7 +181,7 @@ public final class DispatchFunction implements Function1 {
                         .plus(TaskRunner.fadeIn(AnimationSpecs.tween(300, 0, null, 6)));
             }
             case 19: {
-                TransitionScope scope = (TransitionScope) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 int initialValue = PhotoCompressActivity.INITIAL_VALUE;
                 Preconditions.checkParameterIsNotNull(scope,
                         FontUtils.decode(new byte[]{},
@@ -188,37 +190,37 @@ public final class DispatchFunction implements Function1 {
                         .plus(TaskRunner.fadeOut(AnimationSpecs.tween(300, 0, null, 6)));
             }
             case 20: {
-                Session session3 = (Session) obj;
+                NavOptionsBuilder session3 = (NavOptionsBuilder) obj;
                 session3.active = true;
                 Session.setText(session3, (String) StringConstants.TITLE.value);
                 return unit;
             }
             case 21:
-                Preconditions.checkParameterIsNotNull((TransitionScope) obj,
+                Preconditions.checkParameterIsNotNull((AnimatedContentTransitionScope) obj,
                         FontUtils.decode(new byte[]{},
                         new byte[]{}));
                 return TaskRunner.slideIn(AnimationSpecs.tween(300, 0, null, 6), new DispatchFunction(6))
                         .plus(TaskRunner.fadeIn(AnimationSpecs.tween(300, 0, null, 6)));
             case 22:
-                Preconditions.checkParameterIsNotNull((TransitionScope) obj,
+                Preconditions.checkParameterIsNotNull((AnimatedContentTransitionScope) obj,
                         FontUtils.decode(new byte[]{},
                         new byte[]{}));
                 return TaskRunner.slideOut(AnimationSpecs.tween(300, 0, null, 6), new DispatchFunction(7))
                         .plus(TaskRunner.fadeOut(AnimationSpecs.tween(300, 0, null, 6)));
             case 23:
-                Preconditions.checkParameterIsNotNull((TransitionScope) obj,
+                Preconditions.checkParameterIsNotNull((AnimatedContentTransitionScope) obj,
                         FontUtils.decode(new byte[]{},
                         new byte[]{}));
                 return TaskRunner.slideIn(AnimationSpecs.tween(300, 0, null, 6), new DispatchFunction(8))
                         .plus(TaskRunner.fadeIn(AnimationSpecs.tween(300, 0, null, 6)));
             case 24:
-                Preconditions.checkParameterIsNotNull((TransitionScope) obj,
+                Preconditions.checkParameterIsNotNull((AnimatedContentTransitionScope) obj,
                         FontUtils.decode(new byte[]{},
                         new byte[]{}));
                 return TaskRunner.slideOut(AnimationSpecs.tween(300, 0, null, 6), new DispatchFunction(6))
                         .plus(TaskRunner.fadeOut(AnimationSpecs.tween(300, 0, null, 6)));
             case 25:
-                Preconditions.checkParameterIsNotNull((Session) obj,
+                Preconditions.checkParameterIsNotNull((NavOptionsBuilder) obj,
                         FontUtils.decode(new byte[]{},
                         new byte[]{}));
                 return unit;

@@ -4,7 +4,7 @@ import app.font.FontUtils;
 
 import checks.Preconditions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.View;

@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class IndexedAction implements functions.Function2 {
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedAction implements Function2 {
     public final int kind;
     public final int index;
 
@@ -12,15 +17,15 @@ public final class IndexedAction implements functions.Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        AppState.Composer composer = (AppState.Composer) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         switch (kind) {
             case 0:
                 lists.ListScreens.primaryContent(AppState.Hashing.updateChangedFlags(index | 1), composer);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 lists.ListScreens.secondaryContent(AppState.Hashing.updateChangedFlags(index | 1), composer);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,19 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.runtime.Composer;
+
 import material.Icons;
 import material.Texts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelContent implements functions.ThreeArgFunction {
+public final class LabelContent implements Function3 {
 
     public final int kind;
     public final boolean selected;
@@ -15,20 +25,20 @@ public final class LabelContent implements functions.ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean selected = this.selected;
         switch (this.kind) {
             case 0:
-                layout.RowScope scope = (layout.RowScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 // Compose only when the group cannot be skipped
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    vector.ImageVector filled = icons.DateFormats.icon();
+                    ImageVector filled = icons.DateFormats.icon();
                     long t = colors.Palette.neutral;
                     Icons.vectorIcon(filled, null, null, t, composer, 3120, 4);
-                    res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(modifier.LayoutSentinel.INSTANCE, 4), composer);
+                    res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(Modifier.INSTANCE, 4), composer);
                     String str;
                     if (selected) {
                         composer.startGroup(31627854);
@@ -45,8 +55,8 @@ public final class LabelContent implements functions.ThreeArgFunction {
                 }
                 return unit;
             default:
-                scope = (layout.RowScope) obj;
-                composer = (runtime.Composer) obj2;
+                scope = (RowScope) obj;
+                composer = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
                 checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 if ((flags & 17) != 16 || !composer.skipping()) {

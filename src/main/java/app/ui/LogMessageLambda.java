@@ -1,10 +1,13 @@
 package app.ui;
 
-import core.Unit;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import resources.StringResources;
 import text.Texts;
+import kotlin.jvm.functions.Function2;
 
-public final class LogMessageLambda implements functions.Function2 {
+public final class LogMessageLambda implements Function2 {
     public final String $message;
     public final int $r;
     public final int $requestCode;
@@ -17,7 +20,7 @@ public final class LogMessageLambda implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        AppState.Composer composer = (AppState.Composer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,20 +1,20 @@
 package app.ui;
 
-import AppState.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import AppState.FlagHolder;
 import AppState.MutableStateHolder;
 import checks.Checks;
-import composition.ComposableFunction;
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 import app.dispatch.ComposeOwner;
 import navhost.NavBuilders;
-import navigation.Handle;
-import navigation.Host;
-import navigation.Session;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import app.ui2.NetworkChangeReceiver;
 import app.ui2.UnregisterAction;
-import richtext.AnnotatedText;
-import richtext.AnnotationRange;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import routes.ActionRoute;
 import routes.PhotoCompressRoute;
 import app.cleanup.ActionDispatchLambda;
@@ -28,8 +28,9 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import xsup.xbxrr.wich.MainActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiActionFunction1 implements functions.Function1 {
+public final class MultiActionFunction1 implements Function1 {
     public final int $r8$classId;
     public final Object $tmp0;
     public final Object $tmp1;
@@ -47,14 +48,14 @@ public final class MultiActionFunction1 implements functions.Function1 {
         Object obj3 = this.$tmp0;
         switch (this.$r8$classId) {
             case 0:
-                Checks.checkNotNull((EffectScope) obj, FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                Checks.checkNotNull((DisposableEffectScope) obj, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 MutableStateHolder stateHolder = (MutableStateHolder) obj2;
                 LifecycleStateObserver LifecycleStateObserver = new LifecycleStateObserver(stateHolder, 0);
                 ComposeOwner owner = (ComposeOwner) obj3;
                 owner.getLifecycle().addObserver(LifecycleStateObserver);
                 return new LifecycleObserverRemover(owner, LifecycleStateObserver, 0);
             case 1:
-                Checks.checkNotNull((EffectScope) obj, FontUtils.xorToString(new byte[]{}, new byte[]{}));
+                Checks.checkNotNull((DisposableEffectScope) obj, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 SearchViewModel searchViewModel = (SearchViewModel) obj2;
                 NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver(searchViewModel, 0);
                 IntentFilter intentFilter = new IntentFilter();
@@ -67,34 +68,34 @@ public final class MultiActionFunction1 implements functions.Function1 {
             case 2:
                 int intValue = ((Integer) obj).intValue();
                 String xorToString = FontUtils.xorToString(new byte[]{}, new byte[]{});
-                AnnotationRange range = (AnnotationRange) CollectionUtils.firstOrNull(((AnnotatedText) obj3).getAnnotations(intValue, intValue, xorToString));
+                Range range = (Range) CollectionUtils.firstOrNull(((AnnotatedString) obj3).getAnnotations(intValue, intValue, xorToString));
                 if (range != null) {
                     LinkOpener.openLink((Context) obj2, (String) range.item);
                 }
                 return unit;
             case 3:
-                Handle $receiver = (Handle) obj;
+                NavGraphBuilder $receiver = (NavGraphBuilder) obj;
                 Checks.checkNotNull($receiver, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 String route = (String) PhotoCompressRoute.INSTANCE.route;
                 MainActivity activity = (MainActivity) obj2;
-                Host host = (Host) obj3;
+                NavHostController host = (NavHostController) obj3;
                 PhotoCompressDispatchLambda composable = new PhotoCompressDispatchLambda(host, activity, 2);
-                NavBuilders.addDestination($receiver, route, new ComposableFunction(454403872, composable, true));
+                NavBuilders.addDestination($receiver, route, new ComposableLambdaImpl(454403872, composable, true));
                 String route2 = (String) ActionRoute.INSTANCE.route;
                 ActionDispatchLambda composable2 = new ActionDispatchLambda(host, 0);
-                NavBuilders.addDestination($receiver, route2, new ComposableFunction(-1258618601, composable2, true));
+                NavBuilders.addDestination($receiver, route2, new ComposableLambdaImpl(-1258618601, composable2, true));
                 return unit;
             default:
-                Session navigation = (Session) obj;
+                NavOptionsBuilder navigation = (NavOptionsBuilder) obj;
                 Checks.checkNotNull(navigation, FontUtils.xorToString(new byte[]{}, new byte[]{}));
-                navigation.popUpToId = ((Host) obj3).getGraph().startDestinationId;
+                navigation.popUpToId = ((NavHostController) obj3).getGraph().startDestinationId;
                 FlagHolder options = new FlagHolder();
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
                 options.value = true;
                 navigation.popInclusive = options.value;
                 navigation.singleTop = true;
                 navigation.restoreState = true;
-                ((functions.Function1) obj2).invoke(navigation);
+                ((Function1) obj2).invoke(navigation);
                 return unit;
         }
     }

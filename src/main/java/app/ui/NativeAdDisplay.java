@@ -12,7 +12,7 @@ import ads.NativeAdRenderer;
 
 import tasks.ReferrerTimeoutTask;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.background.Constants;
 
@@ -20,7 +20,7 @@ import stats.Analytics;
 
 import checks.Preconditions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.os.Handler;

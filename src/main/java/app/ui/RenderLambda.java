@@ -1,20 +1,24 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import binding.Binder2;
 
 import AppState.Composer;
 import AppState.Hashing;
 
 import lazy.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderLambda implements functions.Function2 {
+public final class RenderLambda implements Function2 {
 
-    public final layout.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public final int mode;
 
-    public RenderLambda(layout.Modifier modifier, int changed, int mode) {
+    public RenderLambda(Modifier modifier, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.changed = changed;
@@ -27,15 +31,15 @@ public final class RenderLambda implements functions.Function2 {
         ((Integer) flagsObj).getClass();
         switch (m) {
             case 0: {
-                layout.Modifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 int flags = Hashing.updateChangedFlags(this.changed | 1);
                 LazyKt.renderSection(modifier, composer, flags);
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = Hashing.updateChangedFlags(this.changed | 1);
                 Binder2.render(modifier, composer, flags);
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

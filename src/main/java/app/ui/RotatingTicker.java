@@ -2,22 +2,22 @@ package app.ui;
 
 import AppState.MeasureScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.ResultUtils;
 
 import app.font.FontUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import concurrent.CoroutineRunner;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RotatingTicker extends SuspendLambda implements Function2 {
     public int label;

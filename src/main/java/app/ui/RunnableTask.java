@@ -16,6 +16,7 @@ import com.inmobi.media.j8;
 import com.inmobi.media.s8;
 import com.vungle.ads.VungleError;
 import com.vungle.ads.internal.presenter.MRAIDPresenter;
+import kotlin.jvm.functions.Function0;
 
 public final class RunnableTask implements Runnable {
     public final int $r8$classId;
@@ -48,7 +49,7 @@ public final class RunnableTask implements Runnable {
         boolean z = this.failed;
         switch (this.$r8$classId) {
             case 0:
-                CallbackRunnable action = new CallbackRunnable((functions.Callback) obj, 0);
+                CallbackRunnable action = new CallbackRunnable((Function0) obj, 0);
                 ProgressFlag progressFlag = new ProgressFlag((MutableStateHolder) obj3);
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
                 Activity adCtx = (HostActivity) obj2;

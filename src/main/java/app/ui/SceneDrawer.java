@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+
 import app.ui2.ItemContent;
 
 import binding.Binder2;
@@ -14,13 +24,15 @@ import app.ui2.ItemActionDispatcher;
 
 import intrinsics.CoroutineIntrinsics;
 
-import lambdas.BILibrary;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SceneDrawer implements functions.Function1 {
+public final class SceneDrawer implements Function1 {
     public final MutableState state;
     public final int branch;
 
@@ -31,18 +43,18 @@ public final class SceneDrawer implements functions.Function1 {
 
     @Override
     public final Object invoke(Object drawScopeObj) {
-        common.Unit unit = common.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState sceneState = state;
         int b = branch;
         switch (b) {
             case 0: {
-                drawing.DrawScope drawScope = (drawing.DrawScope) drawScopeObj;
+                DrawScope drawScope = (DrawScope) drawScopeObj;
                 checks.Preconditions.checkNotNull(drawScope, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 float size = geometry.ScrollState.getWidth(drawScope.getSize());
                 float sw = size * 0.05f;
                 long color = ColorTokens.surfaceVariantColor;
-                float progress = ((Number) ((animation.AnimatedState) sceneState).valueState.getValue()).floatValue();
-                drawing.PaintStyle style = new drawing.PaintStyle(1, 0, sw, 0.0f, 26);
+                float progress = ((Number) ((TransitionAnimationState) sceneState).valueState.getValue()).floatValue();
+                Stroke style = new Stroke(1, 0, sw, 0.0f, 26);
                 long offset = CoroutineIntrinsics.offsetOf(sw / 2, sw / 2);
                 drawScope.getSize();
                 long ownerSize = drawScope.getSize();
@@ -56,16 +68,16 @@ public final class SceneDrawer implements functions.Function1 {
                 return unit;
             }
             case 1: {
-                drawing.DrawScope drawScope = (drawing.DrawScope) drawScopeObj;
+                DrawScope drawScope = (DrawScope) drawScopeObj;
                 checks.Preconditions.checkNotNull(drawScope, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 float size = geometry.ScrollState.getWidth(drawScope.getSize());
                 float sw = size * 0.08f;
                 long baseColor = ColorTokens.surfaceVariantColor;
                 float alpha = 0.8f;
-                long color = graphics.DurationCalc.withAlpha(baseColor, alpha);
+                long color = Color.withAlpha(baseColor, alpha);
                 // Reverse direction of the animated value
-                float progress = 360 - ((Number) ((animation.AnimatedState) sceneState).valueState.getValue()).floatValue();
-                drawing.PaintStyle style = new drawing.PaintStyle(1, 0, sw, 0.0f, 26);
+                float progress = 360 - ((Number) ((TransitionAnimationState) sceneState).valueState.getValue()).floatValue();
+                Stroke style = new Stroke(1, 0, sw, 0.0f, 26);
                 long offset = CoroutineIntrinsics.offsetOf(sw / 2, sw / 2);
                 drawScope.getSize();
                 long ownerSize = drawScope.getSize();
@@ -79,15 +91,15 @@ public final class SceneDrawer implements functions.Function1 {
                 return unit;
             }
             case 2: {
-                drawing.DrawScope drawScope = (drawing.DrawScope) drawScopeObj;
+                DrawScope drawScope = (DrawScope) drawScopeObj;
                 checks.Preconditions.checkNotNull(drawScope, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 float size = geometry.ScrollState.getWidth(drawScope.getSize());
                 float sw = size * 0.1f;
                 long baseColor = ColorTokens.surfaceVariantColor;
                 float alpha = 0.6f;
-                long color = graphics.DurationCalc.withAlpha(baseColor, alpha);
+                long color = Color.withAlpha(baseColor, alpha);
                 float progress = ((Number) sceneState.getValue()).floatValue();
-                drawing.PaintStyle style = new drawing.PaintStyle(1, 0, sw, 0.0f, 26);
+                Stroke style = new Stroke(1, 0, sw, 0.0f, 26);
                 long offset = CoroutineIntrinsics.offsetOf(sw / 2, sw / 2);
                 drawScope.getSize();
                 long ownerSize = drawScope.getSize();
@@ -101,7 +113,7 @@ public final class SceneDrawer implements functions.Function1 {
                 return unit;
             }
             case 3: {
-                graphics.GraphicsScope canvas = (graphics.GraphicsScope) drawScopeObj;
+                GraphicsLayerScope canvas = (GraphicsLayerScope) drawScopeObj;
                 checks.Preconditions.checkNotNull(canvas, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 float progress = ((Number) sceneState.getValue()).floatValue();
                 float value = progress;
@@ -112,13 +124,13 @@ public final class SceneDrawer implements functions.Function1 {
                 return unit;
             }
             default: {
-                ListScope scope = (ListScope) drawScopeObj;
+                LazyListScope scope = (LazyListScope) drawScopeObj;
                 checks.Preconditions.checkNotNull(scope, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 List item = (List) sceneState.getValue();
                 int size = item.size();
                 ItemActionDispatcher imd = new ItemActionDispatcher(item, 2);
                 ItemContent data = new ItemContent(item, 0);
-                BILibrary lambda2 = new BILibrary(-632812321, data, true);
+                ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-632812321, data, true);
                 scope.items(size, null, imd, lambda2);
                 return unit;
             }

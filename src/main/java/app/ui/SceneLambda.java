@@ -1,21 +1,25 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import AppState.Composer;
 import AppState.Hashing;
 
 import util.ResultUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SceneLambda implements functions.Function2 {
+public final class SceneLambda implements Function2 {
 
     public final int sceneIndex;
 
     public final boolean animated;
 
-    public final layout.Modifier modifier;
+    public final Modifier modifier;
 
     public final int seed;
 
-    public SceneLambda(int sceneIndex, boolean animated, layout.Modifier modifier, int seed) {
+    public SceneLambda(int sceneIndex, boolean animated, Modifier modifier, int seed) {
         this.sceneIndex = sceneIndex;
         this.animated = animated;
         this.modifier = modifier;
@@ -28,6 +32,6 @@ public final class SceneLambda implements functions.Function2 {
         ((Integer) flagsObj).getClass();
         int v = Hashing.updateChangedFlags(this.seed | 1);
         ResultUtils.drawScene(sceneIndex, animated, modifier, composer0, v);
-        return common.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

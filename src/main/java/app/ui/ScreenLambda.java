@@ -1,7 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.Color;
+
 import AppState.Applier;
-import AppState.ComposeState;
+import androidx.compose.runtime.SkippableUpdater;
 import AppState.Composer;
 import AppState.ComposerHolder;
 import AppState.Hashing;
@@ -23,20 +29,18 @@ import graphics.DurationCalc;
 
 import util.ComposeUtils;
 
-import lambdas.BILibrary;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaHelper;
 
 import lazy.LazyKt;
 
-import measure.IntrinsicMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutHelpers;
 
 import nodes.ComposeSlots;
-import nodes.NodeConstructor;
-import nodes.ViewHolderResult;
 
 import scopes.BoxPolicies;
-import scopes.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import shape.Shapes;
 
@@ -44,8 +48,11 @@ import util.ResultUtils;
 
 import widgets.ButtonDefaults;
 import widgets.Cards;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements functions.Function2 {
+public final class ScreenLambda implements Function2 {
     public final int type;
 
     public final MutableStateHolder content;
@@ -57,7 +64,7 @@ public final class ScreenLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        common.Unit unit = common.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder state = content;
         switch (this.type) {
             case 0: {
@@ -67,23 +74,23 @@ public final class ScreenLambda implements functions.Function2 {
                     composer1.skipGroup();
                     return unit;
                 } else {
-                    layout.LayoutSentinel base = layout.LayoutSentinel.empty;
-                    layout.Modifier fullWidth = androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f);
+                    Modifier base = Modifier.empty;
+                    Modifier fullWidth = androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f);
                     long v = DurationCalc.withAlpha(ColorTokens.surfaceColor, 0.95f);
-                    DurationCalc c = new DurationCalc(v);
+                    Color c = new Color(v);
                     v = DurationCalc.withAlpha(ColorTokens.surfaceColor, 0.85f);
-                    layout.Modifier background = androidx.compose.foundation.Dxl0c_2.Dxl0c(fullWidth, gradients.Gradients.vertical(ResultUtils.listOf(new DurationCalc[]{c, new DurationCalc(v)})), null, 6);
-                    layout.Alignment alignment = layout.Alignments.topStart;
+                    Modifier background = androidx.compose.foundation.Dxl0c_2.Dxl0c(fullWidth, gradients.Gradients.vertical(ResultUtils.listOf(new Color[]{c, new Color(v)})), null, 6);
+                    Alignment alignment = layout.Alignments.topStart;
                     composer1.startGroup(733328855);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
-                    IntrinsicMeasurePolicy mp1 = BoxPolicies.measurePolicy(alignment, false, composer1);
+                    MeasurePolicy mp1 = BoxPolicies.measurePolicy(alignment, false, composer1);
                     composer1.startGroup(-1323940314);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
                     int keyHash = composer1.compoundKey;
                     SlotTable slot0 = composer1.getSlotTable();
                     nodes.UiNode.companion.getClass();
-                    BILibrary materialized;
-                    NodeConstructor constructor = ComposeSlots.constructor;
+                    ComposableLambdaImpl materialized;
+                    Function0 constructor = ComposeSlots.constructor;
                     materialized = LayoutHelpers.materializerOf(background);
                     if (!(composer1.applier instanceof Applier)) {
                         Hashing.invalidApplier();
@@ -98,15 +105,15 @@ public final class ScreenLambda implements functions.Function2 {
                     }
                     Hashing.set(composer1, mp1, ComposeSlots.setMeasurePolicy);
                     Hashing.set(composer1, slot0, ComposeSlots.setLocals);
-                    ViewHolderResult keyHashSetter = ComposeSlots.setCompositeKeyHash;
+                    Function2 keyHashSetter = ComposeSlots.setCompositeKeyHash;
                     if (composer1.inserting || !checks.Preconditions.areEqual(composer1.rememberedValue(), keyHash)) {
                         ComposeUtils.configureSlot(keyHash, composer1, keyHash, keyHashSetter);
                     }
-                    ComposeUtils.invokeWithIndex(0, materialized, new ComposeState(composer1), composer1, 2058660585);
+                    ComposeUtils.invokeWithIndex(0, materialized, new SkippableUpdater(composer1), composer1, 2058660585);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
                     LazyKt.finishBox(0, composer1);
-                    layout.Modifier widthFraction = androidx.compose.foundation.layout.zb9Me_2.hjseh(base, 0.85f);
-                    layout.Modifier padded = androidx.compose.foundation.layout.Dxl0c_2.dQdda(widthFraction, 16);
+                    Modifier widthFraction = androidx.compose.foundation.layout.zb9Me_2.hjseh(base, 0.85f);
+                    Modifier padded = androidx.compose.foundation.layout.Dxl0c_2.dQdda(widthFraction, 16);
                     int badgePad = 8;
                     float badgePad0 = 24;
                     long border = DurationCalc.withAlpha(ColorTokens.surfaceVariantColor, 0.2f);
@@ -140,9 +147,9 @@ public final class ScreenLambda implements functions.Function2 {
                         remembered = new FlagSetter2(state, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Callback onClick = (functions.Callback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    ContentPadding hz = ButtonDefaults.contentPadding;
+                    PaddingValues hz = ButtonDefaults.contentPadding;
                     Cards.iconButton(onClick, null, false, null, ButtonDefaults.colors(DurationCalc.iconTint, composer), null, null, null, null, LambdaCache.secondLambda, composer, 805306374, 494);
                 }
                 return unit;

@@ -1,12 +1,26 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import controls.Binder2;
 
 import measure.ModifierMaterializer;
 
 import widgets.TextWidget;
 
-import AppState.ComposeState;
+import androidx.compose.runtime.SkippableUpdater;
 import AppState.Composer;
 import AppState.EmptyMarker;
 import AppState.FloatStateValue;
@@ -29,8 +43,11 @@ import app.theme.ColorTokens;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsPanelContent implements functions.ThreeArgFunction {
+public final class SettingsPanelContent implements Function3 {
     public final int switchIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -53,17 +70,17 @@ public final class SettingsPanelContent implements functions.ThreeArgFunction {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        modifiers.LayoutSentinel modifier = modifiers.LayoutSentinel.INSTANCE;
-                        modifiers.Cache fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier modifier = Modifier.INSTANCE;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startGroup(733328855);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        measure.IntrinsicMeasurePolicy measurePolicy = containers.BoxLayouts.measurePolicy(modifiers.Alignments.contentStart, false, composer);
+                        MeasurePolicy measurePolicy = containers.BoxLayouts.measurePolicy(modifiers.Alignments.contentStart, false, composer);
                         composer.startGroup(-1323940314);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash = composer.keyHash;
                         SlotTable compositeKeyHash = composer.currentSlots();
-                        nodes.NodeFactory factory = nodes.ComposeSlots.nodeFactory;
-                        lambdas.ComposableFunction function = ModifierMaterializer.of(fullWidth);
+                        Function0 factory = nodes.ComposeSlots.nodeFactory;
+                        ComposableLambdaImpl function = ModifierMaterializer.of(fullWidth);
                         NodeApplier applier = composer.applier;
                         if (!(applier instanceof NodeApplier)) {
                             Hashing.invalidApplier();
@@ -75,25 +92,25 @@ public final class SettingsPanelContent implements functions.ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        nodes.NodeSetter policySetter = nodes.ComposeSlots.policySetter;
+                        Function2 policySetter = nodes.ComposeSlots.policySetter;
                         Hashing.applySetter(composer, measurePolicy, policySetter);
-                        nodes.NodeSetter slotsSetter = nodes.ComposeSlots.slotsSetter;
+                        Function2 slotsSetter = nodes.ComposeSlots.slotsSetter;
                         Hashing.applySetter(composer, compositeKeyHash, slotsSetter);
-                        nodes.NodeSetter keyHashSetter = nodes.ComposeSlots.keyHashSetter;
+                        Function2 keyHashSetter = nodes.ComposeSlots.keyHashSetter;
                         if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             util.ComposeUtils.configureSlot(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        util.ComposeUtils.invokeWithIndex(0, function, new ComposeState(composer), composer, 2058660585);
+                        util.ComposeUtils.invokeWithIndex(0, function, new SkippableUpdater(composer), composer, 2058660585);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         String title = resources.UiResources.string(2131689760, composer);
                         long color = ColorTokens.onSurfaceColor;
-                        typography.TextWeight weight = typography.TextWeight.EMPHASIS;
-                        modifiers.Cache aligned = boxScope.align(modifier, modifiers.Alignments.contentEnd);
+                        FontWeight weight = FontWeight.EMPHASIS;
+                        Modifier aligned = boxScope.align(modifier, modifiers.Alignments.contentEnd);
                         float smallSpace = 10;
-                        modifiers.Cache padded = PaddingKt.padding(aligned, smallSpace);
+                        Modifier padded = PaddingKt.padding(aligned, smallSpace);
                         composer.startGroup(1202141838);
-                        functions.Callback callback = (functions.Callback) firstCapture;
+                        Function0 callback = (Function0) firstCapture;
                         boolean changed = composer.changed(callback);
                         // Reuse the remembered click action unless the callback changed
                         Object remembered = composer.rememberedValue();
@@ -101,22 +118,22 @@ public final class SettingsPanelContent implements functions.ThreeArgFunction {
                             remembered = new ClickAction(callback, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Callback onClick = (functions.Callback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         TextWidget.render(title, ClickableKt.clickable(padded, onClick), color, 0L, null, weight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
-                        modifiers.Cache columnWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier columnWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float largeSpace = 16;
-                        modifiers.Cache columnModifier = PaddingKt.padding(columnWidth, largeSpace);
-                        modifiers.HorizontalAlignment centerVertically = modifiers.Alignments.columnCenter;
+                        Modifier columnModifier = PaddingKt.padding(columnWidth, largeSpace);
+                        Alignment centerVertically = modifiers.Alignments.columnCenter;
                         composer.startGroup(-483455358);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        measure.IntrinsicMeasurePolicy measurePolicy2 = containers.ColumnLayouts.measurePolicy(containers.Spacings.columnTop, centerVertically, composer);
+                        MeasurePolicy measurePolicy2 = containers.ColumnLayouts.measurePolicy(containers.Spacings.columnTop, centerVertically, composer);
                         composer.startGroup(-1323940314);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash2 = composer.keyHash;
                         SlotTable compositeKeyHash2 = composer.currentSlots();
-                        lambdas.ComposableFunction function22 = ModifierMaterializer.of(columnModifier);
+                        ComposableLambdaImpl function22 = ModifierMaterializer.of(columnModifier);
                         if (!(applier instanceof NodeApplier)) {
                             Hashing.invalidApplier();
                             throw null;
@@ -132,7 +149,7 @@ public final class SettingsPanelContent implements functions.ThreeArgFunction {
                         if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), keyHash2)) {
                             util.ComposeUtils.configureSlot(keyHash2, composer, keyHash2, keyHashSetter);
                         }
-                        util.ComposeUtils.invokeWithIndex(0, function22, new ComposeState(composer), composer, 2058660585);
+                        util.ComposeUtils.invokeWithIndex(0, function22, new SkippableUpdater(composer), composer, 2058660585);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         model.PanelInfo prefs = (model.PanelInfo) this.thirdCapture;
                         images.DeviceInfo.draw(resources.ImageResources.painter(prefs.iconRes, composer),
@@ -144,11 +161,11 @@ public final class SettingsPanelContent implements functions.ThreeArgFunction {
                                 null, weight, null, 0L, null, textstyle.TextStyles.defaults(), 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 130514);
                         resources.UiResources.spacer(SizeKt.height(modifier, largeSpace), composer);
-                        Binder2.show(resources.UiResources.string(prefs.actionRes, composer), (functions.Callback) this.secondCapture, composer, 0);
+                        Binder2.show(resources.UiResources.string(prefs.actionRes, composer), (Function0) this.secondCapture, composer, 0);
                         util.ComposeUtils.setFlags(composer, false, true, false, false);
                         util.ComposeUtils.setFlags(composer, false, true, false, false);
                     }
-                    return results.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -157,18 +174,18 @@ public final class SettingsPanelContent implements functions.ThreeArgFunction {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        modifiers.Cache rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifiers.LayoutSentinel.INSTANCE,
+                        Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.INSTANCE,
                                 1.0F), 0.0F, 24, 1);
-                        containers.Spacing verticalArrangement = containers.Spacings.rowStart;
+                        Arrangement verticalArrangement = containers.Spacings.rowStart;
                         composer.startGroup(693286680);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        measure.IntrinsicMeasurePolicy measurePolicy = containers.RowLayouts.measurePolicy(verticalArrangement, modifiers.Alignments.rowTop, composer);
+                        MeasurePolicy measurePolicy = containers.RowLayouts.measurePolicy(verticalArrangement, modifiers.Alignments.rowTop, composer);
                         composer.startGroup(-1323940314);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash = composer.keyHash;
                         SlotTable compositeKeyHash = composer.currentSlots();
-                        nodes.NodeFactory factory = nodes.ComposeSlots.nodeFactory;
-                        lambdas.ComposableFunction function = ModifierMaterializer.of(rowModifier);
+                        Function0 factory = nodes.ComposeSlots.nodeFactory;
+                        ComposableLambdaImpl function = ModifierMaterializer.of(rowModifier);
                         if (!(composer.applier instanceof NodeApplier)) {
                             Hashing.invalidApplier();
                             throw null;
@@ -181,11 +198,11 @@ public final class SettingsPanelContent implements functions.ThreeArgFunction {
                         }
                         Hashing.applySetter(composer, measurePolicy, nodes.ComposeSlots.policySetter);
                         Hashing.applySetter(composer, compositeKeyHash, nodes.ComposeSlots.slotsSetter);
-                        nodes.NodeSetter keyHashSetter = nodes.ComposeSlots.keyHashSetter;
+                        Function2 keyHashSetter = nodes.ComposeSlots.keyHashSetter;
                         if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             util.ComposeUtils.configureSlot(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        util.ComposeUtils.invokeWithIndex(0, function, new ComposeState(composer), composer, 2058660585);
+                        util.ComposeUtils.invokeWithIndex(0, function, new SkippableUpdater(composer), composer, 2058660585);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         String ratio = String.format(Locale.getDefault(),
                                 FontUtils.xorToString(new byte[]{}, new byte[]{}),
@@ -202,7 +219,7 @@ public final class SettingsPanelContent implements functions.ThreeArgFunction {
                                 composer, 0);
                         util.ComposeUtils.setFlags(composer, false, true, false, false);
                     }
-                    return results.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -211,21 +228,21 @@ public final class SettingsPanelContent implements functions.ThreeArgFunction {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        modifiers.LayoutSentinel modifier = modifiers.LayoutSentinel.INSTANCE;
-                        modifiers.Cache fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier modifier = Modifier.INSTANCE;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float itemSpace = 8;
-                        modifiers.Cache rowModifier = PaddingKt.padding(fullWidth, 16, itemSpace);
-                        modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.rowCenter;
-                        containers.Spacing verticalArrangement = containers.Spacings.rowSpread;
+                        Modifier rowModifier = PaddingKt.padding(fullWidth, 16, itemSpace);
+                        Alignment verticalAlignment = modifiers.Alignments.rowCenter;
+                        Arrangement verticalArrangement = containers.Spacings.rowSpread;
                         composer.startGroup(693286680);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        measure.IntrinsicMeasurePolicy measurePolicy = containers.RowLayouts.measurePolicy(verticalArrangement, verticalAlignment, composer);
+                        MeasurePolicy measurePolicy = containers.RowLayouts.measurePolicy(verticalArrangement, verticalAlignment, composer);
                         composer.startGroup(-1323940314);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash = composer.keyHash;
                         SlotTable compositeKeyHash = composer.currentSlots();
-                        nodes.NodeFactory factory = nodes.ComposeSlots.nodeFactory;
-                        lambdas.ComposableFunction function = ModifierMaterializer.of(rowModifier);
+                        Function0 factory = nodes.ComposeSlots.nodeFactory;
+                        ComposableLambdaImpl function = ModifierMaterializer.of(rowModifier);
                         if (!(composer.applier instanceof NodeApplier)) {
                             Hashing.invalidApplier();
                             throw null;
@@ -238,13 +255,13 @@ public final class SettingsPanelContent implements functions.ThreeArgFunction {
                         }
                         Hashing.applySetter(composer, measurePolicy, nodes.ComposeSlots.policySetter);
                         Hashing.applySetter(composer, compositeKeyHash, nodes.ComposeSlots.slotsSetter);
-                        nodes.NodeSetter keyHashSetter = nodes.ComposeSlots.keyHashSetter;
+                        Function2 keyHashSetter = nodes.ComposeSlots.keyHashSetter;
                         if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             util.ComposeUtils.configureSlot(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        util.ComposeUtils.invokeWithIndex(0, function, new ComposeState(composer), composer, 2058660585);
+                        util.ComposeUtils.invokeWithIndex(0, function, new SkippableUpdater(composer), composer, 2058660585);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        typography.TextWeight weight = typography.TextWeight.EMPHASIS;
+                        FontWeight weight = FontWeight.EMPHASIS;
                         long textColor = timing.DurationCalc.baseValue;
                         String key = (String) firstCapture;
                         TextWidget.render(key, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -269,7 +286,7 @@ public final class SettingsPanelContent implements functions.ThreeArgFunction {
                             remembered = new ActionDispatcher(3, viewModel, key);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Callback onClick = (functions.Callback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         TextWidget.render(label,
                                 PaddingKt.padding(ClickableKt.clickable(modifier,
@@ -277,12 +294,12 @@ public final class SettingsPanelContent implements functions.ThreeArgFunction {
                                 composer, 196992, 0, 131032);
                         util.ComposeUtils.setFlags(composer, false, true, false, false);
                     }
-                    return results.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public SettingsPanelContent(functions.Callback callback, model.PanelInfo panel, functions.Callback action) {
+    public SettingsPanelContent(Function0 callback, model.PanelInfo panel, Function0 action) {
         switchIndex = 0;
         firstCapture = callback;
         this.thirdCapture = panel;

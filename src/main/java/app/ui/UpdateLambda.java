@@ -10,15 +10,18 @@ import intrinsics.CoroutineIntrinsics;
 import lazy.LazyKt;
 
 import util.ResultUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateLambda implements functions.Function2 {
+public final class UpdateLambda implements Function2 {
 
     public final int kind;
-    public final functions.Callback callback;
+    public final Function0 callback;
 
     public final int changed;
 
-    public UpdateLambda(functions.Callback callback, int changed, int kind) {
+    public UpdateLambda(Function0 callback, int changed, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.changed = changed;
@@ -34,25 +37,25 @@ public final class UpdateLambda implements functions.Function2 {
                 flags.getClass();
                 int key = Hashing.updateChangedFlags(changed | 1);
                 LazyKt.renderScreen(callback, comp0, key);
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 flags.intValue();
                 int key = Hashing.updateChangedFlags(changed | 1);
                 CoroutineIntrinsics.render(callback, comp0, key);
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 flags.intValue();
                 int key = Hashing.updateChangedFlags(changed | 1);
                 ResultUtils.showContent(callback, comp0, key);
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 flags.intValue();
                 int key = Hashing.updateChangedFlags(changed | 1);
                 ActionRunner.run(callback, comp0, key);
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

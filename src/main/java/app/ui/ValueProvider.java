@@ -6,8 +6,10 @@ import app.download.GalleryViewModel;
 import app.download.InstanceProvider;
 
 import models.PageModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider implements functions.Callback {
+public final class ValueProvider implements Function0 {
 
     public final int index;
 
@@ -19,7 +21,7 @@ public final class ValueProvider implements functions.Callback {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new PageModel();
             case 2:

@@ -1,13 +1,15 @@
 package app.ui2;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityActionRunner implements m4.Dxl0c_2 {
+public final class ActivityActionRunner implements Function0 {
    public final Activity activity;
-   public final m4.zb9Me_2 callback;
+   public final Function1 callback;
    public final long startTime;
 
-   public ActivityActionRunner(Activity activity, m4.zb9Me_2 callback, long startTime) {
+   public ActivityActionRunner(Activity activity, Function1 callback, long startTime) {
       this.activity = activity;
       this.callback = callback;
       this.startTime = startTime;

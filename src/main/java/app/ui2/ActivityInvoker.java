@@ -5,13 +5,14 @@ import android.app.Activity;
 import actions.ActionRunner;
 import app.ui.BlockingOverlay;
 import overlay.OverlayAction;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityInvoker implements m4.Dxl0c_2 {
+public final class ActivityInvoker implements Function0 {
    public final int id;
    public final Activity activity;
-   public final m4.Dxl0c_2 callback;
+   public final Function0 callback;
 
-   public ActivityInvoker(Activity activity, m4.Dxl0c_2 callback, int id) {
+   public ActivityInvoker(Activity activity, Function0 callback, int id) {
       this.id = id;
       this.activity = activity;
       this.callback = callback;

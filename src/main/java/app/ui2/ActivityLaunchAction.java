@@ -3,12 +3,12 @@ package app.ui2;
 import android.app.Activity;
 import app.AppState;
 import app.download.AppListViewModel;
-import app.func.Callback;
-import app.func.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.BlockingOverlay;
 import kotlin.Unit;
 
-public final class ActivityLaunchAction implements Callback {
+public final class ActivityLaunchAction implements Function0 {
 	public final int caseId;
 	public final Activity activity;
 	public final AppListViewModel controller;

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import AppState.MutableStateHolder;
-import core.Unit;
+import kotlin.Unit;
 import app.download.FileGroupViewModel;
 import app.download.ItemListViewModel;
-import functions.Callback;
-import functions.Function1;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.BlockingOverlay;
 
-public final class ActivityTaskAction implements Callback {
+public final class ActivityTaskAction implements Function0 {
     public final int mode;
     public final Activity activity;
     public final Object target;

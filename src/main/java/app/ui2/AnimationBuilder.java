@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import app.font.FontUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,16 +24,16 @@ public final class AnimationBuilder implements Function1 {
         long j = this.color;
         switch (i) {
             case 0:
-                AwXr4.hjseh_2 drawScope = (AwXr4.hjseh_2) p1;
+                DrawScope drawScope = (DrawScope) p1;
                 n4.S2T7z_2.hSZ9p(drawScope, FontUtils.xorToString(new byte[]{}, new byte[]{}));
-                AwXr4.SW3bO style = new AwXr4.SW3bO(1, 0, 12.0f, 0.0f, 26);
+                Stroke style = new Stroke(1, 0, 12.0f, 0.0f, 26);
                 AwXr4.Aarpr_2.muvnj(drawScope, j, 0.0f, 300.0f, 0L, 0L, style, 880);
                 return unit;
             default:
-                AwXr4.hjseh_2 drawScope2 = (AwXr4.hjseh_2) p1;
+                DrawScope drawScope2 = (DrawScope) p1;
                 n4.S2T7z_2.hSZ9p(drawScope2, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 AwXr4.Aarpr_2.zb9Me(drawScope2, tpsi4.iPK0g_2.zb9Me(j, 0.3f),
-                        Jrnej.hSZ9p_2.zb9Me(drawScope2.SW3bO()) / 2, 0L, new AwXr4.SW3bO(0, 0, 8.0f, 0.0f, 30), 108);
+                        Jrnej.hSZ9p_2.zb9Me(drawScope2.SW3bO()) / 2, 0L, new Stroke(0, 0, 8.0f, 0.0f, 30), 108);
                 return unit;
         }
     }

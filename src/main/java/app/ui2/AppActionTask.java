@@ -8,8 +8,10 @@ import app.download.SearchViewModel;
 import app.font.FontUtils;
 import app.model.AppEntry;
 import n4.S2T7z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AppActionTask implements m4.Dxl0c_2 {
+public final class AppActionTask implements Function0 {
     public final int mode;
     public final SearchViewModel cacheClearer;
     public final Context context;
@@ -26,7 +28,7 @@ public final class AppActionTask implements m4.Dxl0c_2 {
 
     @Override
     public final Object invoke() {
-        Z3.kTdUc_2 unit = Z3.kTdUc_2.Dxl0c;
+        Unit unit = Z3.kTdUc_2.Dxl0c;
         Context context = this.context;
         SearchViewModel cacheClearer = this.cacheClearer;
         SMCrU.YIv4E_2 selectedApp = this.selectedApp;

@@ -1,7 +1,29 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.runtime.Composer;
+
 import PiVde.j_2;
-import PiVde.l_2;
+import androidx.compose.material3.Typography;
 import PiVde.m_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,15 +35,18 @@ import app.theme.AppColors;
 import n4.S2T7z_2;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AppItemContent implements m4.hSZ9p_2 {
+public final class AppItemContent implements Function3 {
     public final CategoryIcon state;
     public final boolean expanded;
-    public final m4.Dxl0c_2 onClick;
+    public final Function0 onClick;
     public final File file;
     public final FileEntry info;
 
-    public AppItemContent(CategoryIcon icon, boolean expanded, m4.Dxl0c_2 callback, File file, FileEntry entry) {
+    public AppItemContent(CategoryIcon icon, boolean expanded, Function0 callback, File file, FileEntry entry) {
         this.state = icon;
         this.expanded = expanded;
         this.onClick = callback;
@@ -31,23 +56,23 @@ public final class AppItemContent implements m4.hSZ9p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zvrXW.sujbA_2 row = (zvrXW.sujbA_2) obj;
-        SMCrU.ZZ5eD_2 composer = (SMCrU.ZZ5eD_2) obj2;
+        ColumnScope row = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         S2T7z_2.hSZ9p(row, FontUtils.xorToString(new byte[0], new byte[0]));
         if ((intValue & 17) != 16 || !composer.y5eRy()) {
-            Al8Kp.ZZ5eD_2 rowModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(androidx.compose.foundation.layout.zb9Me_2.hjseh(Al8Kp.S76m8_2.rGCf0, 1.0f), 12);
-            Al8Kp.hSZ9p_2 alignment = Al8Kp.muvnj_2.Fr98O;
+            Modifier rowModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(androidx.compose.foundation.layout.zb9Me_2.hjseh(Modifier.rGCf0, 1.0f), 12);
+            Alignment alignment = Al8Kp.muvnj_2.Fr98O;
             composer.gTg4m(693286680);
             FontUtils.xorToString(new byte[0], new byte[0]);
-            JMzpL.j6pEo_2 rowMeasurePolicy = zvrXW.ErSC5_2.Dxl0c(zvrXW.xShH8_2.Dxl0c, alignment, composer);
+            MeasurePolicy rowMeasurePolicy = zvrXW.ErSC5_2.Dxl0c(zvrXW.xShH8_2.Dxl0c, alignment, composer);
             composer.gTg4m(-1323940314);
             FontUtils.xorToString(new byte[0], new byte[0]);
             int rowHash = composer.SMCrU_3;
             SMCrU.PCLzu_2 rowLocals = composer.ZZ5eD();
             qfPlZ.uMZYS_2.S2T7z.getClass();
-            qfPlZ.pB7S9_2 setCompose = qfPlZ.SW3bO.muvnj;
-            DnqkE.hjseh_2 rowContent = JMzpL.kcNFW_2.SW3bO(rowModifier);
+            Function0 setCompose = qfPlZ.SW3bO.muvnj;
+            ComposableLambdaImpl rowContent = JMzpL.kcNFW_2.SW3bO(rowModifier);
             SMCrU.Aarpr_2 applier = composer.Dxl0c;
             if (!(applier instanceof SMCrU.Aarpr_2)) {
                 SMCrU.sujbA_2.etonX();
@@ -61,25 +86,25 @@ public final class AppItemContent implements m4.hSZ9p_2 {
             }
             SMCrU.sujbA_2.T0OIB(composer, rowMeasurePolicy, qfPlZ.SW3bO.hjseh);
             SMCrU.sujbA_2.T0OIB(composer, rowLocals, qfPlZ.SW3bO.Aarpr);
-            qfPlZ.xShH8_2 setParentHash = qfPlZ.SW3bO.hSZ9p;
+            Function2 setParentHash = qfPlZ.SW3bO.hSZ9p;
             if (composer.LTZbq || !S2T7z_2.Dxl0c(composer.SMCrU(), rowHash)) {
                 util.Dxl0c_2.je0Fb(rowHash, composer, rowHash, setParentHash);
             }
-            util.Dxl0c_2.zvrXW(0, rowContent, new SMCrU.qfPlZ_2(composer), composer, 2058660585);
+            util.Dxl0c_2.zvrXW(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             FontUtils.xorToString(new byte[0], new byte[0]);
-            g4.muvnj_2.Dxl0c(hkzLV.oCXoA_2.oCXoA(this.state.iconRes, composer), null, androidx.compose.foundation.layout.zb9Me_2.umgkk(Al8Kp.S76m8_2.rGCf0, 48), null, null, 0.0f, null, composer, 432, 120);
+            g4.muvnj_2.Dxl0c(hkzLV.oCXoA_2.oCXoA(this.state.iconRes, composer), null, androidx.compose.foundation.layout.zb9Me_2.umgkk(Modifier.rGCf0, 48), null, null, 0.0f, null, composer, 432, 120);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Al8Kp.ZZ5eD_2 columnModifier = androidx.compose.foundation.layout.Dxl0c_2.uMZYS(new LayoutWeightElement(fKbCC.hjseh_2.xShH8(1.0F, Float.MAX_VALUE), true), 12, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = androidx.compose.foundation.layout.Dxl0c_2.uMZYS(new LayoutWeightElement(fKbCC.hjseh_2.xShH8(1.0F, Float.MAX_VALUE), true), 12, 0.0f, 0.0f, 0.0f, 14);
             composer.gTg4m(-483455358);
             FontUtils.xorToString(new byte[0], new byte[0]);
-            JMzpL.j6pEo_2 columnMeasurePolicy = zvrXW.ZZ5eD_2.Dxl0c(zvrXW.xShH8_2.zb9Me, Al8Kp.muvnj_2.kTdUc, composer);
+            MeasurePolicy columnMeasurePolicy = zvrXW.ZZ5eD_2.Dxl0c(zvrXW.xShH8_2.zb9Me, Al8Kp.muvnj_2.kTdUc, composer);
             composer.gTg4m(-1323940314);
             FontUtils.xorToString(new byte[0], new byte[0]);
             int columnHash = composer.SMCrU_3;
             SMCrU.PCLzu_2 columnLocals = composer.ZZ5eD();
-            DnqkE.hjseh_2 columnContent = JMzpL.kcNFW_2.SW3bO(columnModifier);
+            ComposableLambdaImpl columnContent = JMzpL.kcNFW_2.SW3bO(columnModifier);
             if (!(applier instanceof SMCrU.Aarpr_2)) {
                 SMCrU.sujbA_2.etonX();
                 throw null;
@@ -92,33 +117,33 @@ public final class AppItemContent implements m4.hSZ9p_2 {
             }
             SMCrU.sujbA_2.T0OIB(composer, columnMeasurePolicy, qfPlZ.SW3bO.hjseh);
             SMCrU.sujbA_2.T0OIB(composer, columnLocals, qfPlZ.SW3bO.Aarpr);
-            qfPlZ.xShH8_2 columnSetHash = qfPlZ.SW3bO.hSZ9p;
+            Function2 columnSetHash = qfPlZ.SW3bO.hSZ9p;
             if (composer.LTZbq || !S2T7z_2.Dxl0c(composer.SMCrU(), columnHash)) {
                 util.Dxl0c_2.je0Fb(columnHash, composer, columnHash, columnSetHash);
             }
-            util.Dxl0c_2.zvrXW(0, columnContent, new SMCrU.qfPlZ_2(composer), composer, 2058660585);
+            util.Dxl0c_2.zvrXW(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             FontUtils.xorToString(new byte[0], new byte[0]);
             String name = this.file.getName();
             S2T7z_2.hjseh(name, FontUtils.xorToString(new byte[0], new byte[0]));
-            SMCrU.ckof4_2 localStyles = m_2.Dxl0c;
-            UuRGT.NWNfv style = ((l_2) composer.S76m8(localStyles)).uMZYS;
-            j_2.muvnj(name, null, 0L, 0L, null, YZQpF.umgkk_2.iPK0g, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 196608, 3120, 55262);
+            CompositionLocal localStyles = m_2.Dxl0c;
+            TextStyle style = ((Typography) composer.S76m8(localStyles)).uMZYS;
+            j_2.muvnj(name, null, 0L, 0L, null, FontWeight.iPK0g, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 196608, 3120, 55262);
             java.lang.String sizeText = hkzLV.iMTZB_2.uMZYS(this.info.size);
-            UuRGT.NWNfv style2 = ((l_2) composer.S76m8(localStyles)).umgkk;
+            TextStyle style2 = ((Typography) composer.S76m8(localStyles)).umgkk;
             j_2.muvnj(sizeText, null, tpsi4.iPK0g_2.Aarpr, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 65530);
             composer.CDDTK(false);
             composer.CDDTK(true);
             composer.CDDTK(false);
             composer.CDDTK(false);
             composer.gTg4m(1474992874);
-            m4.Dxl0c_2 callback = this.onClick;
+            Function0 callback = this.onClick;
             boolean changed = composer.dQdda(callback);
             Object remembered = composer.SMCrU();
             if (changed || remembered == SMCrU.S2T7z_2.Dxl0c) {
                 remembered = new CheckedChangeLambda(callback, 0);
                 composer.JfMSE(remembered);
             }
-            m4.zb9Me_2 onCheckedChange = (m4.zb9Me_2) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             composer.CDDTK(false);
             PiVde.XjxED_2.Dxl0c(this.expanded, onCheckedChange, null, false, PiVde.ErSC5_2.pB7S9(AppColors.primary, tpsi4.iPK0g_2.Aarpr, composer), null, composer, 0, 44);
             util.Dxl0c_2.sdBJP(composer, false, true, false, false);

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.func.Callback;
-import app.func.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.util.Preconditions;
 import kotlin.Unit;
 
 public final class BooleanActionAdapter implements Function1 {
 	public final int caseId;
-	public final Callback action;
+	public final Function0 action;
 
-	public BooleanActionAdapter(Callback action, int caseId) {
+	public BooleanActionAdapter(Function0 action, int caseId) {
 		this.caseId = caseId;
 		this.action = action;
 	}

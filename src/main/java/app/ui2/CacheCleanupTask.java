@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptySet;
 
 public final class CacheCleanupTask extends SuspendLambda implements Function2 {
 
@@ -87,7 +88,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2 {
         totalSizeFlow.umgkk(null, currentTotal - totalDeletedSize);
 
         B4.NYGYw_2 selectedKeysFlow = viewModel.selectedKeys;
-        a4.gHFrz_2 cleared = a4.gHFrz_2.rGCf0;
+        EmptySet cleared = a4.gHFrz_2.rGCf0;
         selectedKeysFlow.getClass();
         selectedKeysFlow.umgkk(null, cleared);
 

@@ -5,31 +5,37 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CacheClearer extends coroutines.SuspendBlock implements fn.Func2 {
+public final class CacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final app.download.SyncViewModel cacheState;
-    public final fn.Func1 onResult;
+    public final Function1 onResult;
 
-    public CacheClearer(app.download.SyncViewModel viewModel, fn.Func1 onResult, continuations.Resumable completion) {
+    public CacheClearer(app.download.SyncViewModel viewModel, Function1 onResult, Continuation completion) {
         super(2, completion);
         this.cacheState = viewModel;
         this.onResult = onResult;
     }
 
     @Override
-    public final continuations.Resumable create(Object obj, continuations.Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CacheClearer(this.cacheState, this.onResult, completion);
     }
 
     @Override // fn.Func2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheClearer) create((tasks.TaskScope) obj, (continuations.Resumable) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((CacheClearer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.SuspendMarker suspended = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

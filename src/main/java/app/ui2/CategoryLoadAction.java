@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.binding.Binder2;
-import app.composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.download.FileGroupViewModel;
 import app.download.GalleryViewModel;
 import app.font.FontUtils;
@@ -11,8 +11,8 @@ import app.intents.PendingIntentFlags;
 import app.iteration.ChunkIteratorBlock;
 import app.iteration.EmptyList;
 import app.lazylist.ContentType;
-import app.lazylist.ItemListScope;
-import app.lazylist.ListSlot;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
 import app.selection.SelectionResult;
 import app.span.SlotSpan;
 import app.state.MutableState;
@@ -66,7 +66,7 @@ public final class CategoryLoadAction implements Function1 {
                 return result;
             }
             case 1: {
-                ItemListScope scope = (ItemListScope) input;
+                LazyListIntervalContent scope = (LazyListIntervalContent) input;
                 Intrinsics.checkNotNullParameter(scope, FontUtils.xorToString(new byte[0], new byte[0]));
                 List items = (List)callbackValue;
                 int size = items.size();
@@ -75,12 +75,12 @@ public final class CategoryLoadAction implements Function1 {
                 GalleryViewModel galleryModel = (GalleryViewModel) argumentValue;
                 Context context = (Context) contextValue;
                 DiagnosticItemContent itemContent = new DiagnosticItemContent(itemList, galleryModel, context, holder);
-                ComposableFunction content = new ComposableFunction(1522882002, itemContent, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(1522882002, itemContent, true);
                 scope.items(size, null, ContentType.DEFAULT, content);
                 return result;
             }
             default: {
-                ItemListScope scope = (ItemListScope) input;
+                LazyListIntervalContent scope = (LazyListIntervalContent) input;
                 Intrinsics.checkNotNullParameter(scope, FontUtils.xorToString(new byte[0], new byte[0]));
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((MutableState) callbackValue).getValue()).entrySet()) {
                     String key = (String) entry.getKey();
@@ -88,11 +88,11 @@ public final class CategoryLoadAction implements Function1 {
                     MutableStateHolder holder = (MutableStateHolder)  ((MutableState) contextValue);
                     FileGroupViewModel groupModel = (FileGroupViewModel) argumentValue;
                     SettingsPanelContent targetFile = new SettingsPanelContent(key,groupModel,holder,2);
-                    ComposableFunction content = new ComposableFunction(-435459009, targetFile, true);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(-435459009, targetFile, true);
                     SlotSpan placeholder = new SlotSpan(null, 1);
                     ItemWrapper wrapper = new ItemWrapper(content, 2);
-                    ComposableFunction wrapperContent = new ComposableFunction(-1010194746, wrapper, true);
-                    ListSlot slot = new ListSlot(null, placeholder, wrapperContent);
+                    ComposableLambdaImpl wrapperContent = new ComposableLambdaImpl(-1010194746, wrapper, true);
+                    LazyListInterval slot = new LazyListInterval(null, placeholder, wrapperContent);
                     scope.slots.addItem(1, slot);
                     Iterable iterable = (Iterable) value;
                     Intrinsics.checkNotNullParameter(iterable, "<this>");
@@ -133,7 +133,7 @@ public final class CategoryLoadAction implements Function1 {
                     IndexedListFunction powerState = new IndexedListFunction(chunks, 5);
                     MutableStateHolder holder2 = (MutableStateHolder) stateValue;
                     ChunkRowContent itemList = new ChunkRowContent(chunks, groupModel, holder2, 2);
-                    scope.items(chunkCount, null, powerState, new ComposableFunction(-632812321, itemList, true));
+                    scope.items(chunkCount, null, powerState, new ComposableLambdaImpl(-632812321, itemList, true));
                 }
                 return result;
             }

@@ -1,6 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposeKeysAlt {
-    public static final DnqkE.hjseh_2 key =
-            new DnqkE.hjseh_2(431361312, ScreenLambda.altContent, false);
+    public static final ComposableLambdaImpl key =
+            new ComposableLambdaImpl(431361312, ScreenLambda.altContent, false);
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import compose.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeLambdaCache {
-    public static final ComposableFunction cachedLambda = new ComposableFunction(-1867045136, ScreenLambda.lambda7, false);
+    public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(-1867045136, ScreenLambda.lambda7, false);
 }

@@ -21,8 +21,11 @@ import app.font.FontUtils;
 import xsup.xbxrr.wich.CleanTaskActivity;
 import xsup.xbxrr.wich.PhotoCompressActivity;
 import xsup.xbxrr.wich.ScanningActivity;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CompositionLocalProvider implements m4.Dxl0c_2 {
+public final class CompositionLocalProvider implements Function0 {
    public final int id;
    public final Object target;
 
@@ -36,7 +39,7 @@ public final class CompositionLocalProvider implements m4.Dxl0c_2 {
       try {
          switch(this.id) {
             case 0:
-               m4.zb9Me_2 modeCallback = (m4.zb9Me_2)this.target;
+               Function1 modeCallback = (Function1)this.target;
                modeCallback.invoke(CleanMode.DEFAULT);
                return Z3.kTdUc_2.Dxl0c;
             case 1:
@@ -109,7 +112,7 @@ public final class CompositionLocalProvider implements m4.Dxl0c_2 {
                      exif = new J.xShH8_2(flippedExif, ori);
                      break;
                   default:
-                     throw new D4.zvrXW_2();
+                     throw new NoWhenBranchMatchedException();
                }
 
                decodeError = (Exception)countingStream.ZZ5eD;
@@ -182,7 +185,7 @@ public final class CompositionLocalProvider implements m4.Dxl0c_2 {
                         int sampleSize;
                         if (sampleOrdinal != 0) {
                            if (sampleOrdinal != 1) {
-                              throw new D4.zvrXW_2();
+                              throw new NoWhenBranchMatchedException();
                            }
                            sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -201,7 +204,7 @@ public final class CompositionLocalProvider implements m4.Dxl0c_2 {
                         double scale;
                         if (scaleOrdinal != 0) {
                            if (scaleOrdinal != 1) {
-                              throw new D4.zvrXW_2();
+                              throw new NoWhenBranchMatchedException();
                            }
                            scale = Math.min(widthFactor, heightFactor);
                         } else {

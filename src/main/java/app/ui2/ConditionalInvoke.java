@@ -1,11 +1,13 @@
 package app.ui2;
 
-public final class ConditionalInvoke implements m4.Dxl0c_2 {
-    public final boolean condition;
-    public final m4.Dxl0c_2 ifTrue;
-    public final m4.Dxl0c_2 ifFalse;
+import kotlin.jvm.functions.Function0;
 
-    public ConditionalInvoke(m4.Dxl0c_2 callback, m4.Dxl0c_2 callback2, boolean condition) {
+public final class ConditionalInvoke implements Function0 {
+    public final boolean condition;
+    public final Function0 ifTrue;
+    public final Function0 ifFalse;
+
+    public ConditionalInvoke(Function0 callback, Function0 callback2, boolean condition) {
         this.condition = condition;
         this.ifTrue = callback;
         this.ifFalse = callback2;

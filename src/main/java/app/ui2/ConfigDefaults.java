@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.compose.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ConfigDefaults {
-	public static final ComposableFunction DEFAULT;
+	public static final ComposableLambdaImpl DEFAULT;
 
 	static {
 		ScreenLambda screenLambda = ScreenLambda.lambda5;
-		DEFAULT = new ComposableFunction(1231580419, screenLambda, false);
+		DEFAULT = new ComposableLambdaImpl(1231580419, screenLambda, false);
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import PiVde.j_2;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ public final class ConfirmDialogContent implements Function3 {
 
         switch (mode) {
             case 0: {
-                zvrXW.VeOuB_2 scope = (zvrXW.VeOuB_2) value1;
+                RowScope scope = (RowScope) value1;
                 Composer composer = (Composer) value2;
                 int flags = ((Number) value3).intValue();
 
@@ -52,7 +54,7 @@ public final class ConfirmDialogContent implements Function3 {
                 break;
             }
             default: {
-                zvrXW.VeOuB_2 scope = (zvrXW.VeOuB_2) value1;
+                RowScope scope = (RowScope) value1;
                 Composer composer = (Composer) value2;
                 int flags = ((Number) value3).intValue();
 

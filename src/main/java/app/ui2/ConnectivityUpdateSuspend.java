@@ -1,15 +1,22 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ConnectivityUpdateSuspend extends continuations.SuspendLambda implements functions.Function2 {
+public final class ConnectivityUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final status.NetworkState networkState;
     public final Context appContext;
-    public final functions.Function1 onStateChanged;
+    public final Function1 onStateChanged;
     public final runtime.MutableState connectedFlag;
     public final runtime.MutableState offlineFlag;
 
-    public ConnectivityUpdateSuspend(status.NetworkState networkState, Context context, functions.Function1 function1, runtime.MutableState mutableState, runtime.MutableState mutableState2, coroutines.Continuation continuation) {
+    public ConnectivityUpdateSuspend(status.NetworkState networkState, Context context, Function1 function1, runtime.MutableState mutableState, runtime.MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.networkState = networkState;
         this.appContext = context;
@@ -19,21 +26,21 @@ public final class ConnectivityUpdateSuspend extends continuations.SuspendLambda
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConnectivityUpdateSuspend(this.networkState, this.appContext, this.onStateChanged, this.connectedFlag, this.offlineFlag, continuation);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ConnectivityUpdateSuspend connectivityUpdateSuspend = (ConnectivityUpdateSuspend) create((scope.CoroutineScope) obj, (coroutines.Continuation) obj2);
-        lang.Unit unit = lang.Unit.INSTANCE;
+        ConnectivityUpdateSuspend connectivityUpdateSuspend = (ConnectivityUpdateSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         connectivityUpdateSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         stdlib.ResultUtils.throwOnFailure(obj);
         // Some states are passed on directly; the others first refresh the connectivity flag
         switch (this.networkState.ordinal()) {
@@ -53,6 +60,6 @@ public final class ConnectivityUpdateSuspend extends continuations.SuspendLambda
                     break;
                 }
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

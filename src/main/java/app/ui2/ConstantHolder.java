@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ConstantHolder {
-   public static final DnqkE.hjseh_2 defaultDispatcher = new DnqkE.hjseh_2(1864341631, ScreenLambda.lambda23, false);
+   public static final ComposableLambdaImpl defaultDispatcher = new ComposableLambdaImpl(1864341631, ScreenLambda.lambda23, false);
 }

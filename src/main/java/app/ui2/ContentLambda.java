@@ -1,40 +1,46 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 import PiVde.j_2;
 import PiVde.k40cb_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements m4.hjseh_2 {
+public final class ContentLambda implements Function2 {
     public final int mode;
-    public final Z3.zb9Me_2 content;
+    public final Function content;
     public final Object argument;
 
-    public ContentLambda(Z3.zb9Me_2 function, Object obj, int mode) {
+    public ContentLambda(Function function, Object obj, int mode) {
         this.mode = mode;
         this.content = function;
         this.argument = obj;
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SMCrU.ZZ5eD_2 composer = (SMCrU.ZZ5eD_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.mode) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y5eRy()) {
-                    m4.Dxl0c_2 callback = (m4.Dxl0c_2) this.argument;
-                    Z4.umgkk_2.hjseh((m4.Dxl0c_2) this.content, callback, composer, 0);
+                    Function0 callback = (Function0) this.argument;
+                    Z4.umgkk_2.hjseh((Function0) this.content, callback, composer, 0);
                 } else {
                     composer.T0OIB();
                 }
                 return Z3.kTdUc_2.Dxl0c;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y5eRy()) {
-                    k40cb_2.Dxl0c(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f), null, tpsi4.iPK0g_2.SW3bO, 0L, 0.0f, 0.0f, null, DnqkE.uMZYS_2.muvnj(composer, -1564008792, new ContentLambda((m4.Dxl0c_2) this.content, (m4.Dxl0c_2) this.argument, 0)), composer, 12583302, 122);
+                    k40cb_2.Dxl0c(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f), null, tpsi4.iPK0g_2.SW3bO, 0L, 0.0f, 0.0f, null, DnqkE.uMZYS_2.muvnj(composer, -1564008792, new ContentLambda((Function0) this.content, (Function0) this.argument, 0)), composer, 12583302, 122);
                 } else {
                     composer.T0OIB();
                 }
                 return Z3.kTdUc_2.Dxl0c;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y5eRy()) {
-                    java.lang.String str = (java.lang.String) ((m4.zb9Me_2) this.content).invoke(this.argument);
+                    java.lang.String str = (java.lang.String) ((Function1) this.content).invoke(this.argument);
                     j_2.muvnj(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.T0OIB();

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.runtime.Composer;
+
 import material.IconView;
 import material.ProgressRing;
 import material.TextLabel;
@@ -15,45 +23,42 @@ import util.ComposeUtils;
 
 import fonts.TextWeight;
 
-import functions.Action;
-import functions.Callback;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import host.ToolTipTraceTimeCoroutine;
 
 import java.util.ArrayList;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ContentScope;
-import layout.HorizontalArrangement;
-import layout.Insets;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.VerticalArrangement;
 
 import measure.LayoutHelpers;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.HostController;
+import androidx.navigation.NavHostController;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
 import result.ResultUtils;
 
-import runtime.EmptyMarker;
+import java.lang.Object;
 import runtime.LocalMap;
 import runtime.NodeApplier;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ReadableState;
 import runtime.RuntimeHelpers;
 import runtime.Slots;
@@ -67,10 +72,7 @@ import theme.Palette;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import vector.IconBuilder;
 import vector.LineTo;
@@ -78,14 +80,14 @@ import vector.MoveTo;
 import vector.PathCommands;
 import vector.PathDefaults;
 import vector.RelativeLineTo;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import widgets.SizeFormatter;
 import widgets.WidgetHelpers;
 
 import xsup.xbxrr.wich.MainActivity;
 
-public final class ContentRenderer implements ThreeArgFunction {
+public final class ContentRenderer implements Function3 {
     // Selects which composable body invoke renders.
     public final int switchId;
     public final Object state;
@@ -99,8 +101,8 @@ public final class ContentRenderer implements ThreeArgFunction {
 
     // Row with a label taking the remaining width and a trailing arrow icon.
     private final Object renderRow(Object o, Object o1, Object o2) {
-        ContentScope scope = (ContentScope) o;
-        SMCrU.ZZ5eD_2 $composer = (SMCrU.ZZ5eD_2) o1;
+        ColumnScope scope = (ColumnScope) o;
+        Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         n4.S2T7z_2.hSZ9p(scope,
                 FontUtils.decode(new byte[]{},
@@ -108,23 +110,23 @@ public final class ContentRenderer implements ThreeArgFunction {
         if (($changed & 0x11) == 16 && $composer.y5eRy()) {
             $composer.T0OIB();
         } else {
-            BaseModifier modifier = BaseModifier.instance;
-            UiModifier fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
+            Modifier modifier = BaseModifier.instance;
+            Modifier fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
             float spacing = 16;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fillModifier, spacing);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Modifier paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fillModifier, spacing);
+            Alignment alignment = Alignments.centerVertically;
             $composer.gTg4m(693286680);
             FontUtils.decode(new byte[]{},
                     new byte[]{});
-            LayoutPolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, $composer);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, $composer);
             $composer.gTg4m(-1323940314);
             FontUtils.decode(new byte[]{},
                     new byte[]{});
             int keyHash = $composer.SMCrU_3;
             LocalMap localMap = $composer.ZZ5eD();
             UiNode.shared.getClass();
-            NodeFactory factory = NodeSetters.factory;
-            ComposableContent content = LayoutHelpers.contentOf(paddedModifier);
+            Function0 factory = NodeSetters.factory;
+            ComposableLambdaImpl content = LayoutHelpers.contentOf(paddedModifier);
             if (!($composer.Dxl0c instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -137,17 +139,17 @@ public final class ContentRenderer implements ThreeArgFunction {
             }
             RuntimeHelpers.set($composer, measurePolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set($composer, localMap, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if ($composer.LTZbq || !n4.S2T7z_2.Dxl0c($composer.SMCrU(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeUtils.materialize(0, content, new NodeUpdater($composer), $composer, 2058660585);
+            ComposeUtils.materialize(0, content, new SkippableUpdater($composer), $composer, 2058660585);
             FontUtils.decode(new byte[]{}, new byte[]{});
             Integer changedFlags = 0;
-            ((TwoArgFunction) state).invoke($composer, changedFlags);
+            ((Function2) state).invoke($composer, changedFlags);
             WidgetHelpers.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(modifier, spacing), $composer);
             long labelSize = ResultUtils.textSize(16);
-            TextWeight weight = TextWeight.bold;
+            FontWeight weight = TextWeight.bold;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -155,12 +157,12 @@ public final class ContentRenderer implements ThreeArgFunction {
             TextLabel.draw((String) owner, element, 0L, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199680, 0, 131028);
             // The arrow icon is built once and cached.
-            VectorIcon arrowIcon = ResultUtils.arrowIcon;
+            ImageVector arrowIcon = ResultUtils.arrowIcon;
             if (arrowIcon == null) {
-                IconBuilder builder = new IconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F,
+                Builder builder = new Builder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, true, 96);
                 int fillType = PathDefaults.fillType;
-                SolidBrush brush = new SolidBrush(Colors.primary);
+                SolidColor brush = new SolidColor(Colors.primary);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(8.59F, 16.59F));
                 list.add(new LineTo(13.17F, 12.0F));
@@ -187,8 +189,8 @@ public final class ContentRenderer implements ThreeArgFunction {
         switch (this.switchId) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) o;
-                    SMCrU.ZZ5eD_2 $composer = (SMCrU.ZZ5eD_2) o1;
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer $composer = (Composer) o1;
                     int $changed = ((Number) o2).intValue();
                     n4.S2T7z_2.hSZ9p(scope,
                             FontUtils.decode(new byte[]{},
@@ -196,22 +198,22 @@ public final class ContentRenderer implements ThreeArgFunction {
                     if (($changed & 0x11) == 16 && $composer.y5eRy()) {
                         $composer.T0OIB();
                     } else {
-                        BaseModifier modifier = BaseModifier.instance;
-                        UiModifier fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
+                        Modifier modifier = BaseModifier.instance;
+                        Modifier fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
                         float spacing = 16;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fillModifier, spacing);
-                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fillModifier, spacing);
+                        Alignment alignment = Alignments.centerHorizontally;
                         $composer.gTg4m(-483455358);
                         FontUtils.decode(new byte[]{}, new byte[]{});
-                        VerticalArrangement verticalArrangement = Arrangements.top;
-                        LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment, $composer);
+                        Arrangement verticalArrangement = Arrangements.top;
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment, $composer);
                         $composer.gTg4m(-1323940314);
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         int keyHash = $composer.SMCrU_3;
                         LocalMap localMap = $composer.ZZ5eD();
                         UiNode.shared.getClass();
-                        NodeFactory factory = NodeSetters.factory;
-                        ComposableContent content = LayoutHelpers.contentOf(paddedModifier);
+                        Function0 factory = NodeSetters.factory;
+                        ComposableLambdaImpl content = LayoutHelpers.contentOf(paddedModifier);
                         NodeApplier applier = $composer.Dxl0c;
                         if (!(applier instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
@@ -223,36 +225,36 @@ public final class ContentRenderer implements ThreeArgFunction {
                         } else {
                             $composer.qN6wj();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         RuntimeHelpers.set($composer, measurePolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         RuntimeHelpers.set($composer, localMap, setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if ($composer.LTZbq || !n4.S2T7z_2.Dxl0c($composer.SMCrU(), keyHash)) {
                             ComposeUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
-                        ComposeUtils.materialize(0, content, new NodeUpdater($composer), $composer, 2058660585);
+                        ComposeUtils.materialize(0, content, new SkippableUpdater($composer), $composer, 2058660585);
                         FontUtils.decode(new byte[]{},
                                 new byte[]{});
                         String title = WidgetHelpers.string(2131689967, $composer);
-                        TextWeight weight = TextWeight.bold;
+                        FontWeight weight = TextWeight.bold;
                         long titleSize = ResultUtils.textSize(18);
                         long textColor = Colors.primary;
                         TextLabel.draw(title, null, textColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 200064, 0, 131026);
                         WidgetHelpers.spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(modifier, spacing), $composer);
                         float ringSize = 150;
-                        UiModifier boxModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(modifier, ringSize);
-                        BoxAlignment boxAlignment = Alignments.center;
+                        Modifier boxModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(modifier, ringSize);
+                        Alignment boxAlignment = Alignments.center;
                         $composer.gTg4m(733328855);
                         FontUtils.decode(new byte[]{},
                                 new byte[]{});
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, $composer);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, $composer);
                         $composer.gTg4m(-1323940314);
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         int boxKeyHash = $composer.SMCrU_3;
                         LocalMap boxLocalMap = $composer.ZZ5eD();
-                        ComposableContent boxContent = LayoutHelpers.contentOf(boxModifier);
+                        ComposableLambdaImpl boxContent = LayoutHelpers.contentOf(boxModifier);
                         if (!(applier instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
@@ -268,7 +270,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                         if ($composer.LTZbq || !n4.S2T7z_2.Dxl0c($composer.SMCrU(), boxKeyHash)) {
                             ComposeUtils.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeUtils.materialize(0, boxContent, new NodeUpdater($composer), $composer, 2058660585);
+                        ComposeUtils.materialize(0, boxContent, new SkippableUpdater($composer), $composer, 2058660585);
                         FontUtils.decode(new byte[]{},
                                 new byte[]{});
                         $composer.gTg4m(-71535643);
@@ -279,18 +281,18 @@ public final class ContentRenderer implements ThreeArgFunction {
                             remembered = new PercentValueProvider((ValueState) progressState, 1);
                             $composer.JfMSE(remembered);
                         }
-                        Callback percentProvider = (Callback) remembered;
+                        Function0 percentProvider = (Function0) remembered;
                         $composer.CDDTK(false);
                         ProgressRing.draw(percentProvider, androidx.compose.foundation.layout.zb9Me_2.umgkk(modifier, ringSize),
                                 Palette.accent, 12, Colors.track, 1, $composer, 28080);
                         $composer.gTg4m(-483455358);
                         FontUtils.decode(new byte[]{}, new byte[]{});
-                        LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment, $composer);
+                        MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment, $composer);
                         $composer.gTg4m(-1323940314);
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         int innerKeyHash = $composer.SMCrU_3;
                         LocalMap innerLocalMap = $composer.ZZ5eD();
-                        ComposableContent innerContent = LayoutHelpers.contentOf(modifier);
+                        ComposableLambdaImpl innerContent = LayoutHelpers.contentOf(modifier);
                         if (!(applier instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
@@ -306,7 +308,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                         if ($composer.LTZbq || !n4.S2T7z_2.Dxl0c($composer.SMCrU(), innerKeyHash)) {
                             ComposeUtils.updateKeyHash(innerKeyHash, $composer, innerKeyHash, setKeyHash);
                         }
-                        ComposeUtils.materialize(0, innerContent, new NodeUpdater($composer), $composer, 2058660585);
+                        ComposeUtils.materialize(0, innerContent, new SkippableUpdater($composer), $composer, 2058660585);
                         FontUtils.decode(new byte[]{},
                                 new byte[]{});
                         TextLabel.draw(((Number) ((ValueState) progressState).getValue()).intValue() + "%", null, textColor,
@@ -326,17 +328,17 @@ public final class ContentRenderer implements ThreeArgFunction {
                         ReadableState memoryState = (ValueState) (ReadableState) this.owner;
                         // The memory row is shown only once memory info is available.
                         if ((ActivityManager.MemoryInfo) memoryState.getValue() != null) {
-                            UiModifier rowModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
-                            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                            Modifier rowModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
+                            Arrangement spaceBetween = Arrangements.spaceBetween;
                             $composer.gTg4m(693286680);
                             FontUtils.decode(new byte[]{},
                                     new byte[]{});
-                            LayoutPolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, Alignments.top, $composer);
+                            MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, Alignments.top, $composer);
                             $composer.gTg4m(-1323940314);
                             FontUtils.decode(new byte[]{}, new byte[]{});
                             int rowKeyHash = $composer.SMCrU_3;
                             LocalMap rowLocalMap = $composer.ZZ5eD();
-                            ComposableContent rowContent = LayoutHelpers.contentOf(rowModifier);
+                            ComposableLambdaImpl rowContent = LayoutHelpers.contentOf(rowModifier);
                             if (!(applier instanceof NodeApplier)) {
                                 RuntimeHelpers.invalidApplier();
                                 throw null;
@@ -352,7 +354,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             if ($composer.LTZbq || !n4.S2T7z_2.Dxl0c($composer.SMCrU(), rowKeyHash)) {
                                 ComposeUtils.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                             }
-                            ComposeUtils.materialize(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
+                            ComposeUtils.materialize(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
                             FontUtils.decode(new byte[]{},
                                     new byte[]{});
                             String totalLabel = WidgetHelpers.string(2131690161, $composer);
@@ -374,8 +376,8 @@ public final class ContentRenderer implements ThreeArgFunction {
                 return renderRow(o, o1, o2);
             default:
                 {
-                    Insets insets = (Insets) o;
-                    SMCrU.ZZ5eD_2 $composer = (SMCrU.ZZ5eD_2) o1;
+                    PaddingValues insets = (PaddingValues) o;
+                    Composer $composer = (Composer) o1;
                     int $changed = ((Number) o2).intValue();
                     n4.S2T7z_2.hSZ9p(insets,
                             FontUtils.decode(new byte[]{},
@@ -384,17 +386,17 @@ public final class ContentRenderer implements ThreeArgFunction {
                             && $composer.y5eRy()) {
                         $composer.T0OIB();
                     } else {
-                        UiModifier mod = androidx.compose.foundation.layout.Dxl0c_2.hSZ9p(BaseModifier.instance, insets);
+                        Modifier mod = androidx.compose.foundation.layout.Dxl0c_2.hSZ9p(BaseModifier.instance, insets);
                         $composer.gTg4m(733328855);
                         FontUtils.decode(new byte[]{}, new byte[]{});
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false, $composer);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false, $composer);
                         $composer.gTg4m(-1323940314);
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         int keyHash = $composer.SMCrU_3;
                         LocalMap localMap = $composer.ZZ5eD();
                         UiNode.shared.getClass();
-                        NodeFactory factory = NodeSetters.factory;
-                        ComposableContent content = LayoutHelpers.contentOf(mod);
+                        Function0 factory = NodeSetters.factory;
+                        ComposableLambdaImpl content = LayoutHelpers.contentOf(mod);
                         if (!($composer.Dxl0c instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
@@ -407,42 +409,42 @@ public final class ContentRenderer implements ThreeArgFunction {
                         }
                         RuntimeHelpers.set($composer, boxPolicy, NodeSetters.setMeasurePolicy);
                         RuntimeHelpers.set($composer, localMap, NodeSetters.setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if ($composer.LTZbq || !n4.S2T7z_2.Dxl0c($composer.SMCrU(), keyHash)) {
                             ComposeUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
-                        ComposeUtils.materialize(0, content, new NodeUpdater($composer), $composer, 2058660585);
+                        ComposeUtils.materialize(0, content, new SkippableUpdater($composer), $composer, 2058660585);
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         String route = (String) Destination.initial.key;
                         $composer.gTg4m(2119012017);
                         Object remembered = $composer.SMCrU();
-                        EmptyMarker empty = Slots.empty;
+                        Object empty = Slots.empty;
                         if (remembered == empty) {
                             remembered = new IndexedAction(12);
                             $composer.JfMSE(remembered);
                         }
-                        Action enterAction = (Action) remembered;
+                        Function1 enterAction = (Function1) remembered;
                         Object rememberedExit = ComposeUtils.nextRemembered(2119014512, $composer, false);
                         if (rememberedExit == empty) {
                             rememberedExit = new IndexedAction(13);
                             $composer.JfMSE(rememberedExit);
                         }
-                        Action exitAction = (Action) rememberedExit;
+                        Function1 exitAction = (Function1) rememberedExit;
                         Object rememberedPopEnter = ComposeUtils.nextRemembered(2119017108, $composer, false);
                         if (rememberedPopEnter == empty) {
                             rememberedPopEnter = new IndexedAction(14);
                             $composer.JfMSE(rememberedPopEnter);
                         }
-                        Action popEnterAction = (Action) rememberedPopEnter;
+                        Function1 popEnterAction = (Function1) rememberedPopEnter;
                         Object rememberedPopExit = ComposeUtils.nextRemembered(2119019795, $composer, false);
                         if (rememberedPopExit == empty) {
                             rememberedPopExit = new IndexedAction(15);
                             $composer.JfMSE(rememberedPopExit);
                         }
-                        Action popExitAction = (Action) rememberedPopExit;
+                        Function1 popExitAction = (Function1) rememberedPopExit;
                         $composer.CDDTK(false);
                         $composer.gTg4m(2119021571);
-                        HostController controller = (HostController) state;
+                        NavHostController controller = (NavHostController) state;
                         boolean controllerChanged = $composer.SW3bO(controller);
                         MainActivity activity = (MainActivity) this.owner;
                         boolean invalid = controllerChanged | $composer.SW3bO(activity);
@@ -451,7 +453,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             rememberedGraph = new BoundAction(3, controller, activity);
                             $composer.JfMSE(rememberedGraph);
                         }
-                        Action graphAction = (Action) rememberedGraph;
+                        Function1 graphAction = (Function1) rememberedGraph;
                         $composer.CDDTK(false);
                         ToolTipTraceTimeCoroutine.render(controller, route, null, null, null, enterAction, exitAction,
                                 popEnterAction, popExitAction, graphAction, $composer, 115015680, 28);

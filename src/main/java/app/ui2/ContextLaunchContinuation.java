@@ -16,6 +16,8 @@ import strings.StringDecoder;
 import tracking.RefreshTracker;
 import viewmodel.GroupsRefreshCoroutine;
 import viewmodel.GroupsViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ContextLaunchContinuation extends SuspendLambda implements Function2 {
     public final GroupsViewModel this$0;
@@ -49,7 +51,7 @@ public final class ContextLaunchContinuation extends SuspendLambda implements Fu
         String parameterName = StringDecoder.decode(new byte[]{}, new byte[]{});
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, parameterName);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new GroupsRefreshCoroutine(viewModel, context, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupsRefreshCoroutine(viewModel, context, null));
         RefreshTracker tracker = RefreshTracker.INSTANCE;
         Category category = Category.DEFAULT;
         tracker.getClass();

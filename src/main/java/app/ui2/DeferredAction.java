@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.navigation.NavHostController;
+
 import app.navigation.NavigationHelper;
 import app.route.PrimaryRoute;
 import app.route.SecondaryRoute;
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DeferredAction implements Function0 {
     public final int kind;
-    public final tkHMl.gHFrz_2 navController;
+    public final NavHostController navController;
 
-    public DeferredAction(tkHMl.gHFrz_2 navController, int kind) {
+    public DeferredAction(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -20,7 +22,7 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0:
                 String str = (String) PrimaryRoute.INSTANCE.route;
-                tkHMl.gHFrz_2 controller = this.navController;
+                NavHostController controller = this.navController;
                 NavigationHelper.navigateTo(controller, str);
                 return Unit.INSTANCE;
             case 1:
@@ -28,11 +30,11 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 String str2 = (String) SecondaryRoute.INSTANCE.route;
-                tkHMl.gHFrz_2 controller2 = this.navController;
-                tkHMl.gHFrz_2.umgkk(controller2, str2, null, 6);
+                NavHostController controller2 = this.navController;
+                NavHostController.umgkk(controller2, str2, null, 6);
                 return Unit.INSTANCE;
             default:
-                tkHMl.gHFrz_2 controller3 = this.navController;
+                NavHostController controller3 = this.navController;
                 controller3.S2T7z();
                 return Unit.INSTANCE;
         }

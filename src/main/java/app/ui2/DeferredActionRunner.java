@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import viewmodel.ActionViewModel;
 import app.download.GalleryViewModel;
 import app.download.UsageViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeferredActionRunner implements Function0 {
     public final int classId;
@@ -65,7 +67,7 @@ public final class DeferredActionRunner implements Function0 {
                 MutableIntState counter = (MutableIntState) this.payload;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.host;
                 ClampedCounterUpdater updater = new ClampedCounterUpdater(galleryViewModel, context, counter, null);
-                BuildersKt.launch$default((CoroutineScope) this.holder, null, null, updater, 3);
+                BuildersKt.launch((CoroutineScope) this.holder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updater);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,12 +5,12 @@ import animation.AnimationSpecs;
 import animation.Easings;
 import animation.TweenSpec;
 import app.font.FontUtils;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import stdlib.ResultUtils;
 
 public final class DelayedRetryCoroutine extends SuspendLambda implements Function2 {

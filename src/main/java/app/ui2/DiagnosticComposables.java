@@ -1,11 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DiagnosticComposables {
 
-    public static final DnqkE.hjseh_2 contentLambda;
+    public static final ComposableLambdaImpl contentLambda;
 
     static {
         ScreenLambda lambda = ScreenLambda.INSTANCE;
-        contentLambda = new DnqkE.hjseh_2(1046920401, lambda, false);
+        contentLambda = new ComposableLambdaImpl(1046920401, lambda, false);
     }
 }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.SkippableUpdater;
+
 import android.content.Context;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -12,7 +18,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeOutlines;
 import app.download.GalleryViewModel;
-import app.image.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.image.ImageProvider;
 import app.model.CatalogEntry;
 import app.preview.PreviewUtilsKt;
@@ -85,8 +91,8 @@ public final class DiagnosticItemContent implements Function4 {
                     new byte[]{});
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qfPlZ.pB7S9_2 nodeFactory = qfPlZ.SW3bO.muvnj;
-            DnqkE.hjseh_2 materializer = JMzpL.kcNFW_2.SW3bO(clickableTile);
+            Function0 nodeFactory = qfPlZ.SW3bO.muvnj;
+            ComposableLambdaImpl materializer = JMzpL.kcNFW_2.SW3bO(clickableTile);
             if (!(composer.getApplier() instanceof Applier)) {
                 SMCrU.sujbA_2.etonX();
                 throw null;
@@ -99,13 +105,13 @@ public final class DiagnosticItemContent implements Function4 {
             }
             SMCrU.sujbA_2.T0OIB(composer, measurePolicy, qfPlZ.SW3bO.hjseh);
             SMCrU.sujbA_2.T0OIB(composer, localMap, qfPlZ.SW3bO.Aarpr);
-            qfPlZ.xShH8_2 setCompositeKeyHash = qfPlZ.SW3bO.hSZ9p;
+            Function2 setCompositeKeyHash = qfPlZ.SW3bO.hSZ9p;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeOutlines.invokeMaterializer(0, materializer, new SMCrU.qfPlZ_2(composer), composer, 2058660585);
+            ComposeOutlines.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             StringCipher.decode(new byte[]{}, new byte[]{});
-            ImagePainter painter = ImageProvider.painterForUrl(imageUrl, composer);
+            Painter painter = ImageProvider.painterForUrl(imageUrl, composer);
             ContentScale contentScale = JMzpL.SW3bO.Dxl0c;
             PreviewUtilsKt.SmoothImage(painter, null,
                     ClipKt.clip(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F), y5eRy.hjseh_2.Dxl0c(6)),

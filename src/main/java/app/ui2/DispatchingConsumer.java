@@ -18,8 +18,13 @@ import xsup.xbxrr.wich.MainActivity;
 import xsup.xbxrr.wich.PermissionCheckActivity;
 import xsup.xbxrr.wich.PhotoCompressActivity;
 import xsup.xbxrr.wich.ScanningActivity;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KType;
 
-public final class DispatchingConsumer implements m4.zb9Me_2 {
+public final class DispatchingConsumer implements Function1 {
    public final int id;
    public final Object editor;
 
@@ -60,11 +65,11 @@ public final class DispatchingConsumer implements m4.zb9Me_2 {
             responseCallback.NWNfv = true;
             return Z3.kTdUc_2.Dxl0c;
          case 4:
-            return arg == (a4.Dxl0c_2)this.editor ? "(this Collection)" : String.valueOf(arg);
+            return arg == (AbstractCollection)this.editor ? "(this Collection)" : String.valueOf(arg);
          case 5:
             Map.Entry it = (Map.Entry)arg;
             n4.S2T7z_2.hSZ9p(it, "");
-            a4.hSZ9p_2 map = (a4.hSZ9p_2)this.editor;
+            AbstractMap map = (AbstractMap)this.editor;
             map.getClass();
             StringBuilder builder = new StringBuilder();
             Object entryKey = it.getKey();
@@ -80,7 +85,7 @@ public final class DispatchingConsumer implements m4.zb9Me_2 {
             if (projection.Dxl0c == null) {
                rendered = "*";
             } else {
-               u4.rGCf0_2 type = projection.muvnj;
+               KType type = projection.muvnj;
                if (type instanceof n4.GalteTec_2) {
                   classReference = (n4.GalteTec_2)type;
                }
@@ -107,7 +112,7 @@ public final class DispatchingConsumer implements m4.zb9Me_2 {
                      rendered = "out " + typeText;
                      break;
                   default:
-                     throw new D4.zvrXW_2();
+                     throw new NoWhenBranchMatchedException();
                }
             }
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ErrorReporter extends SuspendLambda implements Function3 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                B4.SW3bO collector = (B4.SW3bO) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Throwable e = (Throwable) p2;
                 Continuation completion = (Continuation) p3;
                 ErrorReporter reporter = new ErrorReporter(3, completion);

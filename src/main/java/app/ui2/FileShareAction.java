@@ -1,8 +1,9 @@
 package app.ui2;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
-public final class FileShareAction implements fn.Func0 {
+public final class FileShareAction implements Function0 {
     public final int kind;
     public final app.download.TaskRecord fileItem;
     public final android.content.Context context;

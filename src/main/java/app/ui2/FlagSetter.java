@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class FlagSetter implements fn.Func1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FlagSetter implements Function1 {
     public final int kind;
     public final app.download.SyncViewModel state;
 
@@ -11,7 +14,7 @@ public final class FlagSetter implements fn.Func1 {
 
     @Override // fn.Func1
     public final Object invoke(Object obj) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = core.UnitValue.INSTANCE;
         app.download.SyncViewModel viewModel = this.state;
         int kind = this.kind;
         boolean bool = ((Boolean)obj).booleanValue();

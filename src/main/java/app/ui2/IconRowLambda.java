@@ -1,5 +1,23 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
+
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.runtime.Composer;
+
 import checks.Preconditions;
 import elements.ComposeElements;
 import graphics.DurationCalc;
@@ -8,14 +26,17 @@ import material.TextKt;
 import screens.ModeRunner;
 import scopes.ColumnScope;
 import scopes.RowScope;
-import ui.Cache;
-import ui.SpaceBetween;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import units.ResultUtils;
 import vector.ImageVector;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class IconRowLambda implements functions.ThreeArgFunction {
+public final class IconRowLambda implements Function3 {
     public static final IconRowLambda TextOnly = new IconRowLambda(0);
     public static final IconRowLambda InfoIconRow = new IconRowLambda(1);
     public static final IconRowLambda IconLabel = new IconRowLambda(2);
@@ -39,13 +60,13 @@ public final class IconRowLambda implements functions.ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ImageVector imageVector;
-        Cache modifierSize;
+        Modifier modifierSize;
         long color;
         long color2;
-        AppState.Composer composer = (AppState.Composer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ui.LayoutSentinel layoutSentinel = ui.LayoutSentinel.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        Modifier layoutSentinel = Modifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
@@ -62,15 +83,15 @@ public final class IconRowLambda implements functions.ThreeArgFunction {
                     ImageVector imageVector2 = ModeRunner.cachedIcon;
                     if (imageVector2 == null) {
                         // Build the info icon once and cache it
-                        vector.Builder builder = new vector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        Builder builder = new Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = vector.PathFillType.NonZero;
-                        graphics.SolidColor solidColor = new graphics.SolidColor(DurationCalc.accent);
-                        AppState.PathBuilder pathBuilder = new AppState.PathBuilder(2);
+                        SolidColor solidColor = new SolidColor(DurationCalc.accent);
+                        PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         ArrayList arrayList = pathBuilder.nodes;
-                        arrayList.add(new vector.CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
-                        arrayList.add(new vector.QuadTo(4.48f, 10.0f, 10.0f, 10.0f));
-                        arrayList.add(new vector.QuadTo(10.0f, -4.48f, 10.0f, -10.0f));
+                        arrayList.add(new CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                        arrayList.add(new RelativeReflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f));
+                        arrayList.add(new RelativeReflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f));
                         pathBuilder.curveTo(17.52f, 2.0f, 12.0f, 2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(13.0f, 17.0f);
@@ -85,7 +106,7 @@ public final class IconRowLambda implements functions.ThreeArgFunction {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        vector.Builder.addPath$default(builder, arrayList, solidColor);
+                        Builder.addPath$default(builder, arrayList, solidColor);
                         imageVector = builder.build();
                         ModeRunner.cachedIcon = imageVector;
                     } else {
@@ -201,18 +222,18 @@ public final class IconRowLambda implements functions.ThreeArgFunction {
                 Preconditions.checkNotNullParameter(columnScope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     float f = 16;
-                    Cache modifierPadding2 = androidx.compose.foundation.layout.Dxl0c_2.dQdda(layoutSentinel, f);
-                    SpaceBetween spaceBetween = ui.Arrangement.Measure;
+                    Modifier modifierPadding2 = androidx.compose.foundation.layout.Dxl0c_2.dQdda(layoutSentinel, f);
+                    Alignment spaceBetween = ui.Arrangement.Measure;
                     composer.startReplaceGroup(-483455358);
                     app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-                    measure.IntrinsicMeasurePolicy intrinsicMeasurePolicy = scopes.LayoutKt.Layout(scopes.Alignment.Center, spaceBetween, composer);
+                    MeasurePolicy intrinsicMeasurePolicy = scopes.LayoutKt.Layout(scopes.Alignment.Center, spaceBetween, composer);
                     composer.startReplaceGroup(-1323940314);
                     app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
                     int currentHash = composer.currentHash;
                     AppState.SlotTable slotTable = composer.getSlotTable();
                     slots.SlotKeys.Default.getClass();
-                    slots.SlotType slotType = slots.ComposeSlots.CreateNode;
-                    lambdas.Function2 rowMeasure = measure.LayoutPolicies.rowMeasure(modifierPadding2);
+                    Function0 slotType = slots.ComposeSlots.CreateNode;
+                    Function2 rowMeasure = measure.LayoutPolicies.rowMeasure(modifierPadding2);
                     // Inlined layout node: create or reuse the node, then set its properties
                     if (!(composer.applier instanceof AppState.ComposerImpl)) {
                         AppState.Hashing.fail();
@@ -226,11 +247,11 @@ public final class IconRowLambda implements functions.ThreeArgFunction {
                     }
                     AppState.Hashing.set(composer, intrinsicMeasurePolicy, slots.ComposeSlots.SetMeasurePolicy);
                     AppState.Hashing.set(composer, slotTable, slots.ComposeSlots.SetDensity);
-                    slots.ViewHolderResult viewHolderResult = slots.ComposeSlots.SetCompositeKey;
+                    Function2 viewHolderResult = slots.ComposeSlots.SetCompositeKey;
                     if (composer.inserting || !Preconditions.equals(composer.getCompoundKeyHash(), currentHash)) {
                         util.ComposeUtils.configureSlot(currentHash, composer, currentHash, viewHolderResult);
                     }
-                    util.ComposeUtils.invokeWithIndex(0, rowMeasure, new AppState.ComposeState(composer), composer, 2058660585);
+                    util.ComposeUtils.invokeWithIndex(0, rowMeasure, new SkippableUpdater(composer), composer, 2058660585);
                     app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
                     material.DividerKt.Divider(null, app.theme.ColorTokens.surfaceVariantColor, 0.0f, 0L, 0, composer, 48, 29);
                     ComposeElements.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(layoutSentinel, f), composer);

@@ -1,13 +1,15 @@
 package app.ui2;
 
 import app.model.ListItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class InvokeWithArg implements m4.Dxl0c_2 {
+public final class InvokeWithArg implements Function0 {
     public final int mode;
-    public final m4.zb9Me_2 action;
+    public final Function1 action;
     public final ListItem argument;
 
-    public InvokeWithArg(m4.zb9Me_2 function1, ListItem item, int mode) {
+    public InvokeWithArg(Function1 function1, ListItem item, int mode) {
         this.mode = mode;
         this.action = function1;
         this.argument = item;

@@ -2,17 +2,17 @@ package app.ui2;
 
 import java.util.List;
 
-import checks.ComposeLambda;
-import core.FieldEntry;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import layout.ResultTag;
 import layout.TagItem;
 import results.ResultUtils;
 
 public final class ItemActionDispatcher
-        extends ComposeLambda
+        extends Lambda
         implements Function1 {
     public final int mode;
     public final List items;
@@ -128,8 +128,8 @@ public final class ItemActionDispatcher
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        FieldEntry entry = (FieldEntry) list.get(i);
-                        ResultTag.addFieldItem(resultTag, (TagItem) entry.key, ((PackedOffset) entry.value).packedValue);
+                        Pair entry = (Pair) list.get(i);
+                        ResultTag.addFieldItem(resultTag, (TagItem) entry.getFirst(), ((PackedOffset) entry.getSecond()).packedValue);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 import app.AppState;
-import app.func.Callback;
-import app.func.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.mode.ModeRunner;
 import app.storage.CachedResource;
 import app.util.DateFormats;
@@ -12,10 +14,10 @@ public final class ItemActionHandler implements Function2 {
 	public final int caseId;
 	public final CachedResource item;
 	public final boolean enabled;
-	public final Callback callback;
+	public final Function0 callback;
 	public final int flags;
 
-	public ItemActionHandler(CachedResource item, boolean enabled, Callback callback, int flags, int caseId) {
+	public ItemActionHandler(CachedResource item, boolean enabled, Function0 callback, int flags, int caseId) {
 		this.caseId = caseId;
 		this.item = item;
 		this.enabled = enabled;
@@ -26,7 +28,7 @@ public final class ItemActionHandler implements Function2 {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		int caseId = this.caseId;
-		AppState.Composer composer = (AppState.Composer) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		switch (caseId) {
 			case 0:

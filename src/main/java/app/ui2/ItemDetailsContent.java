@@ -1,26 +1,46 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonColors;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.Composer;
+
 import widgets.Text;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemDetailsContent implements functions.ThreeArgFunction {
-   public final functions.Callback icon;
+public final class ItemDetailsContent implements Function3 {
+   public final Function0 icon;
 
    public final model.Value entry;
 
    public final java.text.SimpleDateFormat dateFormat;
 
-   public final functions.Callback inactiveIcon;
+   public final Function0 inactiveIcon;
 
-   public final functions.Callback primaryIcon;
+   public final Function0 primaryIcon;
 
-   public final functions.Callback secondaryIcon;
+   public final Function0 secondaryIcon;
 
-   public ItemDetailsContent(functions.Callback icon, model.Value entry, java.text.SimpleDateFormat dateFormat, functions.Callback inactiveIcon, functions.Callback primaryIcon,
-         functions.Callback secondaryIcon) {
+   public ItemDetailsContent(Function0 icon, model.Value entry, java.text.SimpleDateFormat dateFormat, Function0 inactiveIcon, Function0 primaryIcon,
+         Function0 secondaryIcon) {
       this.icon = icon;
       this.entry = entry;
       this.dateFormat = dateFormat;
@@ -29,31 +49,31 @@ public final class ItemDetailsContent implements functions.ThreeArgFunction {
       this.secondaryIcon = secondaryIcon;
    }
 
-   public final void $render(Layouts.RowScope $this$SwipeRow, runtime.Composer $composer, int $changed) {
+   public final void $render(Layouts.RowScope $this$SwipeRow, Composer $composer, int $changed) {
       checks.Preconditions.checkParameter($this$SwipeRow,
             app.font.FontUtils.xorToString(new byte[]{},
             new byte[]{}));
       if (($changed & 0x11) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-         ui.Cache fullWidth = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
+         Modifier modifier = Modifier.INSTANCE;
+         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
          float padding = 16;
-         ui.Cache columnModifier = androidx.compose.foundation.layout.PaddingKt.dQdda(fullWidth, padding);
+         Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.dQdda(fullWidth, padding);
          $composer.startReplaceableGroup(-483455358);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
          Layouts.VerticalArrangement topArrangement = Layouts.Arrangements.top;
-         ui.HorizontalAlignment startAlignment = ui.Alignments.start;
-         measure.IntrinsicMeasurePolicy columnPolicy = Layouts.ColumnPolicy.measurePolicy(topArrangement, startAlignment, $composer);
+         Alignment startAlignment = Alignment.start;
+         MeasurePolicy columnPolicy = Layouts.ColumnPolicy.measurePolicy(topArrangement, startAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
          int keyHash = runtime.Hashing.currentKeyHash($composer);
          runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          node.UiNode.companion.getClass();
-         node.NodeFactory factory = node.NodeFactories.nodeConstructor();
-         lambdas.ContentLambda materializer = measure.LayoutNodes.materializerOf(columnModifier);
+         Function0 factory = node.NodeFactories.nodeConstructor();
+         ComposableLambdaImpl materializer = measure.LayoutNodes.materializerOf(columnModifier);
          if (!($composer.getApplier() instanceof runtime.Applier)) {
             runtime.Hashing.invalidApplier();
             throw null;
@@ -64,26 +84,26 @@ public final class ItemDetailsContent implements functions.ThreeArgFunction {
          } else {
             $composer.useNode();
          }
-         node.KeyHashSetter keyHashSetter = util.ComposeUtils.setPolicyAndLocals($composer, columnPolicy, $composer, locals);
+         Function2 keyHashSetter = util.ComposeUtils.setPolicyAndLocals($composer, columnPolicy, $composer, locals);
          if ($composer.getInserting() || !checks.Preconditions.equal($composer.rememberedValue(), keyHash)) {
             util.ComposeUtils.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
          }
          util.ComposeUtils.materialize(0, materializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
          app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-         ui.Cache headerModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
-         ui.VerticalAlignment headerAlignment = ui.Alignments.headerAlignment;
+         Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
+         Alignment headerAlignment = Alignment.headerAlignment;
          Layouts.HorizontalArrangement headerArrangement = Layouts.Arrangements.headerArrangement();
          $composer.startReplaceableGroup(693286680);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
-         measure.IntrinsicMeasurePolicy headerPolicy = Layouts.RowPolicy.measurePolicy(headerArrangement, headerAlignment, $composer);
+         MeasurePolicy headerPolicy = Layouts.RowPolicy.measurePolicy(headerArrangement, headerAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
          int headerKeyHash = runtime.Hashing.currentKeyHash($composer);
          runtime.CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-         node.NodeFactory headerFactory = node.NodeFactories.nodeConstructor();
-         lambdas.ContentLambda headerMaterializer = measure.LayoutNodes.materializerOf(headerModifier);
+         Function0 headerFactory = node.NodeFactories.nodeConstructor();
+         ComposableLambdaImpl headerMaterializer = measure.LayoutNodes.materializerOf(headerModifier);
          if (!($composer.getApplier() instanceof runtime.Applier)) {
             runtime.Hashing.invalidApplier();
             throw null;
@@ -94,24 +114,24 @@ public final class ItemDetailsContent implements functions.ThreeArgFunction {
          } else {
             $composer.useNode();
          }
-         node.KeyHashSetter headerSetter = util.ComposeUtils.setPolicyAndLocals($composer, headerPolicy, $composer, headerLocals);
+         Function2 headerSetter = util.ComposeUtils.setPolicyAndLocals($composer, headerPolicy, $composer, headerLocals);
          if ($composer.getInserting() || !checks.Preconditions.equal($composer.rememberedValue(), headerKeyHash)) {
             util.ComposeUtils.applyKeyHash(headerKeyHash, $composer, headerKeyHash, headerSetter);
          }
          util.ComposeUtils.materialize(0, headerMaterializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
          app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
          Layouts.RowScopeImpl rowScope = Layouts.RowScopeImpl.INSTANCE;
-         ui.Cache titleModifier = modifiers.ListResults.weight(rowScope);
+         Modifier titleModifier = modifiers.ListResults.weight(rowScope);
          $composer.startReplaceableGroup(693286680);
          app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-         measure.IntrinsicMeasurePolicy titlePolicy = Layouts.RowPolicy.measurePolicy(Layouts.Arrangements.start, headerAlignment, $composer);
+         MeasurePolicy titlePolicy = Layouts.RowPolicy.measurePolicy(Layouts.Arrangements.start, headerAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
          int titleKeyHash = runtime.Hashing.currentKeyHash($composer);
          runtime.CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
-         node.NodeFactory titleFactory = node.NodeFactories.nodeConstructor();
-         lambdas.ContentLambda titleMaterializer = measure.LayoutNodes.materializerOf(titleModifier);
+         Function0 titleFactory = node.NodeFactories.nodeConstructor();
+         ComposableLambdaImpl titleMaterializer = measure.LayoutNodes.materializerOf(titleModifier);
          if (!($composer.getApplier() instanceof runtime.Applier)) {
             runtime.Hashing.invalidApplier();
             throw null;
@@ -122,21 +142,21 @@ public final class ItemDetailsContent implements functions.ThreeArgFunction {
          } else {
             $composer.useNode();
          }
-         node.KeyHashSetter titleSetter = util.ComposeUtils.setPolicyAndLocals($composer, titlePolicy, $composer, titleLocals);
+         Function2 titleSetter = util.ComposeUtils.setPolicyAndLocals($composer, titlePolicy, $composer, titleLocals);
          if ($composer.getInserting() || !checks.Preconditions.equal($composer.rememberedValue(), titleKeyHash)) {
             util.ComposeUtils.applyKeyHash(titleKeyHash, $composer, titleKeyHash, titleSetter);
          }
          util.ComposeUtils.materialize(0, titleMaterializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
          app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
          model.Value item = entry;
-         graphics.IconPainter painter = graphics.Painters.rememberPainter(item.image, $composer);
-         ui.Cache imageModifier = foundation.UiFunctions.clip(androidx.compose.foundation.layout.SizeKt.umgkk(modifier, 36),
+         Painter painter = graphics.Painters.rememberPainter(item.image, $composer);
+         Modifier imageModifier = foundation.UiFunctions.clip(androidx.compose.foundation.layout.SizeKt.umgkk(modifier, 36),
                shapes.Shapes.clipShape());
          images.Images.image(painter, item.name, imageModifier, null, null, 0.0F, null, $composer, 0, 120);
          float gap = 8;
          foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.pB7S9(modifier, gap), $composer);
-         fonts.Weight normalWeight = fonts.Weight.normal;
-         fonts.Weight titleWeight = typography.Weights.titleWeight();
+         FontWeight normalWeight = FontWeight.normal;
+         FontWeight titleWeight = typography.Weights.titleWeight();
          long fontSize = units.ResultUtils.sp(18);
          Text.show(item.name, null, 0L, fontSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                null, $composer, 199680, 3120, 120790);
@@ -144,26 +164,26 @@ public final class ItemDetailsContent implements functions.ThreeArgFunction {
          $composer.endNode();
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
-         ui.Cache iconButtonModifier = androidx.compose.foundation.layout.SizeKt.umgkk(modifier, 24);
-         lambdas.ContentLambda iconContent = ItemDetailsSingletons.iconButtonContent;
+         Modifier iconButtonModifier = androidx.compose.foundation.layout.SizeKt.umgkk(modifier, 24);
+         ComposableLambdaImpl iconContent = ItemDetailsSingletons.iconButtonContent;
          widgets.Buttons.iconButton(this.icon, iconButtonModifier, false, null, null, iconContent, $composer, 196656, 28);
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
          foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.dQdda(modifier, padding), $composer);
-         ui.Cache detailsModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
+         Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
          $composer.startReplaceableGroup(-483455358);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
-         measure.IntrinsicMeasurePolicy detailsPolicy = Layouts.ColumnPolicy.measurePolicy(topArrangement, startAlignment, $composer);
+         MeasurePolicy detailsPolicy = Layouts.ColumnPolicy.measurePolicy(topArrangement, startAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
          int detailsKeyHash = runtime.Hashing.currentKeyHash($composer);
          runtime.CompositionLocalMap detailsLocals = $composer.getCurrentCompositionLocalMap();
-         node.NodeFactory detailsFactory = node.NodeFactories.nodeConstructor();
-         lambdas.ContentLambda detailsMaterializer = measure.LayoutNodes.materializerOf(detailsModifier);
+         Function0 detailsFactory = node.NodeFactories.nodeConstructor();
+         ComposableLambdaImpl detailsMaterializer = measure.LayoutNodes.materializerOf(detailsModifier);
          if (!($composer.getApplier() instanceof runtime.Applier)) {
             runtime.Hashing.invalidApplier();
             throw null;
@@ -174,7 +194,7 @@ public final class ItemDetailsContent implements functions.ThreeArgFunction {
          } else {
             $composer.useNode();
          }
-         node.KeyHashSetter detailsSetter = util.ComposeUtils.setPolicyAndLocals($composer, detailsPolicy, $composer, detailsLocals);
+         Function2 detailsSetter = util.ComposeUtils.setPolicyAndLocals($composer, detailsPolicy, $composer, detailsLocals);
          if ($composer.getInserting() || !checks.Preconditions.equal($composer.rememberedValue(), detailsKeyHash)) {
             util.ComposeUtils.applyKeyHash(detailsKeyHash, $composer, detailsKeyHash, detailsSetter);
          }
@@ -218,18 +238,18 @@ public final class ItemDetailsContent implements functions.ThreeArgFunction {
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
          foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.dQdda(modifier, padding), $composer);
-         ui.Cache actionsModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
+         Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
          $composer.startReplaceableGroup(-483455358);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
-         measure.IntrinsicMeasurePolicy actionsPolicy = Layouts.ColumnPolicy.measurePolicy(topArrangement, startAlignment, $composer);
+         MeasurePolicy actionsPolicy = Layouts.ColumnPolicy.measurePolicy(topArrangement, startAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
          int actionsKeyHash = runtime.Hashing.currentKeyHash($composer);
          runtime.CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
-         node.NodeFactory actionsFactory = node.NodeFactories.nodeConstructor();
-         lambdas.ContentLambda actionsMaterializer = measure.LayoutNodes.materializerOf(actionsModifier);
+         Function0 actionsFactory = node.NodeFactories.nodeConstructor();
+         ComposableLambdaImpl actionsMaterializer = measure.LayoutNodes.materializerOf(actionsModifier);
          if (!($composer.getApplier() instanceof runtime.Applier)) {
             runtime.Hashing.invalidApplier();
             throw null;
@@ -240,25 +260,25 @@ public final class ItemDetailsContent implements functions.ThreeArgFunction {
          } else {
             $composer.useNode();
          }
-         node.KeyHashSetter actionsSetter = util.ComposeUtils.setPolicyAndLocals($composer, actionsPolicy, $composer, actionsLocals);
+         Function2 actionsSetter = util.ComposeUtils.setPolicyAndLocals($composer, actionsPolicy, $composer, actionsLocals);
          if ($composer.getInserting() || !checks.Preconditions.equal($composer.rememberedValue(), actionsKeyHash)) {
             util.ComposeUtils.applyKeyHash(actionsKeyHash, $composer, actionsKeyHash, actionsSetter);
          }
          util.ComposeUtils.materialize(0, actionsMaterializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
          app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-         ui.Cache buttonRowModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
+         Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
          Layouts.HorizontalArrangement buttonArrangement = Layouts.Arrangements.buttonRowArrangement;
          $composer.startReplaceableGroup(693286680);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
-         measure.IntrinsicMeasurePolicy buttonRowPolicy = Layouts.RowPolicy.measurePolicy(buttonArrangement, ui.Alignments.buttonRowAlignment, $composer);
+         MeasurePolicy buttonRowPolicy = Layouts.RowPolicy.measurePolicy(buttonArrangement, Alignment.buttonRowAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
          int buttonRowKeyHash = runtime.Hashing.currentKeyHash($composer);
          runtime.CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
-         node.NodeFactory buttonRowFactory = node.NodeFactories.nodeConstructor();
-         lambdas.ContentLambda buttonRowMaterializer = measure.LayoutNodes.materializerOf(buttonRowModifier);
+         Function0 buttonRowFactory = node.NodeFactories.nodeConstructor();
+         ComposableLambdaImpl buttonRowMaterializer = measure.LayoutNodes.materializerOf(buttonRowModifier);
          if (!($composer.getApplier() instanceof runtime.Applier)) {
             runtime.Hashing.invalidApplier();
             throw null;
@@ -269,24 +289,24 @@ public final class ItemDetailsContent implements functions.ThreeArgFunction {
          } else {
             $composer.useNode();
          }
-         node.KeyHashSetter buttonRowSetter = util.ComposeUtils.setPolicyAndLocals($composer, buttonRowPolicy, $composer, buttonRowLocals);
+         Function2 buttonRowSetter = util.ComposeUtils.setPolicyAndLocals($composer, buttonRowPolicy, $composer, buttonRowLocals);
          if ($composer.getInserting() || !checks.Preconditions.equal($composer.rememberedValue(), buttonRowKeyHash)) {
             util.ComposeUtils.applyKeyHash(buttonRowKeyHash, $composer, buttonRowKeyHash, buttonRowSetter);
          }
          util.ComposeUtils.materialize(0, buttonRowMaterializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
          app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-         ui.Cache primaryWeight = modifiers.ListResults.weight(rowScope);
+         Modifier primaryWeight = modifiers.ListResults.weight(rowScope);
          float endPadding;
          float startPadding = endPadding = 4;
-         ui.Cache primaryModifier = androidx.compose.foundation.layout.PaddingKt.uMZYS(primaryWeight, 0.0F, 0.0F, endPadding, 0.0F, 11);
+         Modifier primaryModifier = androidx.compose.foundation.layout.PaddingKt.uMZYS(primaryWeight, 0.0F, 0.0F, endPadding, 0.0F, 11);
          Layouts.ContentPadding contentPadding = widgets.ButtonStyle.contentPadding;
-         widgets.ButtonColorSet primaryColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(theme.ThemeColors.buttonColor(), 0.8F), $composer);
-         lambdas.ContentLambda primaryContent = ItemDetailsSingletons.primaryButtonContent;
+         ButtonColors primaryColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(theme.ThemeColors.buttonColor(), 0.8F), $composer);
+         ComposableLambdaImpl primaryContent = ItemDetailsSingletons.primaryButtonContent;
          widgets.Buttons.button(primaryIcon, primaryModifier, false, null, primaryColors, null, null, null, null, primaryContent, $composer, 805306368, 492);
-         ui.Cache secondaryModifier = androidx.compose.foundation.layout.PaddingKt.uMZYS(modifiers.ListResults.weight(rowScope), startPadding, 0.0F,
+         Modifier secondaryModifier = androidx.compose.foundation.layout.PaddingKt.uMZYS(modifiers.ListResults.weight(rowScope), startPadding, 0.0F,
                0.0F, 0.0F, 14);
-         widgets.ButtonColorSet secondaryColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(theme.ThemeColors.buttonColor(), 0.8F), $composer);
-         lambdas.ContentLambda secondaryContent = ItemDetailsSingletons.secondaryButtonContent;
+         ButtonColors secondaryColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(theme.ThemeColors.buttonColor(), 0.8F), $composer);
+         ComposableLambdaImpl secondaryContent = ItemDetailsSingletons.secondaryButtonContent;
          widgets.Buttons.button(secondaryIcon, secondaryModifier, false, null, secondaryColors, null, null, null, null, secondaryContent, $composer, 805306368, 492);
          $composer.endReplaceableGroup();
          $composer.endNode();
@@ -295,9 +315,9 @@ public final class ItemDetailsContent implements functions.ThreeArgFunction {
          foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.dQdda(modifier, gap), $composer);
          $composer.startReplaceableGroup(2036826269);
          if (!active) {
-            ui.Cache inactiveModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
-            widgets.ButtonColorSet inactiveColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(colors.Colors.inactiveButtonColor, 0.8F), $composer);
-            lambdas.ContentLambda inactiveContent = ItemDetailsSingletons.inactiveButtonContent;
+            Modifier inactiveModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
+            ButtonColors inactiveColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(colors.Colors.inactiveButtonColor, 0.8F), $composer);
+            ComposableLambdaImpl inactiveContent = ItemDetailsSingletons.inactiveButtonContent;
             widgets.Buttons.button(inactiveIcon, inactiveModifier, false, null, inactiveColors, null, null, null, null, inactiveContent, $composer, 805306416, 492);
          }
          $composer.endReplaceableGroup();
@@ -314,7 +334,7 @@ public final class ItemDetailsContent implements functions.ThreeArgFunction {
 
    @Override
    public final Object invoke(Object rowScope, Object composer, Object changed) {
-      $render((Layouts.RowScope) rowScope, (runtime.Composer) composer, ((Number) changed).intValue());
+      $render((Layouts.RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
       return core.UnitValue.INSTANCE;
    }
 }

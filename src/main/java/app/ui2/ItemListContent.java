@@ -1,11 +1,34 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListContent extends support.LambdaBase implements fn.Func4 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final app.dispatch.Subcomposition onItemClick;
@@ -26,9 +49,9 @@ public final class ItemListContent extends support.LambdaBase implements fn.Func
         switch (this.caseIndex) {
             case 0:
                 {
-                    lazylist.ItemScope scope = (lazylist.ItemScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    composition.UiComposer composer = (composition.UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     app.font.FontUtils.xorToString(new byte[]{},
                             new byte[]{});
@@ -54,7 +77,7 @@ public final class ItemListContent extends support.LambdaBase implements fn.Func
                             remembered = new ItemClickAction(model, item, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        fn.Func0 onClick = (fn.Func0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         widgets.ResourceItemViews.resourceRow(item, contains, onClick, composer, 0);
                         composer.endGroup(false);
@@ -63,9 +86,9 @@ public final class ItemListContent extends support.LambdaBase implements fn.Func
                 }
             case 1:
                 {
-                    lazygrid.GridItemScope scope = (lazygrid.GridItemScope) obj;
+                    LazyGridItemScope scope = (LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    composition.UiComposer composer = (composition.UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     app.font.FontUtils.xorToString(new byte[]{},
                             new byte[]{});
@@ -90,7 +113,7 @@ public final class ItemListContent extends support.LambdaBase implements fn.Func
                             remembered = new ItemClickAction(model, item, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        fn.Func0 onClick = (fn.Func0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         cards.ResourceCards.resourceCard(item, contains, onClick, composer, 0);
                         composer.endGroup(false);
@@ -99,9 +122,9 @@ public final class ItemListContent extends support.LambdaBase implements fn.Func
                 }
             default:
                 {
-                    lazylist.ItemScope scope = (lazylist.ItemScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    composition.UiComposer composer = (composition.UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     app.font.FontUtils.xorToString(new byte[]{},
                             new byte[]{});
@@ -117,23 +140,23 @@ public final class ItemListContent extends support.LambdaBase implements fn.Func
                     } else {
                         List list = (List) items.get(index);
                         composer.startReplaceableGroup(-503709979);
-                        uicore.BaseModifier modifier = uicore.BaseModifier.INSTANCE;
-                        uicore.ModifierChain fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
+                        Modifier modifier = Modifier.INSTANCE;
+                        Modifier fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
                         float f = 8;
-                        uicore.ModifierChain paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.SW3bO(fillModifier, f, 0.0F, 2);
-                        layout.HorizontalArrangement arrangement = layout.Arrangements.START;
-                        layout.SpacedArrangement spacing = new layout.SpacedArrangement(f);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.SW3bO(fillModifier, f, 0.0F, 2);
+                        Arrangement arrangement = layout.Arrangements.START;
+                        SpacedAligned spacing = new SpacedAligned(f);
                         composer.startReplaceableGroup(693286680);
                         app.font.FontUtils.xorToString(new byte[]{},
                                 new byte[]{});
-                        measure.LayoutPolicy policy = layout.RowLayout.rowMeasurePolicy(spacing, uicore.Alignments.TOP, composer);
+                        MeasurePolicy policy = layout.RowLayout.rowMeasurePolicy(spacing, uicore.Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
                         app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash = composer.compoundKeyHash;
                         composition.LocalMap localMap = composer.currentLocalMap();
                         uinode.UiNode.COMPANION.getClass();
-                        uinode.NodeFactory factory = uinode.NodeSetters.CONSTRUCTOR;
-                        composables.ComposableBlock materializer = measure.Layouts.modifierMaterializer(paddedModifier);
+                        Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
+                        ComposableLambdaImpl materializer = measure.Layouts.modifierMaterializer(paddedModifier);
                         if (!(composer.applier instanceof composition.NodeApplier)) {
                             composition.ComposerHelpers.invalidApplier();
                             throw null;
@@ -146,11 +169,11 @@ public final class ItemListContent extends support.LambdaBase implements fn.Func
                         }
                         composition.ComposerHelpers.setNodeValue(composer, policy, uinode.NodeSetters.SET_MEASURE_POLICY);
                         composition.ComposerHelpers.setNodeValue(composer, localMap, uinode.NodeSetters.SET_LOCAL_MAP);
-                        uinode.NodeSetter keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
+                        Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !support.Checks.valuesEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeSteps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        helpers.ComposeSteps.invokeMaterializer(0, materializer, new composition.UpdaterScope(composer), composer, 2058660585);
+                        helpers.ComposeSteps.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         app.font.FontUtils.xorToString(new byte[]{},
                                 new byte[]{});
                         composer.startReplaceableGroup(-51636542);
@@ -164,7 +187,7 @@ public final class ItemListContent extends support.LambdaBase implements fn.Func
                                 remembered = new ItemClickAction(model, item, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            fn.Func0 onClick = (fn.Func0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"

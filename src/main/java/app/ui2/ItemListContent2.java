@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RuntimeMarker;
+import java.lang.Object;
 import components.ActionRunner;
 import java.util.List;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         MutableState visibleState = this.$visibleState;
         MutableState selectedState = this.$selectedState;
-        RuntimeMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         List items = this.$items;
         switch (this.classId) {
             case 0: {

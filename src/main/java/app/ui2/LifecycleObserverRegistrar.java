@@ -3,14 +3,13 @@ package app.ui2;
 import android.content.Context;
 
 import AppState.MutableStateHolder;
-import AppState.StateSnapshot;
+import androidx.compose.runtime.DisposableEffectScope;
 import checks.Preconditions;
 import content.ContentType;
 import app.dispatch.ComposeOwner;
 import app.font.FontUtils;
-import functions.Function1;
-import handles.ScopeHandle;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.LifecycleObserverRemover;
 
 public final class LifecycleObserverRegistrar
@@ -23,7 +22,7 @@ public final class LifecycleObserverRegistrar
     public final MutableStateHolder firstState;
     public final MutableStateHolder secondState;
 
-    public LifecycleObserverRegistrar(ComposeOwner composeOwner, ScopeHandle scopeHandle, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, Function1 function1, ContentType contentType) {
+    public LifecycleObserverRegistrar(ComposeOwner composeOwner, CoroutineScope scopeHandle, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, Function1 function1, ContentType contentType) {
         owner = composeOwner;
         scope = scopeHandle;
         this.context = context;
@@ -35,9 +34,9 @@ public final class LifecycleObserverRegistrar
 
     @Override
     public final Object invoke(Object object) {
-        Preconditions.checkParameter((StateSnapshot) object, FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter((DisposableEffectScope) object, FontUtils.xorToString(new byte[]{}, new byte[]{}));
         MutableStateHolder mutableStateHolder = secondState;
-        ScopeHandle scopeHandle = (ScopeHandle) scope;
+        CoroutineScope scopeHandle = (CoroutineScope) scope;
         ComposeOwner composeOwner = owner;
         Context context = this.context;
         Function1 function1 = action;

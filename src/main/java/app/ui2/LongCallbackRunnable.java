@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LongCallbackRunnable implements Runnable {
    public final int id;
-   public final m4.zb9Me_2 callback;
+   public final Function1 callback;
 
-   public LongCallbackRunnable(int id, m4.zb9Me_2 callback) {
+   public LongCallbackRunnable(int id, Function1 callback) {
       this.id = id;
       this.callback = callback;
    }
@@ -12,7 +14,7 @@ public final class LongCallbackRunnable implements Runnable {
    @Override
    public final void run() {
       long zero;
-      m4.zb9Me_2 target;
+      Function1 target;
       Long boxed;
       switch(this.id) {
          case 0:

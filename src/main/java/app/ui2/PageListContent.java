@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.Dxl0c_2;
@@ -7,19 +9,19 @@ import androidx.compose.foundation.layout.zb9Me_2;
 
 import app.download.AppListViewModel;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextStyle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.DurationCalc;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,8 +42,7 @@ import measure.MeasurePolicy;
 import measure.Nodes;
 
 import node.ComposeSlots;
-import node.Factory;
-import node.ViewHolderResult;
+import kotlin.jvm.functions.Function2;
 
 import res.Resources;
 
@@ -49,13 +50,13 @@ import runtime.Active2;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerHolder;
-import runtime.EmptyValue;
+import java.lang.Object;
 import runtime.Hashing;
 import runtime.MutableState;
 import runtime.SlotTable;
 import runtime.State;
 
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 import app.font.FontUtils;
@@ -73,7 +74,7 @@ import unit.TextUnits;
 
 import util.ComposeUtils;
 
-public final class PageListContent implements ThreeArgFunction {
+public final class PageListContent implements Function3 {
     public final Activity $activity;
     public final AppListViewModel $navigator;
     public final State $pageList;
@@ -100,7 +101,7 @@ public final class PageListContent implements ThreeArgFunction {
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutSentinel layoutSentinel = LayoutSentinel.INSTANCE;
+            androidx.compose.ui.Modifier layoutSentinel = LayoutSentinel.INSTANCE;
 
             Modifier paddedModifier = Dxl0c_2.dQdda(zb9Me_2.zb9Me(1.0f), 16);
             composer.startGroup(-483455358);
@@ -110,8 +111,8 @@ public final class PageListContent implements ThreeArgFunction {
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             int iCurrentGroupKey2 = composer.currentGroupKey;
             SlotTable slotTable = composer.slotTable();
-            Factory factory = ComposeSlots.factory;
-            ComposableFunction composableFnCreate = Nodes.create(paddedModifier);
+            Function0 factory = ComposeSlots.factory;
+            ComposableLambdaImpl composableFnCreate = Nodes.create(paddedModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 Hashing.fail();
@@ -123,18 +124,18 @@ public final class PageListContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ViewHolderResult setMeasure = ComposeSlots.setMeasure;
+            Function2 setMeasure = ComposeSlots.setMeasure;
             Hashing.set(composer, measurePolicyCompose, setMeasure);
-            ViewHolderResult setLayout = ComposeSlots.setLayout;
+            Function2 setLayout = ComposeSlots.setLayout;
             Hashing.set(composer, slotTable, setLayout);
-            ViewHolderResult setRoot = ComposeSlots.setRoot;
+            Function2 setRoot = ComposeSlots.setRoot;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentGroupKey2)) {
                 ComposeUtils.updateKeyHash(iCurrentGroupKey2, composer, iCurrentGroupKey2, setRoot);
             }
             ComposeUtils.invokeWithIndex(0, composableFnCreate, new ComposerHolder(composer), composer, 2058660585);
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             String title = Resources.stringResource(2131689699, composer);
-            TextStyle titleStyle = TextStyle.title;
+            FontWeight titleStyle = TextStyle.title;
             long fontSize = TextUnits.sp(18);
             long titleColor = DurationCalc.titleColor;
             Texts.text(title, Dxl0c_2.uMZYS(layoutSentinel, 0.0f, 0.0f, 0.0f, 8, 7), titleColor, fontSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
@@ -151,7 +152,7 @@ public final class PageListContent implements ThreeArgFunction {
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
                 int iCurrentGroupKey3 = composer.currentGroupKey;
                 SlotTable slotTable2 = composer.slotTable();
-                ComposableFunction composableFnCreate2 = Nodes.create(modifier2);
+                ComposableLambdaImpl composableFnCreate2 = Nodes.create(modifier2);
                 if (!(applier instanceof Applier)) {
                     Hashing.fail();
                     throw null;
@@ -176,7 +177,7 @@ public final class PageListContent implements ThreeArgFunction {
                 State pageListState = this.$pageList;
                 MutableState pageList = (MutableState) pageListState;
                 boolean empty = ((List) pageList.getValue()).isEmpty();
-                EmptyValue emptyMarker = Active2.empty;
+                Object emptyMarker = Active2.empty;
                 Activity activity = this.$activity;
                 AppListViewModel navigator = this.$navigator;
                 Function1 onPageClick = this.$onPageClick;
@@ -190,7 +191,7 @@ public final class PageListContent implements ThreeArgFunction {
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
                     int iCurrentGroupKey4 = composer.currentGroupKey;
                     SlotTable slotTable3 = composer.slotTable();
-                    ComposableFunction composableFnCreate3 = Nodes.create(modifier3);
+                    ComposableLambdaImpl composableFnCreate3 = Nodes.create(modifier3);
                     if (!(applier instanceof Applier)) {
                         Hashing.fail();
                         throw null;
@@ -216,7 +217,7 @@ public final class PageListContent implements ThreeArgFunction {
                     Modifier buttonModifier = zb9Me_2.dQdda(Dxl0c_2.SW3bO(zb9Me_2.hjseh(layoutSentinel, 1.0f), 0.0f, 16, 1), 56);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.buttonColors(ColorTokens.accent, composer);
-                    RoundedShape shape = Shapes.rounded(28);
+                    RoundedCornerShape shape = Shapes.rounded(28);
                     composer.startGroup(-1171607);
                     boolean zChanged = composer.changed(activity) | composer.changed(navigator) | composer.changedInstance(pageListState) | composer.changedInstance(onPageClick);
                     Object remembered = composer.rememberedValue();
@@ -245,7 +246,7 @@ public final class PageListContent implements ThreeArgFunction {
                     Modifier buttonModifier = zb9Me_2.dQdda(Dxl0c_2.SW3bO(zb9Me_2.hjseh(layoutSentinel, 1.0f), 0.0f, 16, 1), 56);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.buttonColors(ColorTokens.accent, composer);
-                    RoundedShape shape = Shapes.rounded(28);
+                    RoundedCornerShape shape = Shapes.rounded(28);
                     composer.startGroup(-1098199);
                     boolean zChanged2 = composer.changed(activity) | composer.changed(navigator);
                     boolean zChanged3 = composer.changedInstance(pageListState) | zChanged2 | composer.changedInstance(onPageClick);

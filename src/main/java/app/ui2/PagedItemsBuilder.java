@@ -1,8 +1,14 @@
 package app.ui2;
 
-import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class PagedItemsBuilder implements functions.Function1 {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PagedItemsBuilder implements Function1 {
     public final int caseIndex;
     public final runtime.State valueHolder;
     public final runtime.MutableState itemsRenderer;
@@ -19,17 +25,17 @@ public final class PagedItemsBuilder implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
-                lazylist.ListScope listScope = (lazylist.ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 checks.Preconditions.checkNotNull(listScope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 List list = (List) this.valueHolder.getValue();
-                listScope.items(list.size(), null, new PowerState(list, 0), new composable.ComposableFunction(-632812321, new ItemListContent2(list, this.itemsRenderer, this.itemsKeyer, 0), true));
-                return lang.Unit.INSTANCE;
+                listScope.items(list.size(), null, new PowerState(list, 0), new ComposableLambdaImpl(-632812321, new ItemListContent2(list, this.itemsRenderer, this.itemsKeyer, 0), true));
+                return Unit.INSTANCE;
             default:
-                lazylist.ListScope listScope2 = (lazylist.ListScope) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 checks.Preconditions.checkNotNull(listScope2, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 List list2 = (List) this.valueHolder.getValue();
-                listScope2.items(list2.size(), null, new PowerState(list2, 4), new composable.ComposableFunction(-632812321, new ItemListContent2(list2, this.itemsRenderer, this.itemsKeyer, 1), true));
-                return lang.Unit.INSTANCE;
+                listScope2.items(list2.size(), null, new PowerState(list2, 4), new ComposableLambdaImpl(-632812321, new ItemListContent2(list2, this.itemsRenderer, this.itemsKeyer, 1), true));
+                return Unit.INSTANCE;
         }
     }
 }

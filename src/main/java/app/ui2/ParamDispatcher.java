@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composer;
 import app.action.ActionRunner;
 import app.binding.Binder2;
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ParamDispatcher implements Function2 {
     public final int kind;
-    public final tkHMl.gHFrz_2 navController;
+    public final NavHostController navController;
     public final int changed;
 
-    public ParamDispatcher(tkHMl.gHFrz_2 navController, int changed, int kind) {
+    public ParamDispatcher(NavHostController navController, int changed, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.changed = changed;
@@ -21,7 +23,7 @@ public final class ParamDispatcher implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         Unit unit = Unit.INSTANCE;
-        tkHMl.gHFrz_2 controller = this.navController;
+        NavHostController controller = this.navController;
         int i = this.changed;
         int kind = this.kind;
         Composer composer = (Composer) p1;

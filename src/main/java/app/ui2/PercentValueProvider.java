@@ -1,11 +1,11 @@
 package app.ui2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import AppState.MutableStateHolder;
 import AppState.State;
 
 public final class PercentValueProvider
-        implements Callback {
+        implements Function0 {
     public final int mode;
     public final State state;
 

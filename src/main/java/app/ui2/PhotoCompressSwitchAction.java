@@ -1,5 +1,21 @@
 package app.ui2;
 
+import androidx.navigation.NavGraphBuilder;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.Context;
 
 import app.cleanup.ActionDispatchLambda;
@@ -23,8 +39,11 @@ import java.util.List;
 import java.util.Map;
 
 import xsup.xbxrr.wich.PhotoCompressActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PhotoCompressSwitchAction implements m4.zb9Me_2 {
+public final class PhotoCompressSwitchAction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,14 +58,14 @@ public final class PhotoCompressSwitchAction implements m4.zb9Me_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Z3.kTdUc_2 unit = Z3.kTdUc_2.Dxl0c;
+        Unit unit = Z3.kTdUc_2.Dxl0c;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
         // The kind picks which body runs over the three captured values
         switch (this.kind) {
             case 0:
-                je0Fb.dQdda_2 listScope = (je0Fb.dQdda_2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 n4.S2T7z_2.hSZ9p(listScope, StringDecoder.xorToString(new byte[0], new byte[0]));
                 List list = (List) ((SMCrU.YIv4E_2) first).getValue();
                 int size = list.size();
@@ -54,10 +73,10 @@ public final class PhotoCompressSwitchAction implements m4.zb9Me_2 {
                 SMCrU.T0OIB_2 mutableStateHolder = (SMCrU.T0OIB_2) (SMCrU.YIv4E_2) third;
                 UsageViewModel usageViewModel = (UsageViewModel) second;
                 ItemListContent itemListContent = new ItemListContent(list, usageViewModel, mutableStateHolder, 0);
-                listScope.GalteTec(size, null, dispatch, new DnqkE.hjseh_2(-632812321, itemListContent, true));
+                listScope.GalteTec(size, null, dispatch, new ComposableLambdaImpl(-632812321, itemListContent, true));
                 return unit;
             case 1:
-                sdBJP.SW3bO gridScope = (sdBJP.SW3bO) obj;
+                LazyGridIntervalContent gridScope = (LazyGridIntervalContent) obj;
                 n4.S2T7z_2.hSZ9p(gridScope, StringDecoder.xorToString(new byte[0], new byte[0]));
                 List list2 = (List) ((SMCrU.YIv4E_2) first).getValue();
                 int size2 = list2.size();
@@ -65,13 +84,13 @@ public final class PhotoCompressSwitchAction implements m4.zb9Me_2 {
                 SMCrU.T0OIB_2 mutableStateHolder1 = (SMCrU.T0OIB_2) (SMCrU.YIv4E_2) third;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) second;
                 ItemListContent itemListContent2 = new ItemListContent(list2, galleryViewModel, mutableStateHolder1, 1);
-                DnqkE.hjseh_2 composableLambda = new DnqkE.hjseh_2(699646206, itemListContent2, true);
-                sdBJP.xShH8_2 defaultSpan = sdBJP.xShH8_2.ZZ5eD;
-                sdBJP.dQdda_2 interval = new sdBJP.dQdda_2(defaultSpan, dispatch2, composableLambda);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(699646206, itemListContent2, true);
+                Function2 defaultSpan = Function2.ZZ5eD;
+                LazyGridInterval interval = new LazyGridInterval(defaultSpan, dispatch2, composableLambda);
                 gridScope.zb9Me.muvnj(size2, interval);
                 return unit;
             case 2:
-                n4.S2T7z_2.hSZ9p((SMCrU.rjEbN) obj, StringDecoder.xorToString(new byte[0], new byte[0]));
+                n4.S2T7z_2.hSZ9p((DisposableEffectScope) obj, StringDecoder.xorToString(new byte[0], new byte[0]));
                 AppListViewModel appListViewModel = (AppListViewModel) third;
                 Context context = (Context) second;
                 LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(0, appListViewModel, context);
@@ -84,10 +103,10 @@ public final class PhotoCompressSwitchAction implements m4.zb9Me_2 {
                 Boolean bool = Boolean.FALSE;
                 ((SMCrU.T0OIB_2) third).setValue(bool);
                 ((SMCrU.T0OIB_2) second).setValue(bool);
-                ((m4.zb9Me_2) first).invoke(l);
+                ((Function1) first).invoke(l);
                 return unit;
             case 4:
-                je0Fb.dQdda_2 itemScope = (je0Fb.dQdda_2) obj;
+                LazyListScope itemScope = (LazyListScope) obj;
                 n4.S2T7z_2.hSZ9p(itemScope, StringDecoder.xorToString(new byte[0], new byte[0]));
                 SMCrU.YIv4E_2 mutableState = (SMCrU.YIv4E_2) first;
                 List keys = a4.S76m8_2.iinKf((Iterable) a4.S76m8_2.gJd4o((Iterable) ((Map) mutableState.getValue()).keySet()));
@@ -96,7 +115,7 @@ public final class PhotoCompressSwitchAction implements m4.zb9Me_2 {
                 SMCrU.T0OIB_2 mutableStateHolder2 = (SMCrU.T0OIB_2) mutableState;
                 SMCrU.T0OIB_2 mutableStateHolder3 = (SMCrU.T0OIB_2) (SMCrU.YIv4E_2) third;
                 ListComposable listComposable = new ListComposable(keys, (ItemListViewModel) second, mutableStateHolder2, mutableStateHolder3);
-                itemScope.GalteTec(size3, null, dispatch3, new DnqkE.hjseh_2(-632812321, listComposable, true));
+                itemScope.GalteTec(size3, null, dispatch3, new ComposableLambdaImpl(-632812321, listComposable, true));
                 return unit;
             case 5:
                 I.SW3bO handle = (I.SW3bO) obj;
@@ -125,19 +144,19 @@ public final class PhotoCompressSwitchAction implements m4.zb9Me_2 {
                 }
                 return handle;
             case 6:
-                tkHMl.iMTZB_2 graphBuilder = (tkHMl.iMTZB_2) obj;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                 int i = PhotoCompressActivity.INITIAL_VALUE;
                 n4.S2T7z_2.hSZ9p(graphBuilder, StringDecoder.xorToString(new byte[0], new byte[0]));
-                shqpp.zb9Me_2.LbiCP(graphBuilder, (String) StringConstants.INSTANCE.route, new DnqkE.hjseh_2(-1918038359, new PhotoCompressContent((PhotoCompressActivity) first, (Context) third, (tkHMl.gHFrz_2) second), true));
-                shqpp.zb9Me_2.LbiCP(graphBuilder, (String) CompressDispatchRoute.INSTANCE.route, new DnqkE.hjseh_2(-1933338798, new PhotoCompressDispatchLambda((tkHMl.gHFrz_2) second, (PhotoCompressActivity) first, 0), true));
-                shqpp.zb9Me_2.LbiCP(graphBuilder, (String) CompressDispatchAltRoute.INSTANCE.route, new DnqkE.hjseh_2(-1678949391, new PhotoCompressDispatchLambda((tkHMl.gHFrz_2) second, (PhotoCompressActivity) first, 1), true));
+                shqpp.zb9Me_2.LbiCP(graphBuilder, (String) StringConstants.INSTANCE.route, new ComposableLambdaImpl(-1918038359, new PhotoCompressContent((PhotoCompressActivity) first, (Context) third, (NavHostController) second), true));
+                shqpp.zb9Me_2.LbiCP(graphBuilder, (String) CompressDispatchRoute.INSTANCE.route, new ComposableLambdaImpl(-1933338798, new PhotoCompressDispatchLambda((NavHostController) second, (PhotoCompressActivity) first, 0), true));
+                shqpp.zb9Me_2.LbiCP(graphBuilder, (String) CompressDispatchAltRoute.INSTANCE.route, new ComposableLambdaImpl(-1678949391, new PhotoCompressDispatchLambda((NavHostController) second, (PhotoCompressActivity) first, 1), true));
                 return unit;
             default:
-                tkHMl.iMTZB_2 graphBuilder2 = (tkHMl.iMTZB_2) obj;
+                NavGraphBuilder graphBuilder2 = (NavGraphBuilder) obj;
                 n4.S2T7z_2.hSZ9p(graphBuilder2, StringDecoder.xorToString(new byte[0], new byte[0]));
-                shqpp.zb9Me_2.LbiCP(graphBuilder2, (String) ActionDispatchRoute.INSTANCE.route, new DnqkE.hjseh_2(-1659667046, new ActionDispatchLambda((tkHMl.gHFrz_2) first, 1), true));
-                shqpp.zb9Me_2.LbiCP(graphBuilder2, (String) NavigationRoute.INSTANCE.route, new DnqkE.hjseh_2(1628547985, new NavigationLambda((m4.Dxl0c_2) third, 0), true));
-                shqpp.zb9Me_2.LbiCP(graphBuilder2, (String) NavigationAltRoute.INSTANCE.route, new DnqkE.hjseh_2(-1700856494, new NavigationLambda((m4.Dxl0c_2) second, 1), true));
+                shqpp.zb9Me_2.LbiCP(graphBuilder2, (String) ActionDispatchRoute.INSTANCE.route, new ComposableLambdaImpl(-1659667046, new ActionDispatchLambda((NavHostController) first, 1), true));
+                shqpp.zb9Me_2.LbiCP(graphBuilder2, (String) NavigationRoute.INSTANCE.route, new ComposableLambdaImpl(1628547985, new NavigationLambda((Function0) third, 0), true));
+                shqpp.zb9Me_2.LbiCP(graphBuilder2, (String) NavigationAltRoute.INSTANCE.route, new ComposableLambdaImpl(-1700856494, new NavigationLambda((Function0) second, 1), true));
                 return unit;
         }
     }

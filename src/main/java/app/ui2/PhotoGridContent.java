@@ -1,5 +1,29 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.material3.ButtonColors;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.runtime.Composer;
+
 import util.ComposeUtils;
 import app.rows.ResourceRowKt;
 import app.storage.CachedResource;
@@ -13,21 +37,24 @@ import java.util.List;
 import java.util.Set;
 
 import PiVde.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PhotoGridContent implements m4.hSZ9p_2 {
+public final class PhotoGridContent implements Function3 {
     public final int count;
     public final List items;
     public final boolean selected;
     public final SimpleDateFormat dateFormat;
-    public final m4.zb9Me_2 onItemClick;
+    public final Function1 onItemClick;
     public final SMCrU.T0OIB_2 itemState;
     public final Set checkedIds;
-    public final m4.Dxl0c_2 primaryAction;
+    public final Function0 primaryAction;
     public final CachedResource currentItem;
-    public final m4.Dxl0c_2 secondaryAction;
+    public final Function0 secondaryAction;
     public final List options;
 
-    public PhotoGridContent(List items, int count, List options, boolean selected, m4.Dxl0c_2 primaryAction, m4.Dxl0c_2 secondaryAction, CachedResource currentItem, Set checkedIds, m4.zb9Me_2 onItemClick, SimpleDateFormat dateFormat, SMCrU.T0OIB_2 itemState) {
+    public PhotoGridContent(List items, int count, List options, boolean selected, Function0 primaryAction, Function0 secondaryAction, CachedResource currentItem, Set checkedIds, Function1 onItemClick, SimpleDateFormat dateFormat, SMCrU.T0OIB_2 itemState) {
         this.items = items;
         this.count = count;
         this.options = options;
@@ -43,24 +70,24 @@ public final class PhotoGridContent implements m4.hSZ9p_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        zvrXW.sujbA_2 scope = (zvrXW.sujbA_2) scopeArg;
-        SMCrU.ZZ5eD_2 composer = (SMCrU.ZZ5eD_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         n4.S2T7z_2.hSZ9p(scope, StringDecoder.xorToString(new byte[0], new byte[0]));
         // Recompose unless nothing changed and the composer allows skipping
         if ((intValue & 17) != 16 || !composer.y5eRy()) {
-            Al8Kp.S76m8_2 layoutSentinel = Al8Kp.S76m8_2.rGCf0;
-            Al8Kp.ZZ5eD_2 columnModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(layoutSentinel, 1.0F);
+            Modifier layoutSentinel = Modifier.rGCf0;
+            Modifier columnModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(layoutSentinel, 1.0F);
             composer.gTg4m(-483455358);
             StringDecoder.xorToString(new byte[0], new byte[0]);
-            JMzpL.j6pEo_2 measurePolicy = zvrXW.ZZ5eD_2.Dxl0c(zvrXW.xShH8_2.zb9Me, Al8Kp.muvnj_2.kTdUc, composer);
+            MeasurePolicy measurePolicy = zvrXW.ZZ5eD_2.Dxl0c(zvrXW.xShH8_2.zb9Me, Al8Kp.muvnj_2.kTdUc, composer);
             composer.gTg4m(-1323940314);
             StringDecoder.xorToString(new byte[0], new byte[0]);
             int hash = composer.SMCrU_3;
             SMCrU.PCLzu_2 localMap = composer.ZZ5eD();
             qfPlZ.uMZYS_2.S2T7z.getClass();
-            qfPlZ.pB7S9_2 nodeFactory = qfPlZ.SW3bO.muvnj;
-            DnqkE.hjseh_2 columnContent = JMzpL.kcNFW_2.SW3bO(columnModifier);
+            Function0 nodeFactory = qfPlZ.SW3bO.muvnj;
+            ComposableLambdaImpl columnContent = JMzpL.kcNFW_2.SW3bO(columnModifier);
             SMCrU.Aarpr_2 applier = composer.Dxl0c;
             if (!(applier instanceof SMCrU.Aarpr_2)) {
                 SMCrU.sujbA_2.etonX();
@@ -72,29 +99,29 @@ public final class PhotoGridContent implements m4.hSZ9p_2 {
             } else {
                 composer.qN6wj();
             }
-            qfPlZ.xShH8_2 setMeasurePolicy = qfPlZ.SW3bO.hjseh;
+            Function2 setMeasurePolicy = qfPlZ.SW3bO.hjseh;
             SMCrU.sujbA_2.T0OIB(composer, measurePolicy, setMeasurePolicy);
-            qfPlZ.xShH8_2 setLocalMap = qfPlZ.SW3bO.Aarpr;
+            Function2 setLocalMap = qfPlZ.SW3bO.Aarpr;
             SMCrU.sujbA_2.T0OIB(composer, localMap, setLocalMap);
-            qfPlZ.xShH8_2 setHash = qfPlZ.SW3bO.hSZ9p;
+            Function2 setHash = qfPlZ.SW3bO.hSZ9p;
             if (composer.LTZbq || !n4.S2T7z_2.Dxl0c(composer.SMCrU(), hash)) {
                 ComposeUtils.configureSlot(hash, composer, hash, setHash);
             }
-            ComposeUtils.invokeWithIndex(0, columnContent, new SMCrU.qfPlZ_2(composer), composer, 2058660585);
+            ComposeUtils.invokeWithIndex(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             StringDecoder.xorToString(new byte[0], new byte[0]);
-            Al8Kp.ZZ5eD_2 fullWidth = androidx.compose.foundation.layout.zb9Me_2.hjseh(layoutSentinel, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.zb9Me_2.hjseh(layoutSentinel, 1.0F);
             float spacing = 16;
-            Al8Kp.ZZ5eD_2 rowModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fullWidth, spacing);
-            Al8Kp.hSZ9p_2 verticalAlignment = Al8Kp.muvnj_2.Fr98O;
-            zvrXW.zb9Me_2 arrangement = zvrXW.xShH8_2.hSZ9p;
+            Modifier rowModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fullWidth, spacing);
+            Alignment verticalAlignment = Al8Kp.muvnj_2.Fr98O;
+            Arrangement arrangement = zvrXW.xShH8_2.hSZ9p;
             composer.gTg4m(693286680);
             StringDecoder.xorToString(new byte[0], new byte[0]);
-            JMzpL.j6pEo_2 rowMeasurePolicy = zvrXW.ErSC5_2.Dxl0c(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = zvrXW.ErSC5_2.Dxl0c(arrangement, verticalAlignment, composer);
             composer.gTg4m(-1323940314);
             StringDecoder.xorToString(new byte[0], new byte[0]);
             int hash2 = composer.SMCrU_3;
             SMCrU.PCLzu_2 rowLocalMap = composer.ZZ5eD();
-            DnqkE.hjseh_2 rowContent = JMzpL.kcNFW_2.SW3bO(rowModifier);
+            ComposableLambdaImpl rowContent = JMzpL.kcNFW_2.SW3bO(rowModifier);
             if (!(applier instanceof SMCrU.Aarpr_2)) {
                 SMCrU.sujbA_2.etonX();
                 throw null;
@@ -110,32 +137,32 @@ public final class PhotoGridContent implements m4.hSZ9p_2 {
             if (composer.LTZbq || !n4.S2T7z_2.Dxl0c(composer.SMCrU(), hash2)) {
                 ComposeUtils.configureSlot(hash2, composer, hash2, setHash);
             }
-            ComposeUtils.invokeWithIndex(0, rowContent, new SMCrU.qfPlZ_2(composer), composer, 2058660585);
+            ComposeUtils.invokeWithIndex(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             StringDecoder.xorToString(new byte[0], new byte[0]);
             String countText = hkzLV.etonX_2.je0Fb(2131690109, new Object[]{count}, composer);
-            YZQpF.umgkk_2 fontWeight = YZQpF.umgkk_2.oCXoA;
+            FontWeight fontWeight = FontWeight.oCXoA;
             j_2.muvnj(countText, null, 0L, a4.pB7S9_2.y5eRy(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.gTg4m(393230910);
             int optionCount = this.options.size();
-            SMCrU.hkzLV_2 empty = SMCrU.S2T7z_2.Dxl0c;
+            Object empty = SMCrU.S2T7z_2.Dxl0c;
             // The toggle button only shows when there is more than one option
             if (optionCount > 1) {
-                zvrXW.HORNf defaultPadding = PiVde.CDDTK_2.Dxl0c;
+                PaddingValues defaultPadding = PiVde.CDDTK_2.Dxl0c;
                 boolean selected = this.selected;
-                PiVde.oCXoA_2 buttonColors = PiVde.CDDTK_2.Dxl0c(selected ? ColorTokens.activeColor : ColorTokens.inactiveColor, composer);
-                Al8Kp.ZZ5eD_2 buttonModifier = androidx.compose.foundation.layout.zb9Me_2.dQdda(layoutSentinel, 36);
+                ButtonColors buttonColors = PiVde.CDDTK_2.Dxl0c(selected ? ColorTokens.activeColor : ColorTokens.inactiveColor, composer);
+                Modifier buttonModifier = androidx.compose.foundation.layout.zb9Me_2.dQdda(layoutSentinel, 36);
                 composer.gTg4m(393232907);
                 boolean selectedChanged = composer.xShH8(selected);
-                m4.Dxl0c_2 primaryAction = this.primaryAction;
+                Function0 primaryAction = this.primaryAction;
                 boolean primaryChanged = selectedChanged | composer.dQdda(primaryAction);
-                m4.Dxl0c_2 secondaryAction = this.secondaryAction;
+                Function0 secondaryAction = this.secondaryAction;
                 boolean anyChanged = primaryChanged | composer.dQdda(secondaryAction);
                 Object toggleAction = composer.SMCrU();
                 if (anyChanged || toggleAction == empty) {
                     toggleAction = new ConditionalInvoke(primaryAction, secondaryAction, selected);
                     composer.JfMSE(toggleAction);
                 }
-                m4.Dxl0c_2 onToggle = (m4.Dxl0c_2) toggleAction;
+                Function0 onToggle = (Function0) toggleAction;
                 composer.CDDTK(false);
                 PiVde.ErSC5_2.Dxl0c(onToggle, buttonModifier, false, null, buttonColors, null, null, null, null, DnqkE.uMZYS_2.muvnj(composer, 148941206, new LabelContent(selected, 1)), composer, 805306416, 492);
             }
@@ -154,14 +181,14 @@ public final class PhotoGridContent implements m4.hSZ9p_2 {
                 boolean isCurrent = n4.S2T7z_2.Dxl0c(item.id, this.currentItem.id);
                 boolean isChecked = this.checkedIds.contains(item.id);
                 composer.gTg4m(393270314);
-                m4.zb9Me_2 onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 boolean clickChanged = composer.dQdda(onItemClick) | composer.SW3bO(item);
                 Object clickAction = composer.SMCrU();
                 if (clickChanged || clickAction == empty) {
                     clickAction = new CallbackInvoker(onItemClick, item, 1);
                     composer.JfMSE(clickAction);
                 }
-                m4.Dxl0c_2 onClick = (m4.Dxl0c_2) clickAction;
+                Function0 onClick = (Function0) clickAction;
                 composer.CDDTK(false);
                 composer.gTg4m(393272239);
                 boolean itemChanged = composer.SW3bO(item);
@@ -170,7 +197,7 @@ public final class PhotoGridContent implements m4.hSZ9p_2 {
                     stateAction = new ActionDispatcher(5, item, this.itemState);
                     composer.JfMSE(stateAction);
                 }
-                m4.Dxl0c_2 onStateAction = (m4.Dxl0c_2) stateAction;
+                Function0 onStateAction = (Function0) stateAction;
                 composer.CDDTK(false);
                 ResourceRowKt.ResourceRow(item, isCurrent, isChecked, onClick, onStateAction, this.dateFormat, composer, 0);
                 composer.gTg4m(992852563);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.navigation.NavHostController;
+
 import app.font.FontUtils;
 import app.route.TimerEndRoute;
 import kotlin.Unit;
@@ -13,10 +15,10 @@ import kotlinx.coroutines.DelayKt;
 public final class PollingCoroutine extends SuspendLambda implements Function2 {
     public final SMCrU.gTg4m_2 $enableToggle;
     public final SMCrU.T0OIB_2 $remainingSeconds;
-    public final tkHMl.gHFrz_2 $ctx;
+    public final NavHostController $ctx;
     public int label;
 
-    public PollingCoroutine(tkHMl.gHFrz_2 navController, SMCrU.gTg4m_2 counter, SMCrU.T0OIB_2 flag, Continuation completion) {
+    public PollingCoroutine(NavHostController navController, SMCrU.gTg4m_2 counter, SMCrU.T0OIB_2 flag, Continuation completion) {
         super(2, completion);
         this.$ctx = navController;
         this.$enableToggle = counter;
@@ -58,7 +60,7 @@ public final class PollingCoroutine extends SuspendLambda implements Function2 {
         }
         if (!((Boolean) this.$remainingSeconds.getValue()).booleanValue()) {
             String str = (String) TimerEndRoute.INSTANCE.route;
-            tkHMl.gHFrz_2.umgkk(this.$ctx, str, null, 6);
+            NavHostController.umgkk(this.$ctx, str, null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.binding.Binder2;
 import util.ComposeUtils;
 import app.drawing.ArcDrawing;
 import app.drawing.DrawScope;
-import app.drawing.PaintStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.font.FontUtils;
 import app.geometry.ScrollState;
 import app.offsets.CoroutineIntrinsics;
@@ -36,7 +36,7 @@ public final class ProgressArcDrawer implements Function1 {
                 float two = 2;
                 long color = DurationCalc.COLOR;
                 float sweep = ((Number) source.getValue()).floatValue() * 360.0F;
-                PaintStyle stroke = new PaintStyle(1, 0, inset, 0.0F, 26);
+                Stroke stroke = new Stroke(1, 0, inset, 0.0F, 26);
                 float radius = innerSize / two * two;
                 long offset = Binder2.packSize(radius, radius);
                 ArcDrawing.drawArc(scope, color, -90.0F, sweep, CoroutineIntrinsics.offsetOf((ScrollState.width(scope.getSize()) - radius) / two, (ScrollState.bottom(scope.getSize()) - radius) / two), offset, stroke, 832);

@@ -3,9 +3,9 @@ package app.ui2;
 import app.download.ItemListViewModel;
 import app.storage.CachedResource;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import stdlib.Lists;
 
 import java.util.List;

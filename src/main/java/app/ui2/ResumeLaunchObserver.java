@@ -8,10 +8,9 @@ import app.dispatch.ComposeOwner;
 import dispatch.LifecycleEvent;
 import dispatch.LifecycleObserver;
 import app.font.FontUtils;
-import functions.Function1;
-import handles.ScopeHandle;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineRunner;
-import scopes.CoroutineScope;
 
 public final class ResumeLaunchObserver
         implements LifecycleObserver {
@@ -23,7 +22,7 @@ public final class ResumeLaunchObserver
     public final MutableStateHolder firstState;
     public final MutableStateHolder secondState;
 
-    public ResumeLaunchObserver(ComposeOwner composeOwner, ScopeHandle scopeHandle, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, Function1 function1, ContentType contentType) {
+    public ResumeLaunchObserver(ComposeOwner composeOwner, CoroutineScope scopeHandle, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, Function1 function1, ContentType contentType) {
         scope = scopeHandle;
         owner = composeOwner;
         this.context = context;

@@ -6,15 +6,16 @@ import app.binding.Binder2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopedCallbackInvoker implements Function2 {
    public final Function0 callback;
    public final long timeoutMillis;
    public final String tag;
-   public final m4.zb9Me_2 target;
+   public final Function1 target;
    public final int changed;
 
-   public ScopedCallbackInvoker(Function0 callback, m4.zb9Me_2 target, long timeoutMillis, String tag, int changed) {
+   public ScopedCallbackInvoker(Function0 callback, Function1 target, long timeoutMillis, String tag, int changed) {
       this.callback = callback;
       this.target = target;
       this.timeoutMillis = timeoutMillis;

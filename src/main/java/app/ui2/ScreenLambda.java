@@ -1,12 +1,44 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas; {@link #index} selects which one runs.
  * Each branch skips its content when the changed flags and the composer allow it.
  */
-public final class ScreenLambda implements functions.Function2 {
+public final class ScreenLambda implements Function2 {
 
     public static final ScreenLambda lambda0 = new ScreenLambda(0);
     public static final ScreenLambda lambda1 = new ScreenLambda(1);
@@ -41,17 +73,17 @@ public final class ScreenLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        modifiers.LayoutSentinel baseModifier = modifiers.LayoutSentinel.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        Modifier baseModifier = Modifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     long tint = graphics.Colors.baseColor;
-                    modifiers.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, strings.StringCipher.decrypt(dataBytes, keyBytes), sizeModifier, tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +92,7 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 1 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = resources.StringResources.stringResource(2131690096, composer);
                     widgets.Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -71,23 +103,23 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 2 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    vectors.VectorIcon searchIcon = searchicon.SearchIcon.cached;
+                    ImageVector searchIcon = searchicon.SearchIcon.cached;
                     if (searchIcon == null) {
-                        vectors.VectorIconBuilder builder = new vectors.VectorIconBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        Builder builder = new Builder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vectors.FillTypes.defaultType;
-                        graphics.SolidFill solid_color = new graphics.SolidFill(graphics.Colors.baseColor);
-                        AppState.PathBuilder pathBuilder = new AppState.PathBuilder(2);
+                        SolidColor solid_color = new SolidColor(graphics.Colors.baseColor);
+                        PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(15.5F, 14.0F);
                         pathBuilder.horizontalLineToRelative(-0.79F);
                         pathBuilder.lineToRelative(-0.28F, -0.27F);
                         ArrayList pathNodes = pathBuilder.nodes;
-                        pathNodes.add(new vectors.CurveNode(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F));
-                        pathNodes.add(new vectors.CurveNode(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F));
+                        pathNodes.add(new CurveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F));
+                        pathNodes.add(new CurveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F));
                         pathBuilder.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
                         pathBuilder.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
-                        pathNodes.add(new vectors.RelativeCurveNode(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F));
+                        pathNodes.add(new RelativeCurveTo(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F));
                         pathBuilder.lineToRelative(0.27F, 0.28F);
                         pathBuilder.verticalLineToRelative(0.79F);
                         pathBuilder.lineToRelative(5.0F, 4.99F);
@@ -95,12 +127,12 @@ public final class ScreenLambda implements functions.Function2 {
                         pathBuilder.lineToRelative(-4.99F, -5.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(9.5F, 14.0F);
-                        pathNodes.add(new vectors.CurveNode(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F));
+                        pathNodes.add(new CurveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F));
                         pathBuilder.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
                         pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                         pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                         pathBuilder.close();
-                        vectors.VectorIconBuilder.addPath(builder, pathNodes, solid_color);
+                        Builder.addPath(builder, pathNodes, solid_color);
                         searchIcon = builder.build();
                         searchicon.SearchIcon.cached = searchIcon;
                     }
@@ -113,14 +145,14 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 3 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    vectors.VectorIcon closeIcon = closeicon.CloseIcon.cached;
+                    ImageVector closeIcon = closeicon.CloseIcon.cached;
                     if (closeIcon == null) {
-                        vectors.VectorIconBuilder builder = new vectors.VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        Builder builder = new Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vectors.FillTypes.defaultType;
-                        graphics.SolidFill solid_color = new graphics.SolidFill(graphics.Colors.baseColor);
-                        AppState.PathBuilder pathBuilder = new AppState.PathBuilder(2);
+                        SolidColor solid_color = new SolidColor(graphics.Colors.baseColor);
+                        PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(19.0F, 6.41F);
                         pathBuilder.lineTo(17.59F, 5.0F);
                         pathBuilder.lineTo(12.0F, 10.59F);
@@ -134,7 +166,7 @@ public final class ScreenLambda implements functions.Function2 {
                         pathBuilder.lineTo(19.0F, 17.59F);
                         pathBuilder.lineTo(13.41F, 12.0F);
                         pathBuilder.close();
-                        vectors.VectorIconBuilder.addPath(builder, pathBuilder.nodes, solid_color);
+                        Builder.addPath(builder, pathBuilder.nodes, solid_color);
                         closeIcon = builder.build();
                         closeicon.CloseIcon.cached = closeIcon;
                     }
@@ -149,12 +181,12 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 4 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     String description = resources.StringResources.stringResource(2131689698, composer);
                     long tint = graphics.Colors.baseColor;
-                    modifiers.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, description, sizeModifier, tint, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -163,13 +195,13 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 5 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     long tint = graphics.Colors.altColor;
-                    modifiers.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, strings.StringCipher.decrypt(dataBytes, keyBytes), sizeModifier, tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -178,13 +210,13 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 6 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     long tint = graphics.Colors.altColor;
-                    modifiers.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, strings.StringCipher.decrypt(dataBytes, keyBytes), sizeModifier, tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -193,13 +225,13 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 7 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     long tint = graphics.Colors.baseColor;
-                    modifiers.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, strings.StringCipher.decrypt(dataBytes, keyBytes), sizeModifier, tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -208,10 +240,10 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 8 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = resources.StringResources.stringResource(2131690010, composer);
-                    typography.FontEmphasis emphasis = typography.FontEmphasis.emphasized;
+                    FontWeight emphasis = FontWeight.emphasized;
                     long fontSize = units.TextUnits.fontSize(18);
                     widgets.Text.text(label, null, 0L, fontSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 } else {
@@ -221,7 +253,7 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 9 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = resources.StringResources.stringResource(2131690009, composer);
                     long fontSize = units.TextUnits.fontSize(14);
@@ -233,13 +265,13 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 10 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     long tint = graphics.Colors.baseColor;
-                    modifiers.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, strings.StringCipher.decrypt(dataBytes, keyBytes), sizeModifier, tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -248,13 +280,13 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 11 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     long tint = graphics.Colors.baseColor;
-                    modifiers.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, strings.StringCipher.decrypt(dataBytes, keyBytes), sizeModifier, tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -263,9 +295,9 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 12 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131231244, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131231244, composer);
                     String description = resources.StringResources.stringResource(2131690034, composer);
                     long tint = theme.ColorTokens.surfaceVariantColor;
                     widgets.Icon.painterIcon(painter, description, null, tint, composer, 3072, 4);
@@ -276,9 +308,9 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 13 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131231242, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131231242, composer);
                     String description = resources.StringResources.stringResource(2131690029, composer);
                     long tint = theme.ColorTokens.surfaceVariantColor;
                     widgets.Icon.painterIcon(painter, description, null, tint, composer, 3072, 4);
@@ -289,13 +321,13 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 14 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     long tint = graphics.Colors.baseColor;
-                    modifiers.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, strings.StringCipher.decrypt(dataBytes, keyBytes), sizeModifier, tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -304,7 +336,7 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 15 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = resources.StringResources.stringResource(2131690004, composer);
                     widgets.Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -315,7 +347,7 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 16 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = resources.StringResources.stringResource(2131689692, composer);
                     widgets.Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -328,13 +360,13 @@ public final class ScreenLambda implements functions.Function2 {
             case 17 -> {
                 byte[] keyBytes;
                 byte[] dataBytes;
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     dataBytes = new byte[0];
                     keyBytes = new byte[0];
                     long tint = graphics.Colors.altColor;
-                    modifiers.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, strings.StringCipher.decrypt(dataBytes, keyBytes), sizeModifier, tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -343,13 +375,13 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 18 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     long tint = graphics.Colors.baseColor;
-                    modifiers.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, strings.StringCipher.decrypt(dataBytes, keyBytes), sizeModifier, tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -358,9 +390,9 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 19 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     String description = resources.StringResources.stringResource(2131690107, composer);
                     long tint = graphics.Colors.baseColor;
 
@@ -372,16 +404,16 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 20 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    modifiers.Cache boxModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 40);
-                    modifiers.BoxAlignment alignment = modifiers.Alignments.boxContent;
+                    Modifier boxModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 40);
+                    Alignment alignment = modifiers.Alignments.boxContent;
 
                     composer.startReplaceableGroup(733328855);
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     strings.StringCipher.decrypt(dataBytes, keyBytes);
-                    measuring.MeasureRule measurePolicy = boxes.BoxPolicies.rememberPolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = boxes.BoxPolicies.rememberPolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     byte[] groupDataBytes = new byte[0];
                     byte[] groupKeyBytes = new byte[0];
@@ -389,8 +421,8 @@ public final class ScreenLambda implements functions.Function2 {
                     int keyHash = composer.compoundKeyHash;
                     AppState.LocalValues localValues = composer.currentLocalMap();
                     nodes.UiNode.companion.getClass();
-                    nodes.NodeFactory nodeFactory = nodes.UiNodeOps.factory;
-                    lambdas.ContentLambda content = measuring.LayoutMaterializer.materializerOf(boxModifier);
+                    Function0 nodeFactory = nodes.UiNodeOps.factory;
+                    ComposableLambdaImpl content = measuring.LayoutMaterializer.materializerOf(boxModifier);
                     // Emit the box layout node, then its image content
                     if (!(composer.applier instanceof AppState.NodeApplier)) {
                         AppState.ComposerOps.invalidApplier();
@@ -405,16 +437,16 @@ public final class ScreenLambda implements functions.Function2 {
 
                         AppState.ComposerOps.applyUpdate(composer, measurePolicy, nodes.UiNodeOps.setMeasurePolicy);
                         AppState.ComposerOps.applyUpdate(composer, localValues, nodes.UiNodeOps.setLocalMap);
-                        nodes.KeyHashSetter setKeyHash = nodes.UiNodeOps.setKeyHash;
+                        Function2 setKeyHash = nodes.UiNodeOps.setKeyHash;
                         if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.configureSlot(keyHash, composer, keyHash, setKeyHash);
                         }
 
-                        helpers.ComposeHelpers.invokeWithIndex(0, content, new AppState.SkippableScope(composer), composer, 2058660585);
+                        helpers.ComposeHelpers.invokeWithIndex(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         byte[] imageDataBytes = new byte[0];
                         byte[] imageKeyBytes = new byte[0];
                         strings.StringCipher.decrypt(imageDataBytes, imageKeyBytes);
-                        painting.Painter painter = resources.PainterResources.painterResource(2131558471, composer);
+                        Painter painter = resources.PainterResources.painterResource(2131558471, composer);
                         String description = resources.StringResources.stringResource(2131690106, composer);
                         images.Images.image(painter, description, androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 36), null, null, 0.0F, null, composer, 384, 120);
                         helpers.ComposeHelpers.closeGroups(composer, false, true, false, false);
@@ -426,16 +458,16 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 21 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    modifiers.Cache boxModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 40);
-                    modifiers.BoxAlignment alignment = modifiers.Alignments.boxContent;
+                    Modifier boxModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 40);
+                    Alignment alignment = modifiers.Alignments.boxContent;
 
                     composer.startReplaceableGroup(733328855);
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     strings.StringCipher.decrypt(dataBytes, keyBytes);
-                    measuring.MeasureRule measurePolicy = boxes.BoxPolicies.rememberPolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = boxes.BoxPolicies.rememberPolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     byte[] groupDataBytes = new byte[0];
                     byte[] groupKeyBytes = new byte[0];
@@ -443,8 +475,8 @@ public final class ScreenLambda implements functions.Function2 {
                     int keyHash = composer.compoundKeyHash;
                     AppState.LocalValues localValues = composer.currentLocalMap();
                     nodes.UiNode.companion.getClass();
-                    nodes.NodeFactory nodeFactory = nodes.UiNodeOps.factory;
-                    lambdas.ContentLambda content = measuring.LayoutMaterializer.materializerOf(boxModifier);
+                    Function0 nodeFactory = nodes.UiNodeOps.factory;
+                    ComposableLambdaImpl content = measuring.LayoutMaterializer.materializerOf(boxModifier);
                     // Emit the box layout node, then its image content
                     if (!(composer.applier instanceof AppState.NodeApplier)) {
                         AppState.ComposerOps.invalidApplier();
@@ -459,16 +491,16 @@ public final class ScreenLambda implements functions.Function2 {
 
                         AppState.ComposerOps.applyUpdate(composer, measurePolicy, nodes.UiNodeOps.setMeasurePolicy);
                         AppState.ComposerOps.applyUpdate(composer, localValues, nodes.UiNodeOps.setLocalMap);
-                        nodes.KeyHashSetter setKeyHash = nodes.UiNodeOps.setKeyHash;
+                        Function2 setKeyHash = nodes.UiNodeOps.setKeyHash;
                         if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.configureSlot(keyHash, composer, keyHash, setKeyHash);
                         }
 
-                        helpers.ComposeHelpers.invokeWithIndex(0, content, new AppState.SkippableScope(composer), composer, 2058660585);
+                        helpers.ComposeHelpers.invokeWithIndex(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         byte[] imageDataBytes = new byte[0];
                         byte[] imageKeyBytes = new byte[0];
                         strings.StringCipher.decrypt(imageDataBytes, imageKeyBytes);
-                        painting.Painter painter = resources.PainterResources.painterResource(2131558470, composer);
+                        Painter painter = resources.PainterResources.painterResource(2131558470, composer);
                         String description = resources.StringResources.stringResource(2131690105, composer);
                         images.Images.image(painter, description, androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 36), null, null, 0.0F, null, composer, 384, 120);
                         helpers.ComposeHelpers.closeGroups(composer, false, true, false, false);
@@ -480,13 +512,13 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 22 -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     long tint = graphics.Colors.baseColor;
-                    modifiers.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, strings.StringCipher.decrypt(dataBytes, keyBytes), sizeModifier, tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -495,13 +527,13 @@ public final class ScreenLambda implements functions.Function2 {
                 return unit;
             }
             default -> {
-                AppState.Composer composer = (AppState.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    painting.Painter painter = resources.PainterResources.painterResource(2131558469, composer);
+                    Painter painter = resources.PainterResources.painterResource(2131558469, composer);
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     long tint = graphics.Colors.baseColor;
-                    modifiers.Cache sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, strings.StringCipher.decrypt(dataBytes, keyBytes), sizeModifier, tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.navigation.NavHostController;
+
 import android.content.Context;
 
 import app.download.GalleryViewModel;
@@ -16,9 +18,9 @@ public final class SelectedItemLoader extends SuspendLambda implements Function2
     public final Context $context;
     public final SMCrU.YIv4E_2 $selectedKeys;
     public final GalleryViewModel $viewModel;
-    public final tkHMl.gHFrz_2 $onNoSelection;
+    public final NavHostController $onNoSelection;
 
-    public SelectedItemLoader(tkHMl.gHFrz_2 navController, GalleryViewModel viewModel, Context context, SMCrU.T0OIB_2 selectedKeys, Continuation completion) {
+    public SelectedItemLoader(NavHostController navController, GalleryViewModel viewModel, Context context, SMCrU.T0OIB_2 selectedKeys, Continuation completion) {
         super(2, completion);
         this.$onNoSelection = navController;
         this.$viewModel = viewModel;

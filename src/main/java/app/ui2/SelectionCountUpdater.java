@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionCountUpdater implements functions.Function0 {
+public final class SelectionCountUpdater implements Function0 {
     public final int caseIndex;
     public final app.download.GalleryViewModel countsHolder;
 
@@ -21,7 +23,7 @@ public final class SelectionCountUpdater implements functions.Function0 {
                 flow.MutableStateFlow mutableStateFlow = this.countsHolder.isScanning;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow.set(null, bool);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Clears the selection when every item is selected, otherwise selects all items and sums their sizes
                 app.download.GalleryViewModel galleryViewModel = this.countsHolder;
@@ -51,7 +53,7 @@ public final class SelectionCountUpdater implements functions.Function0 {
                     mutableStateFlow5.getClass();
                     mutableStateFlow5.set(null, l2);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,9 @@ import app.font.FontUtils;
 import n4.S2T7z_2;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionToggle implements m4.zb9Me_2 {
+public final class SelectionToggle implements Function1 {
     public final int mode;
     public Object target;
 

@@ -6,7 +6,7 @@ import app.download.FileGroupViewModel;
 import app.download.GalleryViewModel;
 import app.download.UsageViewModel;
 import app.font.FontUtils;
-import app.func.Callback;
+import kotlin.jvm.functions.Function0;
 import app.io.ChunkReader;
 import app.io.ChunkSink;
 import app.io.IoUtils;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class SelectionToggleAction implements Callback {
+public final class SelectionToggleAction implements Function0 {
 	public final int caseId;
 	public final Object owner;
 	public final Object entry;

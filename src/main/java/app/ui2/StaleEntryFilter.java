@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import AppState.MutableStateHolder;
 import checks.Preconditions;
 import content.ContentType;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.device.TimestampStore;
 import entries.ContentSpec;
 import app.font.FontUtils;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iteration.NotificationIterator;
 import results.ResultUtils;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class StaleEntryFilter extends SuspendLambda implements Function2 {
     public final MutableStateHolder $state_flow;

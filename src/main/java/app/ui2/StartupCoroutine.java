@@ -8,7 +8,7 @@ import app.dispatch.Dispatchers;
 import app.download.ItemListViewModel;
 import app.download.ScanAppsCoroutine;
 import app.font.FontUtils;
-import app.func.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.Preconditions;
 import app.util.ResultUtils;
 import kotlin.Unit;

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import download.FilterType;
 import app.download.SearchViewModel;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 public final class StateSetterAction
-        implements Callback {
+        implements Function0 {
     public final int mode;
     public final SearchViewModel viewModel;
 

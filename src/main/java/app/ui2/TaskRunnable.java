@@ -17,9 +17,9 @@ import app.font.FontUtils;
 
 import checks.Preconditions;
 import coroutines.CoroutineRunner;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import state.MutableStateHolder;
 
 import com.inmobi.media.T1_2;

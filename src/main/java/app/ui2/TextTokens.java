@@ -1,10 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class TextTokens {
     static {
-        DnqkE.hjseh_2 composableFunction = new DnqkE.hjseh_2(1726333240, ScreenLambda.lambda10, false);
+        ComposableLambdaImpl composableFunction = new ComposableLambdaImpl(1726333240, ScreenLambda.lambda10, false);
         bodyText = composableFunction;
     }
 
-    public static final DnqkE.hjseh_2 bodyText;
+    public static final ComposableLambdaImpl bodyText;
 }

@@ -1,7 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 import app.AppState;
-import app.func.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.DateFormats;
 import kotlin.Unit;
 
@@ -20,7 +22,7 @@ public final class TimedActionHandler implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		AppState.Composer composer = (AppState.Composer) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		int changed = AppState.Hashing.changedBits(this.mask | 1);
 		DateFormats.applyTimedAction(this.tag, this.delay, this.code, composer, changed);

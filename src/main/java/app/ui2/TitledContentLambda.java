@@ -1,15 +1,20 @@
 package app.ui2;
 
-import java.util.List;
+import androidx.compose.runtime.Composer;
 
-public final class TitledContentLambda implements functions.Function2 {
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TitledContentLambda implements Function2 {
     public final String title;
     public final List items;
-    public final functions.Function1 leading;
-    public final functions.Function1 trailing;
+    public final Function1 leading;
+    public final Function1 trailing;
     public final int changedFlags;
 
-    public TitledContentLambda(String str, content.ContentSpec contentSpec, functions.Function1 function1, functions.Function1 function12, int i) {
+    public TitledContentLambda(String str, content.ContentSpec contentSpec, Function1 function1, Function1 function12, int i) {
         this.title = str;
         this.items = contentSpec;
         this.leading = function1;
@@ -19,10 +24,10 @@ public final class TitledContentLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppState.Composer composer = (AppState.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = AppState.Hashing.updateChangedFlags(this.changedFlags | 1);
         screens.ModeRunner.TitledContent(this.title, (content.ContentSpec) this.items, this.leading, this.trailing, composer, updateChangedFlags);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

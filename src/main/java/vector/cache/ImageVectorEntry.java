@@ -1,15 +1,15 @@
 package vector.cache;
 
-import graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import checks.Preconditions;
 
 public final class ImageVectorEntry {
 
     public final int configFlags;
-    public final VectorImage imageVector;
+    public final ImageVector imageVector;
 
-    public ImageVectorEntry(VectorImage imageVector, int configFlags) {
+    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

@@ -1,9 +1,10 @@
 package app.files.cleanup;
 
-import layout.Cache;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.Modifier;
 import layout.CacheChains;
-import layout.HorizontalAlign;
-import layout.VerticalAlign;
+import androidx.compose.ui.Alignment;
 
 import D4.ValueReference;
 
@@ -13,16 +14,16 @@ import locals.DispatcherHolder;
 
 import snapshot.StateReader;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeDefaults;
-import runtime.ComposeHolder;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ComposerEmpty;
 import runtime.DerivedStateObservers;
-import runtime.DerivedValue;
+import androidx.compose.runtime.DerivedSnapshotState;
 import runtime.Hashing;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableStateHolder;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.StateValue;
 
 import android.app.Application;
@@ -87,7 +88,7 @@ import v4.Sequences;
 import w4.PrefixMatcher;
 import w4.StringUtils;
 
-import items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import items.ProgressUpdate;
 
 import app.storage.DebrisFile;
@@ -97,10 +98,9 @@ import xsup.xbxrr.wich.ScanningActivity;
 
 import y0.AppContextHolder;
 
-import arrange.ContentInsets;
-import arrange.HorizontalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import arrange.SizeSpec;
-import arrange.VerticalArrangement;
 
 import direction.LayoutDir;
 
@@ -132,6 +132,11 @@ import w5.ScanType;
 import x4.DurationJvm;
 import x4.DurationMath;
 import x4.TimeScale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty0;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class Analytics {
     public static Class themedResourceCache;
@@ -217,11 +222,11 @@ public abstract class Analytics {
     }
 
     // Lazy list layout; the changed/defaults bit masks follow the compose calling convention.
-    public static final void PreviewScreen(Cache modifier, ListState state, ContentInsets contentPadding,
+    public static final void PreviewScreen(Modifier modifier, ListState state, PaddingValues contentPadding,
             boolean reverseLayout, boolean isVertical, FlingSource flingBehavior, boolean userScrollEnabled,
-            int beyondBoundsItemCount, HorizontalAlign horizontalAlignment, VerticalArrangement verticalArrangement,
-            VerticalAlign verticalAlignment, HorizontalArrangement horizontalArrangement, m4.ContentBlock content,
-            ComposeContext composer, int changed, int changed1, int defaults) {
+            int beyondBoundsItemCount, Alignment horizontalAlignment, Arrangement verticalArrangement,
+            Alignment verticalAlignment, Arrangement horizontalArrangement, Function1 content,
+            Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(620764179);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -279,10 +284,10 @@ public abstract class Analytics {
         }
         int dirty1Full = (changed1 & 0x380) == 0
                 ? dirty1 | (composer.changedInstance(content) ? 256 : midUnchanged) : dirty1;
-        HorizontalAlign resolvedHorizontalAlignment;
-        VerticalArrangement resolvedVerticalArrangement;
-        VerticalAlign resolvedVerticalAlignment;
-        HorizontalArrangement resolvedHorizontalArrangement;
+        Alignment resolvedHorizontalAlignment;
+        Arrangement resolvedVerticalArrangement;
+        Alignment resolvedVerticalAlignment;
+        Arrangement resolvedHorizontalArrangement;
         if ((dirtyFull & 0x5b6db6db) == 306783378 && (dirty1Full & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedHorizontalAlignment = horizontalAlignment;
@@ -315,24 +320,24 @@ public abstract class Analytics {
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(state);
             Object itemProvider = composer.rememberedValue();
-            ComposerEmpty empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             if (stateChanged || itemProvider == empty) {
                 ItemRangeHolder rangeHolder = new ItemRangeHolder();
                 rangeHolder.startState = Hashing.newIntState(Integer.MAX_VALUE);
                 rangeHolder.endState = Hashing.newIntState(Integer.MAX_VALUE);
                 StateReader contentReader = new StateReader(contentState, 5);
-                ComposerEmpty policy = ComposerEmpty.DEFAULT;
+                Object policy = ComposerEmpty.DEFAULT;
                 H.ObserverStack observers = DerivedStateObservers.CURRENT;
                 Class<StateValue> stateClass = StateValue.class;
-                DerivedValue contentValue = new DerivedValue(policy, contentReader);
+                DerivedSnapshotState contentValue = new DerivedSnapshotState(policy, contentReader);
                 RangeCalculation rangeCalculation = new RangeCalculation(contentValue, state, rangeHolder, 5);
-                DerivedValue providerValue = new DerivedValue(policy, rangeCalculation);
+                DerivedSnapshotState providerValue = new DerivedSnapshotState(policy, rangeCalculation);
                 itemProvider = new ValueReference(0, 1, stateClass, providerValue, "value",
                         "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(itemProvider);
             }
             composer.endGroup(false);
-            u4.ValueSource itemProviderSource = (u4.ValueSource) itemProvider;
+            KProperty0 itemProviderSource = (KProperty0) itemProvider;
             composer.endGroup(false);
             composer.startReplaceableGroup(596174919);
             Boolean verticalFlag = isVertical;
@@ -351,13 +356,13 @@ public abstract class Analytics {
             composer.startReplaceableGroup(-492369756);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                D4.ScopeContext scopeContext = Hashing.createScope(composer);
-                ScopeHolder newHolder = new ScopeHolder(scopeContext);
+                CoroutineScope scopeContext = Hashing.createScope(composer);
+                CompositionScopedCoroutineScopeCanceller newHolder = new CompositionScopedCoroutineScopeCanceller(scopeContext);
                 composer.updateRememberedValue(newHolder);
                 scopeHolder = newHolder;
             }
             composer.endGroup(false);
-            y4.TaskScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
             composer.endGroup(false);
             state.coroutineScope = coroutineScope;
             composer.startReplaceableGroup(183156450);
@@ -376,7 +381,7 @@ public abstract class Analytics {
                 composer.updateRememberedValue(measurePolicy);
             }
             composer.endGroup(false);
-            m4.MeasureBlock measureBlock = (m4.MeasureBlock) measurePolicy;
+            Function2 measureBlock = (Function2) measurePolicy;
             composer.endGroup(false);
             ItemCollector overscrollEffect = OverscrollFactory.remember(composer);
             ReferrerUtils vertical = ReferrerUtils.Vertical;
@@ -386,7 +391,7 @@ public abstract class Analytics {
             } else {
                 orientation = ReferrerUtils.Horizontal;
             }
-            Cache semanticsModifier = PendingIntentFlags.semantics(
+            Modifier semanticsModifier = PendingIntentFlags.semantics(
                     modifier.then(state.remeasureModifier).then(state.awaitModifier), itemProviderSource, semantics,
                     orientation, userScrollEnabled, reverseLayout, composer)
                     .then(orientation == vertical ? ClipModifiers.VERTICAL : ClipModifiers.HORIZONTAL);
@@ -403,19 +408,19 @@ public abstract class Analytics {
             composer.endGroup(false);
             BoundsStateAdapter boundsAdapter = (BoundsStateAdapter) boundsState;
             composer.endGroup(false);
-            LocalKey layoutDirectionKey = DispatcherHolder.LAYOUT_DIRECTION;
-            LayoutDir layoutDirection = (LayoutDir) composer.readLocal(layoutDirectionKey);
+            CompositionLocal layoutDirectionKey = DispatcherHolder.LAYOUT_DIRECTION;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.readLocal(layoutDirectionKey);
             app.interstitial.LazyLayoutHost.render(itemProviderSource,
                     androidx.compose.foundation.gestures.Dxl0c_2.muvnj(BoundsModifiers.lazyBounds(semanticsModifier,
                     boundsAdapter, state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation,
                     userScrollEnabled, composer).then(overscrollEffect.effectModifier()), state, orientation,
                     overscrollEffect, userScrollEnabled,
-                    (LayoutDir) composer.readLocal(layoutDirectionKey) == LayoutDir.Rtl && orientation != vertical
+                    (LayoutDirection) composer.readLocal(layoutDirectionKey) == LayoutDir.Rtl && orientation != vertical
                     ? reverseLayout : !reverseLayout, flingBehavior, state.interactionSource),
                     state.prefetchState, measureBlock, composer, 0);
             beyondBoundsItemCount = 0;
         }
-        ComposeHolder restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new ListRestart(modifier, state, contentPadding, reverseLayout, isVertical,
                     flingBehavior, userScrollEnabled, beyondBoundsItemCount, resolvedHorizontalAlignment,
@@ -424,8 +429,8 @@ public abstract class Analytics {
         }
     }
 
-    public static final void LazyItemContent(ItemScope itemScope, Object pinnableHost, int index, Object key,
-            ComposeContext composer, int changed) {
+    public static final void LazyItemContent(LazyItemScope itemScope, Object pinnableHost, int index, Object key,
+            Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -446,7 +451,7 @@ public abstract class Analytics {
             ((PinnableHost) pinnableHost).provide(key,
                     ComposableLambdas.create(composer, 980966366, new ItemBody(index, key, itemScope)), composer, 568);
         }
-        ComposeHolder restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new ItemRestart(itemScope, pinnableHost, index, key, changed);
         }
@@ -619,7 +624,7 @@ public abstract class Analytics {
         return false;
     }
 
-    public static final Cache withSizeModifier(Cache cache) {
+    public static final Modifier withSizeModifier(Modifier cache) {
         return CacheChains.chain(cache, new SizeSpec(3, 11));
     }
 
@@ -696,9 +701,9 @@ public abstract class Analytics {
         return j3 + 1;
     }
 
-    public static final long durationOf(long normalValue, TimeScale unit) {
+    public static final long durationOf(long normalValue, DurationUnit unit) {
         Preconditions.checkNotNullParameter(unit, "unit");
-        TimeScale timeUnit = TimeScale.NANOSECONDS;
+        DurationUnit timeUnit = TimeScale.NANOSECONDS;
         Preconditions.checkNotNullParameter(timeUnit, "sourceUnit");
         TimeUnit targetUnit = unit.timeUnit;
         TimeUnit sourceUnit = timeUnit.timeUnit;
@@ -765,7 +770,7 @@ public abstract class Analytics {
         if (position == length) {
             throw new IllegalArgumentException();
         }
-        TimeScale previousUnit = null;
+        DurationUnit previousUnit = null;
         long result = 0L;
         boolean inTimePart = false;
         while (position < length) {
@@ -794,7 +799,7 @@ public abstract class Analytics {
             }
             char unitChar = value.charAt(unitIndex);
             position = unitIndex + 1;
-            TimeScale unit;
+            DurationUnit unit;
             if (!inTimePart) {
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
@@ -846,7 +851,7 @@ public abstract class Analytics {
         return negative ? DurationMath.negate(result) : result;
     }
 
-    public static final Cache applyAlpha(Cache cache, float alpha) {
+    public static final Modifier applyAlpha(Modifier cache, float alpha) {
         if (alpha == 0.0f) {
             return cache;
         }

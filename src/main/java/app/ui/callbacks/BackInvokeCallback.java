@@ -4,9 +4,10 @@ import android.window.OnBackInvokedCallback;
 
 import com.inmobi.ads.rendering.InMobiAdActivity;
 
-import navigation.BackHandler;
+import androidx.activity.OnBackPressedCallback;
 
 import util.Preconditions;
+import kotlin.jvm.functions.Function0;
 
 public final class BackInvokeCallback implements OnBackInvokedCallback {
 
@@ -33,11 +34,11 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
                 return;
 
             case 2:
-                ((BackHandler) target).handleBack();
+                ((OnBackPressedCallback) target).handleBack();
                 return;
 
             default:
-                functions.Callback callback = (functions.Callback) target;
+                Function0 callback = (Function0) target;
                 Preconditions.checkNotNullParameter(callback, "$onBackInvoked");
                 callback.invoke();
         }

@@ -12,8 +12,6 @@ import android.view.inputmethod.InputMethodManager
 import collection.NodeList
 import focus.FocusAction
 import focus.FocusNode
-import functions.Callback
-import functions.ValueCallback
 import geometry.ScrollState
 import hosts.ModifierHost
 import app.data.ReferrerConnectionListener
@@ -43,7 +41,7 @@ import sqlite.CacheOpenHelper
 import sqlite.OpenHelperHolder
 import startup.Initializer
 import statements.StatementFactory
-import support.ComposeLambda
+import kotlin.jvm.internal.Lambda
 import support.Preconditions
 import touch.TouchTarget
 import traversal.FocusSearch
@@ -55,7 +53,7 @@ import tree.ViewHolder
  * expects. A kind outside 0..18 falls to the last branch, so target must match the kind or the
  * cast throws ClassCastException.
  */
-class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : ComposeLambda(0), Callback {
+class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val unit = NoResult.VALUE
@@ -435,7 +433,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Comp
             }
             16 -> {
                 val observer = Owner.DEFAULT_OBSERVER
-                (target as ValueCallback).invoke(observer)
+                (target as Function1<Any?, Any?>).invoke(observer)
                 unit
             }
             17 -> {

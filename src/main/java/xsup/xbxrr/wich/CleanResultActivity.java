@@ -2,9 +2,9 @@ package xsup.xbxrr.wich;
 
 import composehost.ContentSetter;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import lazyfactory.LazyFactory;
 
@@ -16,13 +16,13 @@ import app.cleanup.StoragePermissionActivity;
 
 public final class CleanResultActivity extends StoragePermissionActivity {
     public static final int DEFAULT_INDEX = 0;
-    public final LazyValue viewModel$delegate = LazyFactory.create(new CleanResultAction(this, 0));
+    public final Lazy viewModel$delegate = LazyFactory.create(new CleanResultAction(this, 0));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ComposableFunction resultContent = new ComposableFunction(-1720601317, new CleanResultContent(this, 1), true);
+        ComposableLambdaImpl resultContent = new ComposableLambdaImpl(-1720601317, new CleanResultContent(this, 1), true);
         ContentSetter.setContent(this, resultContent);
     }
 }

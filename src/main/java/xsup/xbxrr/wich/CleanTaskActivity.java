@@ -2,7 +2,7 @@ package xsup.xbxrr.wich;
 
 import composehost.ContentSetter;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,7 +38,7 @@ public final class CleanTaskActivity extends StoragePermissionActivity {
         CleanStatus status = companion.fromValue(intExtra);
         this.cleanStatus = status == null ? CleanStatus.DEFAULT : status;
 
-        ComposableFunction cxt = new ComposableFunction(-1356016357, new CleanTaskContent(this, 1), true);
+        ComposableLambdaImpl cxt = new ComposableLambdaImpl(-1356016357, new CleanTaskContent(this, 1), true);
         ContentSetter.setContent(this, cxt);
     }
 

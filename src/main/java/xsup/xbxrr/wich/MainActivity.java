@@ -6,17 +6,17 @@ import navcompose.NavControllerFactory;
 
 import material.ScaffoldLayout;
 
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ComposerHolder;
 import runtime.StateValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.IntStateHolder;
-import runtime.ComposerEmpty;
+import java.lang.Object;
 import runtime.RuntimeHelpers;
 
 import composehost.ContentSetter;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaHelper;
 
 import android.content.Intent;
@@ -34,14 +34,14 @@ import app.font.FontUtils;
 
 import app.theme.ColorTokens;
 
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
 import checks.Preconditions;
 
-import navigation.Host;
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.RouteNavigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
 /**
  * 主界面 Activity，界面内容由 Compose 构建。
@@ -58,7 +58,7 @@ public final class MainActivity extends StoragePermissionActivity {
         this.screenState.setIntValue(intExtra);
         this.launchSource = getIntent().getStringExtra(FontUtils.xorToString(new byte[]{},new byte[]{}));
 
-        ComposableFunction cxt = new ComposableFunction(1000528777, new MainLambda(this, 1), true);
+        ComposableLambdaImpl cxt = new ComposableLambdaImpl(1000528777, new MainLambda(this, 1), true);
         ContentSetter.setContent(this, cxt);
     }
 
@@ -87,7 +87,7 @@ public final class MainActivity extends StoragePermissionActivity {
         outState.putString(FontUtils.xorToString(new byte[]{},new byte[]{}), this.launchSource);
     }
 
-    public final void ScreenContent(final int screen, UiComposer $composer, final int $changed) {
+    public final void ScreenContent(final int screen, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1492979253);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -101,24 +101,24 @@ public final class MainActivity extends StoragePermissionActivity {
         if (($dirty & 0x13) == 18 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Host host = NavControllerFactory.remember(new RouteNavigator[0], $composer);
+            NavHostController host = NavControllerFactory.remember(new Navigator[0], $composer);
 
             $composer.startReplaceGroup(-120375203);
             StateValue entryState = RuntimeHelpers.collectAsState(host.entryFlow, null, null, $composer, 2);
             $composer.end(false);
-            BackStackEntry entry = (BackStackEntry) entryState.getValue();
-            Destination destination;
+            NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
+            NavDestination destination;
             String route = (entry == null || (destination = entry.destination) == null) ? null : destination.route;
 
             $composer.startReplaceGroup(-1522525062);
             boolean routeChanged = $composer.changed(route) | $composer.changedInstance(this);
             Object routeEffect = $composer.rememberedValue();
-            ComposerEmpty empty = ComposerHolder.EMPTY;
+            Object empty = ComposerHolder.EMPTY;
             if (routeChanged || routeEffect == empty) {
                 routeEffect = new RouteChangedEffect(route, this, null);
                 $composer.updateRememberedValue(routeEffect);
             }
-            EffectBlock routeBlock = (EffectBlock) routeEffect;
+            Function2 routeBlock = (Function2) routeEffect;
             $composer.end(false);
             RuntimeHelpers.launchedEffect($composer, route, routeBlock);
 
@@ -131,12 +131,12 @@ public final class MainActivity extends StoragePermissionActivity {
                 $composer.updateRememberedValue(effect);
                 screenEffect = effect;
             }
-            EffectBlock screenBlock = (EffectBlock) screenEffect;
+            Function2 screenBlock = (Function2) screenEffect;
             $composer.end(false);
             RuntimeHelpers.launchedEffect($composer, screenKey, screenBlock);
             ScaffoldLayout.render(SizeKt.fillMaxSize(1.0F), null, null, null, null, 0, ColorTokens.surfaceColor, 0L, null, ComposableLambdaHelper.create($composer, -101837820, new MainScaffoldContent(2, host, this)), $composer, 806879238);
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new MainActivityStepAction(this, screen, $changed);
         }

@@ -2,7 +2,7 @@ package xsup.xbxrr.wich;
 
 import compose.ActivityComposeKt;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,7 +46,7 @@ public final class PermissionCheckActivity extends BaseActivity {
             mode = ScanMode.DEFAULT;
         }
         this.state = mode;
-        ActivityComposeKt.setContent(this, new ComposableFunction(1046438587, new PermissionCheckLambda(this, 1), true));
+        ActivityComposeKt.setContent(this, new ComposableLambdaImpl(1046438587, new PermissionCheckLambda(this, 1), true));
     }
 
     @Override

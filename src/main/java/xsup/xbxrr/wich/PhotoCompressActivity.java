@@ -16,13 +16,13 @@ import locals.ResourceIds;
 
 import runtime.ComposerHolder;
 import runtime.Hashing;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ObservedValue;
-import runtime.RestartScope;
-import runtime.ScopeCanceller;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.Composer;
 
-import holders.LazyValue;
+import kotlin.Lazy;
 
 import factories.LazyFactory;
 
@@ -30,24 +30,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import functions.Callback;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.cleanup.CompressLifecycleBinder;
 import app.cleanup.PhotoCompressLambda;
 import app.cleanup.StoragePermissionActivity;
 import app.cleanup.StoreOutputPathContinuation;
 
-import navigation.ActivityScope;
-import navigation.Destination;
-import navigation.FileProgress;
-import navigation.Host;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
-import tasks.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.ScopeContext;
 
-import modifiers.Cache;
+import androidx.compose.ui.Modifier;
 
 import tracking.Analytics;
 
@@ -61,18 +61,18 @@ import app.font.FontUtils;
 
 import checks.Preconditions;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class PhotoCompressActivity extends StoragePermissionActivity {
     public static final int STABILITY;
-    public final LazyValue stateHolder = LazyFactory.create(new ValueProvider(3));
+    public final Lazy stateHolder = LazyFactory.create(new ValueProvider(3));
     public String filePath;
 
     static {
         STABILITY = 0;
     }
 
-    public final void composeScreen(int i, UiComposer composer) {
+    public final void composeScreen(int i, Composer composer) {
         int i2;
         composer.startRestartGroup(900366667);
         if ((i & 6) == 0) {
@@ -81,12 +81,12 @@ public final class PhotoCompressActivity extends StoragePermissionActivity {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
-            Host host = ActionRunner.rememberHost(new FileProgress[0], composer);
+            NavHostController host = ActionRunner.rememberHost(new Navigator[0], composer);
             composer.startReplaceGroup(-120375203);
             ObservedValue entryState = Hashing.collectState(host.entryFlow, null, null, composer, 2);
             composer.endReplaceGroup(false);
-            ActivityScope value = (ActivityScope) entryState.getValue();
-            Destination destination;
+            NavBackStackEntry value = (NavBackStackEntry) entryState.getValue();
+            NavDestination destination;
             String route = (value == null || (destination = value.destination) == null) ? null : destination.route;
             composer.startReplaceGroup(-236997372);
             boolean routeChanged = composer.changed(route) | composer.changedInstance(this);
@@ -95,7 +95,7 @@ public final class PhotoCompressActivity extends StoragePermissionActivity {
                 effect = new StoreOutputPathContinuation(route, this, null);
                 composer.updateRememberedValue(effect);
             }
-            EffectBlock effectBlock = (EffectBlock) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.endReplaceGroup(false);
             Hashing.launchEffect(composer, route, effectBlock);
             composer.startReplaceGroup(773894976);
@@ -104,14 +104,14 @@ public final class PhotoCompressActivity extends StoragePermissionActivity {
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             Object cancellerValue = composer.rememberedValue();
             if (cancellerValue == ComposerHolder.EMPTY) {
-                ScopeCanceller canceller = new ScopeCanceller(Hashing.createScopeContext(composer));
+                CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(Hashing.createScopeContext(composer));
                 composer.updateRememberedValue(canceller);
                 cancellerValue = canceller;
             }
             composer.endReplaceGroup(false);
-            CompositionScope scope = ((ScopeCanceller) cancellerValue).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cancellerValue).scope;
             composer.endReplaceGroup(false);
-            LocalKey ownerKey = ResourceIds.LOCAL_OWNER;
+            CompositionLocal ownerKey = ResourceIds.LOCAL_OWNER;
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             ComposeOwner composeOwner = (ComposeOwner) composer.consume(ownerKey);
             composer.startReplaceGroup(-236985207);
@@ -121,39 +121,39 @@ public final class PhotoCompressActivity extends StoragePermissionActivity {
                 binder = new CompressLifecycleBinder(composeOwner, this, route, (ScopeContext) scope, host);
                 composer.updateRememberedValue(binder);
             }
-            Callback lifecycleCallback = (Callback) binder;
+            Function0 lifecycleCallback = (Function0) binder;
             composer.endReplaceGroup(false);
             Hashing.disposableEffect(composeOwner, lifecycleCallback, composer);
-            LocalKey contextKey = ResourceIds.LOCAL_CONTEXT;
+            CompositionLocal contextKey = ResourceIds.LOCAL_CONTEXT;
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             Context context = (Context) composer.consume(contextKey);
             String startRoute = (String) StringConstants.INITIAL.value;
-            Cache rememberErrorActionData = Analytics.wrap(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F));
+            Modifier rememberErrorActionData = Analytics.wrap(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F));
             composer.startReplaceGroup(-236939523);
             Object enter = composer.rememberedValue();
             if (enter == ComposerHolder.EMPTY) {
                 enter = new DispatchFunction(16);
                 composer.updateRememberedValue(enter);
             }
-            Callback enterTransition = (Callback) enter;
+            Function0 enterTransition = (Function0) enter;
             Object exit = ComposeUtils.nextRememberedValue(-236937284, composer, false);
             if (exit == ComposerHolder.EMPTY) {
                 exit = new DispatchFunction(17);
                 composer.updateRememberedValue(exit);
             }
-            Callback exitTransition = (Callback) exit;
+            Function0 exitTransition = (Function0) exit;
             Object popEnter = ComposeUtils.nextRememberedValue(-236934944, composer, false);
             if (popEnter == ComposerHolder.EMPTY) {
                 popEnter = new DispatchFunction(18);
                 composer.updateRememberedValue(popEnter);
             }
-            Callback popEnterTransition = (Callback) popEnter;
+            Function0 popEnterTransition = (Function0) popEnter;
             Object popExit = ComposeUtils.nextRememberedValue(-236932513, composer, false);
             if (popExit == ComposerHolder.EMPTY) {
                 popExit = new DispatchFunction(19);
                 composer.updateRememberedValue(popExit);
             }
-            Callback popExitTransition = (Callback) popExit;
+            Function0 popExitTransition = (Function0) popExit;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-236929222);
             boolean screensChanged = composer.changedInstance(this) | composer.changedInstance(context) | composer.changedInstance(host);
@@ -162,13 +162,13 @@ public final class PhotoCompressActivity extends StoragePermissionActivity {
                 builder = new PhotoCompressSwitchAction(this, context, host, 6);
                 composer.updateRememberedValue(builder);
             }
-            Callback graphBuilder = (Callback) builder;
+            Function0 graphBuilder = (Function0) builder;
             composer.endReplaceGroup(false);
             ModeRunner.render(host, startRoute, rememberErrorActionData, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, 115015680, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ActivityHandler(this, i, 3);
         }
@@ -178,7 +178,7 @@ public final class PhotoCompressActivity extends StoragePermissionActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.filePath = getIntent().getStringExtra(FontUtils.xorToString(new byte[]{}, new byte[]{}));
-        ActivityComposeKt.setContent(this, new ComposableFunction(-1716484133, new PhotoCompressLambda(this, 1), true));
+        ActivityComposeKt.setContent(this, new ComposableLambdaImpl(-1716484133, new PhotoCompressLambda(this, 1), true));
     }
 
     @Override

@@ -2,7 +2,7 @@ package xsup.xbxrr.wich;
 
 import compose.ActivityComposeKt;
 
-import lambdas.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,7 +37,7 @@ public final class ScanningActivity extends StoragePermissionActivity {
             mode = ScanMode.DEFAULT;
         }
         this.state = mode;
-        ActivityComposeKt.setContent(this, new ComposableFunction(-305053927, new ScanningComposable(this, 1), true));
+        ActivityComposeKt.setContent(this, new ComposableLambdaImpl(-305053927, new ScanningComposable(this, 1), true));
     }
 
     @Override

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's MutableIntState, under the name some of the app's files give the type. */
+package AppState;
+
+public interface MeasureScope extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Compose's RoundedCornerShapeKt: RoundedCornerShape(dp) and CircleShape. */
+package androidx.compose.foundation.shape;
+
+public final class RoundedCornerShapeKt {
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50f, true);
+
+    private RoundedCornerShapeKt() {
+    }
+
+    public static RoundedCornerShape RoundedCornerShape(float size) {
+        return new RoundedCornerShape(size, false);
+    }
+
+    public static RoundedCornerShape getCircleShape() {
+        return CircleShape;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for material3's CardColors. */
+package androidx.compose.material3;
+
+public final class CardColors {
+    public final long containerColor;
+    public final long contentColor;
+
+    public CardColors(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}

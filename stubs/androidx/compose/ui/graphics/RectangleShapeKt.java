@@ -1,0 +1,18 @@
+/* Stand-in for Compose's RectangleShapeKt. */
+package androidx.compose.ui.graphics;
+
+public final class RectangleShapeKt {
+    public static final Shape RectangleShape = new Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private RectangleShapeKt() {
+    }
+
+    public static Shape getRectangleShape() {
+        return RectangleShape;
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in: a holder of Compose runtime names under which some of the app's files reach them (AppState.Hashing, AppState.MutableState...). */
+package app;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class AppState {
+    private AppState() {
+    }
+
+    public interface MutableStateHolder extends androidx.compose.runtime.MutableState {
+    }
+
+    public interface MutableState extends androidx.compose.runtime.MutableState {
+    }
+
+    public static final class Hashing {
+        private Hashing() {
+        }
+
+        public static int changedBits(int flags) {
+            return RecomposeScopeImplKt.updateChangedFlags(flags);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the kotlinx.coroutines builder functions: withContext(continuation, context, block) (see coroutines.CoroutineRunner). */
+package app.concurrent;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineRunner {
+    private CoroutineRunner() {
+    }
+
+    public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
+        return coroutines.CoroutineRunner.withContext(continuation, context, block);
+    }
+}

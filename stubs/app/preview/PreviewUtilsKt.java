@@ -1,0 +1,16 @@
+/* Facade: the app's SmoothImage (an Image-shaped wrapper; shown as an Image) */
+package app.preview;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class PreviewUtilsKt {
+    private PreviewUtilsKt() {
+    }
+
+    public static void SmoothImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) { ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults); }
+}

@@ -1,0 +1,14 @@
+/* Facade: BoxKt.rememberBoxMeasurePolicy under the name the app's files call it */
+package boxes;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) { return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer); }
+}

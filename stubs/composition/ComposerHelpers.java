@@ -1,0 +1,27 @@
+/* Stand-in: Compose's Updater.set and invalidApplier under the names the app's files call them. */
+package composition;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 setter) { Updater.set(composer, value, setter); }
+    public static void invalidApplier() { ComposablesKt.invalidApplier(); }
+}

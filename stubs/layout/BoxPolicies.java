@@ -1,0 +1,14 @@
+/* Facade: BoxKt.rememberBoxMeasurePolicy under the name the app's files call it */
+package layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) { return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer); }
+}

@@ -1,0 +1,13 @@
+/* Facade: material3 CircularProgressIndicator (indeterminate) under the misleading name IconRowLambda calls it (Divider) */
+package material;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    public static void Divider(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) { ProgressIndicatorKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults); }
+}

@@ -1,0 +1,14 @@
+/* Facade: LayoutKt.modifierMaterializerOf under the name the app's files call it */
+package measure;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) { return LayoutKt.modifierMaterializerOf(modifier); }
+    public static ComposableLambdaImpl contentOf(Modifier modifier) { return LayoutKt.modifierMaterializerOf(modifier); }
+}

@@ -1,0 +1,13 @@
+/* Facade: LayoutKt.modifierMaterializerOf under the name the app's files call it */
+package measuring;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class LayoutMaterializer {
+    private LayoutMaterializer() {
+    }
+
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) { return LayoutKt.modifierMaterializerOf(modifier); }
+}

@@ -1,0 +1,12 @@
+/* Facade: the empty Modifier (Modifier.Companion) under the name the app's files read it */
+package modifier;
+
+import androidx.compose.ui.Modifier;
+
+public final class LayoutSentinel {
+    private LayoutSentinel() {
+    }
+
+    public static final Modifier INSTANCE = Modifier.Companion;
+    public static final Modifier EMPTY = Modifier.Companion;
+}

@@ -1,0 +1,23 @@
+/* Stand-in: ComposeUiNode.Companion, under an obfuscated name. */
+package qfPlZ;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
+public final class uMZYS_2 {
+    private uMZYS_2() {
+    }
+
+    public static final ComposeUiNode.Companion S2T7z = ComposeUiNode.Companion;
+}

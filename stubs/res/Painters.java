@@ -1,0 +1,13 @@
+/* Facade: painterResource under the name the app's files call it */
+package res;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class Painters {
+    private Painters() {
+    }
+
+    public static Painter painterResource(int id, Composer composer) { return PainterResources_androidKt.painterResource(id, composer); }
+}

@@ -1,0 +1,13 @@
+/* Facade: stringResource under the name the app's files call it */
+package resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer); }
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) { return StringResources_androidKt.stringResource(id, formatArgs, composer); }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's MutableState, under the name some of the app's files give the type. */
+package state;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

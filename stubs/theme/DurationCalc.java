@@ -1,0 +1,12 @@
+/* Facade: an app colour constant (value unknown: placeholder) */
+package theme;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class DurationCalc {
+    private DurationCalc() {
+    }
+
+    public static final long textColor = ColorKt.Color(0xFF1F1F1FL);
+}

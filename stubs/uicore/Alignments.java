@@ -1,0 +1,11 @@
+/* Facade: Alignment values under the names the app's files read them */
+package uicore;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final Alignment TOP = Alignment.Top;
+}

@@ -1,0 +1,11 @@
+/* Facade: the empty Modifier (Modifier.Companion) under the name the app's files read it */
+package uicore;
+
+import androidx.compose.ui.Modifier;
+
+public final class BaseModifier {
+    private BaseModifier() {
+    }
+
+    public static final Modifier INSTANCE = Modifier.Companion;
+}
