@@ -12,9 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AwXr4_2 implements bPhnK_2 {
     private final MutableStateFlow<Object> flow;
+    /** The wrapped flow under the library's field name, which R8-inlined reads use (CountUpdater). */
+    public final MutableStateFlow<Object> state;
 
     public AwXr4_2(MutableStateFlow<Object> flow) {
         this.flow = flow;
+        this.state = flow;
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl under its R8 name). It is a real
  * MutableStateFlow that delegates to StateFlowKt.MutableStateFlow. The files set the value through R8's
  * inlined private updateState(null, value), called umgkk here (updateState and set in flow.MutableStateFlow);
- * uMZYS and setItems are setValue too.
+ * uMZYS, setItems and publish are setValue too.
  */
 package B4;
 
@@ -41,6 +41,10 @@ public final class NYGYw_2 implements flow.MutableStateFlow, bPhnK_2 {
     }
 
     public void setItems(Object value) {
+        setValue(value);
+    }
+
+    public void publish(Object value) {
         setValue(value);
     }
 

@@ -41,4 +41,13 @@ public final class pB7S9_2 {
     public static long y5eRy(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** Opens a link in the browser (app code: utils.LinkOpener.openLink). */
+    public static void SMCrU(android.content.Context context, String url) { utils.LinkOpener.openLink(context, url); }
+
+    /** A saved file's row with view and share (app code: app.ui2.FileRecordRow.show). */
+    public static void zb9Me(app.download.TaskRecord record, androidx.compose.runtime.Composer composer, int changed) { app.ui2.FileRecordRow.show(record, composer, changed); }
+
+    /** A navigation page of ParamDispatcher 0 (app code: app.action.ActionRunner.RunnerContent). */
+    public static void hSZ9p(androidx.navigation.NavHostController navHost, androidx.compose.runtime.Composer composer, int changed) { app.action.ActionRunner.RunnerContent(navHost, composer, changed); }
 }

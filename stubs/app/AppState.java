@@ -7,10 +7,16 @@ public final class AppState {
     private AppState() {
     }
 
-    public interface MutableStateHolder extends androidx.compose.runtime.MutableState {
+    public interface MutableStateHolder extends androidx.compose.runtime.MutableState, MutableState, SMCrU.T0OIB_2 {
     }
 
     public interface MutableState extends androidx.compose.runtime.MutableState {
+    }
+
+    /** Compose's DisposableEffectResult, under the name UnregisterAction implements (its onDispose body is run()). */
+    public interface Disposer extends androidx.compose.runtime.DisposableEffectResult {
+        @Override
+        void run();
     }
 
     public static final class Hashing {

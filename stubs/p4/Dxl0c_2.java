@@ -19,4 +19,9 @@ public final class Dxl0c_2 {
     public static int DnqkE(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Okio.buffer(source). */
+    public static e5.sdBJP_2 NWNfv(e5.uMZYS_2 source) {
+        return new e5.sdBJP_2(source);
+    }
 }

@@ -23,4 +23,7 @@ public final class ResultUtils {
 
     /** The Icons.AutoMirrored.Filled.KeyboardArrowRight cache ContentRenderer fills and reads (added by the compose-ui stand-ins). */
     public static ImageVector arrowIcon;
+
+    /** The splash page (app code: result.SplashPage). */
+    public static void Content(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) { result.SplashPage.content(onDone, composer, changed); }
 }

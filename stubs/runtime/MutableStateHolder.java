@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface MutableStateHolder extends androidx.compose.runtime.MutableState {
+public interface MutableStateHolder extends androidx.compose.runtime.MutableState, AppState.MutableStateHolder {
     static SnapshotMutableStateImpl collect(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }

@@ -8,4 +8,10 @@ public final class ModeRunner {
     }
 
     public static ImageVector cachedIcon;
+
+    /** A titled list (app code: app.ui2.TitledList.show). */
+    public static void TitledContent(String title, java.util.List items, kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function1 trailing,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.TitledList.show(title, items, leading, trailing, composer, changed);
+    }
 }

@@ -9,4 +9,7 @@ public final class SharedUi {
     }
 
     public static long offsetOf(float x, float y) { return OffsetKt.Offset(x, y); }
+
+    /** A group of apps in a list (app code: app.ui2.AppGroupRow.show). */
+    public static void GroupRow(model.ItemGroup group, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) { app.ui2.AppGroupRow.show(group, onClick, composer, changed); }
 }

@@ -13,4 +13,7 @@ public final class zb9Me_2 {
 
     public static void LbiCP(NavGraphBuilder builder, String route, Function4 content) { NavGraphBuilderKt.composable(builder, route, content); }
     public static long fKkzv(float x, float y) { return OffsetKt.Offset(x, y); }
+
+    /** A label and its value in a row (app code: rows.DetailRows.detailRow). */
+    public static void HORNf(String label, String value, androidx.compose.runtime.Composer composer, int changed) { rows.DetailRows.detailRow(label, value, composer, changed); }
 }

@@ -1,13 +1,11 @@
-/*
- * Stand-in for an R8-merged holder whose Kotlin member is the IO dispatcher object
- * (kotlinx.coroutines.scheduling.DefaultIoScheduler, = Dispatchers.IO): dispatcher.
- */
+/* Stand-in: kotlinx.coroutines' main dispatcher, read through the field the app's files use. */
 package state;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class PlayerState {
-    public static final CoroutineDispatcher dispatcher = coroutines.Dispatchers.IO;
+    public static final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
 
     private PlayerState() {
     }

@@ -1,9 +1,9 @@
-/* Facade: the outlined pieces of an inlined Layout() body (key hash, materializer, end) under the names DiagnosticItemContent calls them */
+/* Facade: util.ComposeUtils' outlines of an inlined Layout() body (key hash, materializer, end) under the names DiagnosticItemContent calls them */
 package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +11,7 @@ public final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { LayoutKt.updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void invokeMaterializer(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int groupKey) { LayoutKt.invokeMaterializer(changed, materializer, updater, composer, groupKey); }
-    public static void endBox(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { LayoutKt.endLayout(composer, first, second, third, fourth); }
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { util.ComposeUtils.configureSlot(hash, composer, value, setter); }
+    public static void invokeMaterializer(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int groupKey) { util.ComposeUtils.invokeWithIndex(changed, (ComposableLambdaImpl) materializer, updater, composer, groupKey); }
+    public static void endBox(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { util.ComposeUtils.setFlags(composer, first, second, third, fourth); }
 }

@@ -13,4 +13,10 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The first-run welcome page of the splash graph (app code: app.action.ActionRunner.RunnerContent). */
+    public static void composeContent(androidx.navigation.NavHostController navHost, androidx.compose.runtime.Composer composer, int changed) { app.action.ActionRunner.RunnerContent(navHost, composer, changed); }
+
+    /** The compression result of the photo graph (app code: gallery.ResultUtils.galleryScreen). */
+    public static void composeContentWithViewModel(androidx.navigation.NavHostController navHost, kotlin.jvm.functions.Function1 onDone, app.download.GalleryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { gallery.ResultUtils.galleryScreen(navHost, onDone, viewModel, composer, changed); }
 }

@@ -5,7 +5,6 @@ import app.cleanup.SplashNextRunnable;
 import app.dispatch2.ItemCollector;
 import app.font.FontUtils;
 import app.lifecycle.EnableToggle;
-import app.ui.PendingAction;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -16,7 +15,7 @@ public abstract class AdShowHelper {
 
     // While the primary slot is not ready and attempts is below 12, re-posts a retry after 500 ms;
     // after that it gives up and runs onSuccess directly.
-    public static void showWhenReady(final Activity activity, final PendingAction onSuccess, final int attempts, final EnableToggle job) {
+    public static void showWhenReady(final Activity activity, final Runnable onSuccess, final int attempts, final EnableToggle job) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             job.setEnabled(false);
             return;
@@ -25,7 +24,7 @@ public abstract class AdShowHelper {
         FontUtils.xorToString(new byte[]{}, new byte[]{});
         int requestCode = Constants.requestCode;
 
-        DenylistedServices primarySlot = InterstitialManager.primarySlot;
+        AdSlot primarySlot = InterstitialManager.primarySlot;
         if (!primarySlot.isAvailable()) {
             if (attempts < 12) {
                 MAIN_HANDLER.postDelayed(new RemoteConfig(activity, onSuccess, attempts, job), 500L);
@@ -52,7 +51,7 @@ public abstract class AdShowHelper {
         FontUtils.xorToString(new byte[]{}, new byte[]{});
         FontUtils.xorToString(new byte[]{}, new byte[]{});
         int requestCode = Constants.requestCode;
-        DenylistedServices secondarySlot = InterstitialManager.secondarySlot;
+        AdSlot secondarySlot = InterstitialManager.secondarySlot;
         if (secondarySlot.isAvailable()) {
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             FontUtils.xorToString(new byte[]{}, new byte[]{});

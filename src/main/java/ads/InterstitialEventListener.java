@@ -1,10 +1,10 @@
 package ads;
 
-import static codec.StringCodec.xorToString;
+import static app.font.FontUtils.xorToString;
 
-import analytics.Analytics;
+import app.files.cleanup.Analytics;
 import app.background.Constants;
-import listeners.AdListenerBase;
+import app.interstitial.AdListenerBase;
 
 import com.anythink.core.api.ATAdInfo;
 

@@ -6,20 +6,19 @@ import android.os.Bundle;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 
-import analytics.AdListenerBase;
+import app.interstitial.AdListenerBase;
 import app.background.Constants;
-import callbacks.DeviceInfo;
 import app.font.FontUtils;
 
 import java.util.concurrent.TimeUnit;
 
-public final class InterstitialLoadListener extends DeviceInfo {
+public final class InterstitialLoadListener extends AdListenerBase {
     public final long startTime;
-    public final InterstitialHolder holder;
+    public final AdSlot holder;
     public final Activity activity;
     public final ATInterstitial interstitialAd;
 
-    public InterstitialLoadListener(InterstitialHolder holder, ATInterstitial interstitialAd, long startTime, Activity activity) {
+    public InterstitialLoadListener(AdSlot holder, ATInterstitial interstitialAd, long startTime, Activity activity) {
         this.holder = holder;
         this.interstitialAd = interstitialAd;
         this.startTime = startTime;
@@ -29,15 +28,15 @@ public final class InterstitialLoadListener extends DeviceInfo {
     @Override
     public final void onInterstitialAdLoadFail(AdError adError) {
         FontUtils.xorToString(new byte[]{}, new byte[]{});
-        InterstitialHolder holder = this.holder;
+        AdSlot holder = this.holder;
         String tag = AdConstants.TAG;
         FontUtils.xorToString(new byte[]{}, new byte[]{});
         if (adError != null) {
             adError.getFullErrorInfo();
         }
         int i = Constants.requestCode;
-        holder.interstitialAd = null;
-        holder.isLoading = false;
+        holder.interstitial = null;
+        holder.loading = false;
         AdCallback callback = (AdCallback) holder.callback;
         if (callback != null) {
             callback.onAdFailed();
@@ -54,7 +53,7 @@ public final class InterstitialLoadListener extends DeviceInfo {
     @Override
     public final void onInterstitialAdLoaded() {
         FontUtils.xorToString(new byte[]{}, new byte[]{});
-        InterstitialHolder holder = this.holder;
+        AdSlot holder = this.holder;
         String tag = AdConstants.TAG;
         FontUtils.xorToString(new byte[]{}, new byte[]{});
         int i = Constants.requestCode;
@@ -63,8 +62,8 @@ public final class InterstitialLoadListener extends DeviceInfo {
             callback.onAdLoaded();
         }
         ATInterstitial interstitialAd = this.interstitialAd;
-        holder.interstitialAd = interstitialAd;
-        holder.isLoading = false;
+        holder.interstitial = interstitialAd;
+        holder.loading = false;
         Activity activity = this.activity;
         if (interstitialAd != null) {
             interstitialAd.setAdRevenueListener(new RevenueListener(activity, 0));

@@ -1,9 +1,9 @@
 package ads;
 
-import static codec.StringCodec.xorToString;
+import static app.font.FontUtils.xorToString;
 
 import app.background.Constants;
-import listeners.AdListenerBase;
+import app.interstitial.AdListenerBase;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package ads;
 
-import static codec.StringCodec.xorToString;
+import static app.font.FontUtils.xorToString;
 
 import checks.Preconditions;
 import collections.EmptyLists;
@@ -10,7 +10,6 @@ import app.background.Constants;
 import diagnostics.Diagnostics;
 import random.RandomProvider;
 import app.core.RemoteConfig;
-import tasks.AfterAdTask;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -29,6 +28,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class InterstitialManager implements ATSDKInitListener, AdCallback {
+    /** Read by callers as the manager's companion. */
+    public static final int COMPANION = 0;
     public static final InterstitialManager instance = new InterstitialManager();
 
     public static final AdSlot primarySlot = new AdSlot(0);
@@ -141,7 +142,7 @@ public final class InterstitialManager implements ATSDKInitListener, AdCallback 
         adSlot.load(activity, unitId);
     }
 
-    public static void showAdWithCallback(Activity activity, AfterAdTask afterAdTask) {
+    public static void showAdWithCallback(Activity activity, Runnable afterAdTask) {
         Preconditions.checkNotNull(activity, xorToString(new byte[]{}, new byte[]{}));
         xorToString(new byte[]{}, new byte[]{});
         AdSlot adSlot = primarySlot;
@@ -208,5 +209,10 @@ public final class InterstitialManager implements ATSDKInitListener, AdCallback 
         } else {
             loadSecondaryAd(this, activity);
         }
+    }
+
+    /** SplashDelayTask's name for loading the secondary (splash) interstitial. */
+    public static void show(InterstitialManager manager, Activity activity) {
+        loadSecondaryAd(manager, activity);
     }
 }

@@ -1,6 +1,6 @@
 package ads;
 
-import static codec.StringCodec.xorToString;
+import static app.font.FontUtils.xorToString;
 
 import checks.Preconditions;
 import app.background.Constants;

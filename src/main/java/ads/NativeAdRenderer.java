@@ -24,6 +24,8 @@ import events.NativeEventListener;
 import app.font.FontUtils;
 import util.Preconditions;
 
+import xsup.xbxrr.wich.R;
+
 import java.util.ArrayList;
 import java.util.List;
 

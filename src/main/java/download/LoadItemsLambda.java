@@ -6,6 +6,8 @@ import a4.pB7S9_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.Value;
+import app.download.LauncherAppsLoader;
+import app.download.SearchViewModel;
 import y4.GalteTec_2;
 import y4.PiVde_2;
 import kotlinx.coroutines.CoroutineScope;

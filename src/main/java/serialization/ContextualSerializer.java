@@ -20,14 +20,13 @@ import j2.SerialModule;
 import kotlin.reflect.KClass;
 import n4.Preconditions;
 
-import u4.SerialModuleContext;
 
 import java.util.List;
 
 public final class ContextualSerializer
         implements KSerializerLike {
     public final PolymorphicDescriptor descriptor;
-    public final SerialModuleContext kClass;
+    public final KClass kClass;
     public final List<KSerializerLike> serializers;
 
     public ContextualSerializer(KClass baseClass, KSerializerLike[] typeSerializers) {

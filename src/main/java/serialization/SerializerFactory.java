@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import n4.Preconditions;
 
-import u4.SerialModuleContext;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class SerializerFactory
     public final Object invoke(Object receiver, Object other) {
         switch (this.kind) {
             case 0: {
-                SerialModuleContext context = (SerialModuleContext) receiver;
+                KClass context = (KClass) receiver;
                 List args = (List) other;
                 Preconditions.checkNotNullParameter(context, "clazz");
                 Preconditions.checkNotNullParameter(args, "types");
@@ -43,7 +43,7 @@ public final class SerializerFactory
                 return ResultUtils.parametrizedSerializer(context, args, nonNullParams);
             }
             default: {
-                SerialModuleContext context = (SerialModuleContext) receiver;
+                KClass context = (KClass) receiver;
                 List args = (List) other;
                 Preconditions.checkNotNullParameter(context, "clazz");
                 Preconditions.checkNotNullParameter(args, "types");

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import n4.Preconditions;
 
-import u4.SerialModuleContext;
+import kotlin.reflect.KClass;
 
 public final class SerializerLambda
         extends Lambda
@@ -28,7 +28,7 @@ public final class SerializerLambda
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
-                SerialModuleContext context = (SerialModuleContext) receiver;
+                KClass context = (KClass) receiver;
                 Preconditions.checkNotNullParameter(context, "");
                 Object result = PolymorphicResolver.serializerOrNull(context);
                 if (result == null) {
@@ -37,7 +37,7 @@ public final class SerializerLambda
                 return result;
             }
             default: {
-                SerialModuleContext context = (SerialModuleContext) receiver;
+                KClass context = (KClass) receiver;
                 Preconditions.checkNotNullParameter(context, "");
                 Object result = PolymorphicResolver.serializerOrNull(context);
                 if (result == null) {

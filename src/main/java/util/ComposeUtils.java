@@ -2,14 +2,14 @@ package util;
 
 import androidx.compose.ui.CombinedModifier;
 import modifier.LayoutSentinel;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.dispatch.ComposeOwner;
-import app.dispatch.SubcomposeLayoutHost;
-import app.dispatch.Subcomposition;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.SkippableUpdater;
-import AppState.Composer;
+import androidx.compose.runtime.Composer;
 import AppState.Hashing;
 import AppState.SlotTable;
 
@@ -21,16 +21,16 @@ import runner.ActionRunner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Constraints2;
-import layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import layout.IntrinsicSize;
-import layout.MeasurePolicy;
-import layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
 
 import semantics.SemanticsValue;
 
 import holders.ValueHolder;
 
-import slots.SlotId;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -42,12 +42,12 @@ import com.mbridge.msdk.foundation.tools.o0;
 
 import keys.LocalKey;
 
-import device.DeviceInfo;
+import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.ParcelableBinder;
+import kotlin.reflect.KClass;
 import checks.Preconditions;
 
 import results.ComposeSlots;
@@ -85,8 +85,8 @@ public abstract class ComposeUtils {
         return builder.toString();
     }
 
-    public static Subcomposition subcompose(SubcomposeLayoutHost parent, ParcelableBinder argument, SlotId identifier) {
-        return parent.subcomposeWith(DeviceInfo.toKey(argument), identifier);
+    public static ViewModel subcompose(ViewModelProvider.Factory parent, KClass argument, CreationExtras identifier) {
+        return parent.create(JvmClassMappingKt.getJavaClass(argument), identifier);
     }
 
     /**
@@ -336,7 +336,7 @@ public abstract class ComposeUtils {
         return wrapper;
     }
 
-    public static void requireOwner(ComposeOwner value) {
+    public static void requireOwner(LifecycleOwner value) {
         Preconditions.checkNotNull(value, "owner");
     }
 
@@ -415,4 +415,19 @@ public abstract class ComposeUtils {
         scope.setKey(value);
     }
 
+    // The same outlines under the other names the app's files call them.
+    public static void materialize(int identifier, ComposableLambdaImpl action, SkippableUpdater content, Composer scope, int value) { invokeWithIndex(identifier, action, content, scope, value); }
+    public static void invokeContent(int identifier, ComposableLambdaImpl action, SkippableUpdater content, Composer scope, int value) { invokeWithIndex(identifier, action, content, scope, value); }
+    public static void updateKeyHash(int key, Composer composer, int index, Function2 value) { configureSlot(key, composer, index, value); }
+    public static void applyKeyHash(int key, Composer composer, int index, Function2 value) { configureSlot(key, composer, index, value); }
+    public static void applyCompositeKeyHash(int key, Composer composer, int index, Function2 value) { configureSlot(key, composer, index, value); }
+    public static void endNode(Composer composer, boolean leading, boolean middle, boolean trailing, boolean end) { setFlags(composer, leading, middle, trailing, end); }
+    public static void endNodeGroups(Composer composer, boolean leading, boolean middle, boolean trailing, boolean end) { setFlags(composer, leading, middle, trailing, end); }
+    public static Object nextRemembered(int value, Composer composer, boolean flag) { return configureAndBuild(value, composer, flag); }
+    public static Object nextRememberedValue(int value, Composer composer, boolean flag) { return configureAndBuild(value, composer, flag); }
+    public static Function2 setPolicyAndLocals(Composer founded, androidx.compose.ui.layout.MeasurePolicy host, Composer leading, androidx.compose.runtime.CompositionLocalMap trailing) { return resolveTwoSides(founded, host, leading, (SlotTable) trailing); }
+
+    // Library calls R8 outlined into this holder: rememberSaveable (runtime-saveable) and rememberNavController (navigation-compose).
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) { return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4); }
+    public static androidx.navigation.NavHostController rememberNavigatorController(androidx.navigation.Navigator[] navigators, Composer composer) { return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer); }
 }

@@ -8,7 +8,7 @@ package androidx.compose.runtime;
 public class SnapshotMutableStateImpl implements MutableState,
         // the names some of the app's files give these types
         AppState.MutableStateHolder, SMCrU.T0OIB_2, state.MutableStateHolder, runtime.MutableState, runtime.MutableStateHolder, app.state.MutableStateHolder, AppState.MutableState, app.state.MutableState, app.AppState.MutableStateHolder, composition.WritableState, runtime.ValueState, app.AppState.MutableState, state.MutableState, state.StateHolder, AppState.SnapshotState,
-        SMCrU.YIv4E_2, runtime.State, runtime.StateValue, runtime.ReadableState, runtime.ObservedState, runtime.ObservedValue, runtime.ValueHolder, composition.ReadableState, AppState.State, AppState.StateValue {
+        SMCrU.YIv4E_2, runtime.State, runtime.StateValue, runtime.ReadableState, runtime.ObservedState, runtime.ObservedValue, runtime.ValueHolder, composition.ReadableState, AppState.State, AppState.StateValue, state.CooldownTimer, app.progress.ProgressSource {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -21,6 +21,10 @@ public final class Alignment {
     public static final Alignment Start = new Alignment("Start");
     public static final Alignment CenterHorizontally = new Alignment("CenterHorizontally");
     public static final Alignment End = new Alignment("End");
+    /** Names some of the app's files give these constants (ItemDetailsContent's column and rows). */
+    public static final Alignment start = Start;
+    public static final Alignment headerAlignment = CenterVertically;
+    public static final Alignment buttonRowAlignment = CenterVertically;
 
     public final String name;
 

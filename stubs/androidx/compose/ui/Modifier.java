@@ -7,7 +7,7 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends caching.Cache {
     /** The empty modifier (Compose's Modifier.Companion). */
     Modifier Companion = new Modifier() {
         @Override
@@ -19,6 +19,10 @@ public interface Modifier {
             return "Modifier";
         }
     };
+
+    /** The empty modifier under the names some of the app's files read. */
+    Modifier INSTANCE = Companion;
+    Modifier empty = Companion;
 
     void collect(List<Element> into);
 
@@ -43,6 +47,9 @@ public interface Modifier {
     }
 
     /** One element of a chain; its name says what it is (padding, size, clickable...). */
+    /** Another name some of the app's files give the empty modifier. */
+    Modifier rGCf0 = Companion;
+
     class Element implements Modifier {
         public final String name;
         public final Object value;

@@ -16,13 +16,13 @@ import app.start.SdkInitTask;
 import app.start.SdkSetupTask;
 import app.start.TaskChainCoroutine;
 
-import helpers.AdListenerBase;
+import app.interstitial.AdListenerBase;
 
 import java.util.ArrayList;
 
 import checks.Preconditions;
-import callbacks.CallbackTypes;
-import callbacks.CallbackHolder;
+import tasks.TaskPriority;
+import tasks.CallbackHolder;
 
 import concurrency.CoroutineHelpers;
 
@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class BackgroundStarter extends SuspendLambda implements Function2 {
+public final class BackgroundStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
 
     public BackgroundStarter(Application application, Continuation continuation) {
@@ -67,11 +67,11 @@ public final class BackgroundStarter extends SuspendLambda implements Function2 
             int requestCode2 = Constants.requestCode;
             ArrayList arrayList = DelayedTaskRunner.pendingTasks;
             arrayList.clear();
-            arrayList.add(new CallbackHolder(FontUtils.xorToString(new byte[]{}, new byte[]{}), CallbackTypes.applicationType, new AnalyticsInitTask(2, null)));
-            arrayList.add(new CallbackHolder(FontUtils.xorToString(new byte[]{}, new byte[]{}), CallbackTypes.applicationType, new ConfigInitTask(2, null)));
-            arrayList.add(new CallbackHolder(FontUtils.xorToString(new byte[]{}, new byte[]{}), CallbackTypes.sdkType, new SdkSetupTask(2, null)));
-            arrayList.add(new CallbackHolder(FontUtils.xorToString(new byte[]{}, new byte[]{}), CallbackTypes.sdkType, new AdsInitTask(2, null)));
-            arrayList.add(new CallbackHolder(FontUtils.xorToString(new byte[]{}, new byte[]{}), CallbackTypes.sdkType, new SdkInitTask(2, null)));
+            arrayList.add(new CallbackHolder(FontUtils.xorToString(new byte[]{}, new byte[]{}), TaskPriority.applicationType, new AnalyticsInitTask(2, null)));
+            arrayList.add(new CallbackHolder(FontUtils.xorToString(new byte[]{}, new byte[]{}), TaskPriority.applicationType, new ConfigInitTask(2, null)));
+            arrayList.add(new CallbackHolder(FontUtils.xorToString(new byte[]{}, new byte[]{}), TaskPriority.sdkType, new SdkSetupTask(2, null)));
+            arrayList.add(new CallbackHolder(FontUtils.xorToString(new byte[]{}, new byte[]{}), TaskPriority.sdkType, new AdsInitTask(2, null)));
+            arrayList.add(new CallbackHolder(FontUtils.xorToString(new byte[]{}, new byte[]{}), TaskPriority.sdkType, new SdkInitTask(2, null)));
             ArrayList copyOf = AdListenerBase.copyOf(arrayList);
             CoroutineHelpers.launch(DelayedTaskRunner.scope, null, null, new TaskChainCoroutine(applicationContext, copyOf, null), 3);
         }

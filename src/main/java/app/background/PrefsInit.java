@@ -12,8 +12,8 @@ import app.font.FontUtils;
 import java.util.ArrayList;
 
 import state.PlayerState;
-import analytics.Analytics;
-import helpers.AdListenerBase;
+import app.files.cleanup.Analytics;
+import app.interstitial.AdListenerBase;
 import checks.Preconditions;
 import kotlinx.coroutines.CoroutineDispatcher;
 import concurrency.CoroutineHelpers;
@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PrefsInit extends SuspendLambda implements Function2 {
+public final class PrefsInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final Application application;
 

@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import state.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import actions.ActionRunner;
-import helpers.AdListenerBase;
+import app.interstitial.AdListenerBase;
 import app.font.FontUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import callbacks.CallbackHolder;
+import tasks.CallbackHolder;
 import concurrency.CoroutineHelpers;
 import concurrency.Dispatchers;
 
@@ -25,15 +25,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TaskRunner {
     public static final TaskRunner INSTANCE;
-    public static boolean initialized;
-    public static Function0 pendingCallback;
-    public static final ScopeHandle stateFlow;
+    public static boolean started;
+    public static Function0 current;
+    public static final CoroutineScope scope;
     public static final ArrayList tasks;
 
     static {
         TaskRunner taskRunner = new TaskRunner();
         INSTANCE = taskRunner;
-        stateFlow = CoroutineHelpers.createScope(ActionRunner.combine(CoroutineHelpers.newJob(), Dispatchers.backgroundDispatcher));
+        scope = CoroutineHelpers.createScope(ActionRunner.combine(CoroutineHelpers.newJob(), Dispatchers.backgroundDispatcher));
         tasks = new ArrayList();
     }
 

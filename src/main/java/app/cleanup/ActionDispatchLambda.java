@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import AppState.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.AnimatedContentScope;
 import app.binding.Binder2;

@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import actions.ActivityValueAction;
+import app.ui2.DispatchingConsumer;
 
 import box.BoxPolicies;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaHelper;
 
 import layout.Composables;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierUtils;
 
@@ -24,7 +24,7 @@ import node.NodeSetters;
 
 import runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHolder;
 import runtime.CompositionLocalMap;
 import java.lang.Object;
@@ -37,7 +37,7 @@ import app.font.FontUtils;
 import app.theme.DynamicMaterialThemeKt;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.ComposeUtils;
 
@@ -94,7 +94,7 @@ public final class CleanResultLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerHolder.empty;
                     if (changed || remembered == empty) {
-                        remembered = new ActivityLambda(cleanResultActivity, 1);
+                        remembered = new CleanResultAction(cleanResultActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
@@ -103,12 +103,12 @@ public final class CleanResultLambda implements Function2 {
                     boolean changed2 = composer.changed(cleanResultActivity);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ActivityValueAction(cleanResultActivity, 7);
+                        remembered2 = new DispatchingConsumer(cleanResultActivity, 7);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 onAction = (Function1) remembered2;
                     composer.end(false);
-                    AppScreens.CleanResultScreen(callback, onAction, 0L, (String) cleanResultActivity.viewModel.getValue(), composer, 0);
+                    AppScreens.CleanResultScreen(callback, onAction, 0L, (String) cleanResultActivity.viewModel$delegate.getValue(), composer, 0);
                     ComposeUtils.endNodeGroups(composer, false, true, false, false);
                 } else {
                     composer.skipCurrentGroup();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.checks.Preconditions;
-import app.dispatch.ComposeOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.font.FontUtils;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
@@ -14,13 +14,13 @@ import app.ui.LifecycleObserverRemover;
 import xsup.xbxrr.wich.PhotoCompressActivity;
 
 public final class CompressLifecycleBinder implements Function1 {
-   public final ComposeOwner owner;
+   public final LifecycleOwner owner;
    public final PhotoCompressActivity activity;
    public final String outputPath;
    public final CoroutineScope scope;
    public final NavHostController resultHandler;
 
-   public CompressLifecycleBinder(ComposeOwner owner, PhotoCompressActivity activity, String outputPath, CoroutineScope scope, NavHostController resultHandler) {
+   public CompressLifecycleBinder(LifecycleOwner owner, PhotoCompressActivity activity, String outputPath, CoroutineScope scope, NavHostController resultHandler) {
       this.owner = owner;
       this.activity = activity;
       this.outputPath = outputPath;
@@ -37,7 +37,7 @@ public final class CompressLifecycleBinder implements Function1 {
       PhotoCompressActivity activity = this.activity;
       String path = this.outputPath;
       StateObserverContinuation observer = new StateObserverContinuation(1, path, activity, managedScope, handler);
-      ComposeOwner owner = this.owner;
+      LifecycleOwner owner = this.owner;
       owner.getLifecycle().addObserver(observer);
       return new LifecycleObserverRemover(owner, observer, 3);
    }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-public final class DelayedPageLoader extends SuspendLambda implements Function2 {
+public final class DelayedPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int step;
     public final Host loader;
     public final String path;

@@ -14,13 +14,13 @@ import app.font.FontUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.ResultUtils;
-import app.scan.ScanKind;
+import model.ScanMode;
 
 import android.content.Context;
 
 import xsup.xbxrr.wich.PhotoCompressActivity;
 
-public final class InitPhotoCompressContinuation extends SuspendLambda implements Function2 {
+public final class InitPhotoCompressContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PhotoCompressActivity activity;
    public final Context context;
 
@@ -53,7 +53,7 @@ public final class InitPhotoCompressContinuation extends SuspendLambda implement
          CoroutineRunner.launch(Dispatchers.viewModelScope(viewModel), null, null, new ScanTask(viewModel, context, null), 3);
       }
 
-      TimestampStore.saveTimestamp(ScanKind.PRIMARY);
+      TimestampStore.saveTimestamp(ScanMode.PRIMARY);
       return Unit.INSTANCE;
    }
 }

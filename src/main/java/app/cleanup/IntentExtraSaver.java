@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import xsup.xbxrr.wich.MainActivity;
 
-public final class IntentExtraSaver extends SuspendLambda implements Function2 {
+public final class IntentExtraSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String payload;
 

@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import AppState.Composer;
+import androidx.compose.runtime.Composer;
 import AppState.Hashing;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.theme.DynamicMaterialThemeKt;
 

@@ -9,7 +9,7 @@ import pages.PageUtils;
 
 import result.ResultUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class NavigationLambda  implements Function4 {
 

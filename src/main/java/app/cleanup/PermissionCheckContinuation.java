@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import app.analytics.Analytics;
+import app.files.cleanup.Analytics;
 import app.async.CoroutineRunner;
 import kotlinx.coroutines.CoroutineScope;
 import app.background.Constants;
@@ -9,18 +9,18 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.font.FontUtils;
 import kotlin.jvm.functions.Function2;
-import app.history.LastPath;
+import screens.Destination;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.modes.ModeLookup;
+import lookup.ScanModeCompanion;
 import androidx.navigation.NavHostController;
 import app.result.ResultUtils;
-import app.scan.ScanKind;
+import model.ScanMode;
 import app.ui.DispatchFunction;
 
 import xsup.xbxrr.wich.MainActivity;
 import xsup.xbxrr.wich.PermissionCheckActivity;
 
-public final class PermissionCheckContinuation extends SuspendLambda implements Function2 {
+public final class PermissionCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int step;
    public String path;
    public final int mode;
@@ -61,8 +61,8 @@ public final class PermissionCheckContinuation extends SuspendLambda implements 
             int mode = this.mode;
             if (mode != 0) {
                int defaultMode = PermissionCheckActivity.DEFAULT_MODE;
-               ScanKind kind = ModeLookup.find(mode);
-               Analytics.reportExit(activity, kind == null ? ScanKind.FALLBACK : kind);
+               ScanMode kind = ScanModeCompanion.find(mode);
+               Analytics.reportExit(activity, kind == null ? ScanMode.FALLBACK : kind);
                activity.screenState.setValue(0);
                activity.getIntent()
                      .putExtra(FontUtils.xorToString(new byte[0], new byte[0]), 0);
@@ -72,7 +72,7 @@ public final class PermissionCheckContinuation extends SuspendLambda implements 
             path = activity.launchSource;
             FontUtils.xorToString(new byte[0], new byte[0]);
             FontUtils.xorToString(new byte[0], new byte[0]);
-            if (this.inputPath != null || path == null || path.equals((String) LastPath.INSTANCE.path)) {
+            if (this.inputPath != null || path == null || path.equals((String) Destination.initial.key)) {
                return Unit.INSTANCE;
             }
 

@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import actions.ActivityValueAction;
+import app.ui2.DispatchingConsumer;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHolder;
 
 import screens.AppScreens;
@@ -42,7 +42,7 @@ public final class PermissionCheckLambda implements Function2 {
                     boolean changed = composer.changed(permissionCheckActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerHolder.empty) {
-                        remembered = new ActivityValueAction(permissionCheckActivity, 9);
+                        remembered = new DispatchingConsumer(permissionCheckActivity, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onAction = (Function1) remembered;

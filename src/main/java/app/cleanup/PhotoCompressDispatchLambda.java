@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import AppState.Composer;
+import androidx.compose.runtime.Composer;
 import AppState.ComposerDefaults;
 import java.lang.Object;
 
@@ -16,7 +16,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.result.ResultUtils;
 import app.screens.LazyKt;
-import app.ui2.ActivityReference;
+import app.ui2.DispatchingConsumer;
 
 import xsup.xbxrr.wich.MainActivity;
 import xsup.xbxrr.wich.PhotoCompressActivity;
@@ -62,7 +62,7 @@ public final class PhotoCompressDispatchLambda implements Function4 {
             Object it = currentComposer.rememberedValue();
             // Recreate the remembered callback when the activity changed or nothing is stored yet
             if (changed || it == empty) {
-               it = new ActivityReference(activity, 10);
+               it = new DispatchingConsumer(activity, 10);
                currentComposer.updateRememberedValue(it);
             }
             Function1 callback = (Function1) it;
@@ -82,7 +82,7 @@ public final class PhotoCompressDispatchLambda implements Function4 {
             boolean changed = currentComposer.changed(activity);
             Object it = currentComposer.rememberedValue();
             if (changed || it == empty) {
-               it = new ActivityReference(activity, 8);
+               it = new DispatchingConsumer(activity, 8);
                currentComposer.updateRememberedValue(it);
             }
             Function1 callback = (Function1) it;

@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import actions.ActivityAction;
+import app.ui2.CompositionLocalProvider;
 
 import box.BoxPolicies;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaHelper;
 
 import layout.Composables;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierUtils;
 
@@ -23,7 +23,7 @@ import node.NodeSetters;
 
 import runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHolder;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
@@ -35,7 +35,7 @@ import app.font.FontUtils;
 import app.theme.DynamicMaterialThemeKt;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.ComposeUtils;
 
@@ -94,12 +94,12 @@ public final class ScanningComposable implements Function2 {
                     boolean changed = composer.changed(scanningActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerHolder.empty) {
-                        remembered = new ActivityAction(scanningActivity, 6);
+                        remembered = new CompositionLocalProvider(scanningActivity, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
                     composer.end(false);
-                    ScanningContent.render(0, composer, callback, scanningActivity.scanState);
+                    ScanningContent.render(0, composer, callback, scanningActivity.state);
                     ComposeUtils.endNodeGroups(composer, false, true, false, false);
                 }
                 return unit;

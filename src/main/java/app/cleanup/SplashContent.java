@@ -47,7 +47,7 @@ public final class SplashContent implements Function2 {
                     }
                     Function0 callback2 = (Function0) remembered2;
                     composer3.endGroup(false);
-                    listeners.AdListenerBase.SplashScreen(callback, callback2, composer3, 0);
+                    app.interstitial.AdListenerBase.SplashScreen(callback, callback2, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -6,12 +6,11 @@ import app.font.FontUtils;
 
 import checks.Preconditions;
 
-import config.LaunchConfig;
 
-import gate.LaunchGate;
+import app.files.cleanup.Analytics;
 
-import interstitial.InterstitialHelper;
-import interstitial.InterstitialSlot;
+import ads.AdShowHelper;
+import ads.InterstitialManager;
 
 import startup.StartupFlow;
 
@@ -35,26 +34,26 @@ public final class SplashNavigator implements Function0 {
                 SplashNextRunnable next = new SplashNextRunnable(this.activity, 1);
                 Preconditions.checkNotNull(this.activity, FontUtils.xorToString(new byte[0], new byte[0]));
                 FontUtils.xorToString(new byte[0], new byte[0]);
-                if (LaunchGate.canProceed(this.activity, false)) {
+                if (Analytics.canScanNow(this.activity, false)) {
                     next.run();
                 } else {
-                    Handler handler = InterstitialHelper.HANDLER;
+                    Handler handler = AdShowHelper.MAIN_HANDLER;
                     FontUtils.xorToString(new byte[0], new byte[0]);
                     if (!this.activity.isFinishing() && !this.activity.isDestroyed()) {
                         FontUtils.xorToString(new byte[0], new byte[0]);
                         FontUtils.xorToString(new byte[0], new byte[0]);
-                        int companion = LaunchConfig.COMPANION;
-                        boolean loaded = InterstitialSlot.STATE.isLoaded();
-                        InterstitialSlot slot = InterstitialSlot.INSTANCE;
+                        int companion = InterstitialManager.COMPANION;
+                        boolean loaded = InterstitialManager.secondarySlot.isLoaded();
+                        InterstitialManager slot = InterstitialManager.instance;
                         if (loaded) {
                             FontUtils.xorToString(new byte[0], new byte[0]);
                             FontUtils.xorToString(new byte[0], new byte[0]);
-                            slot.show(this.activity, next);
+                            slot.showAd(this.activity, next);
                         } else {
                             FontUtils.xorToString(new byte[0], new byte[0]);
                             FontUtils.xorToString(new byte[0], new byte[0]);
-                            InterstitialSlot.load(slot, this.activity);
-                            InterstitialHelper.runAfterLoad(this.activity, next, 0);
+                            InterstitialManager.loadSecondaryAd(slot, this.activity);
+                            AdShowHelper.showOnceReady(this.activity, next, 0);
                         }
                     }
                 }

@@ -18,30 +18,28 @@ import callbacks.PermissionResultHandler;
 import checks.Preconditions;
 
 import components.ActivityLocale;
-import components.BaseActivity;
+import androidx.activity.ComponentActivity;
 
-import contracts.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import controllers.Binder2;
-import controllers.WindowControllerApi26;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import graphics.ColorResolver;
 import graphics.DurationCalc;
 
-import insets.ReportTask;
 
-import listeners.AdListenerBase;
+import app.interstitial.AdListenerBase;
 
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
-import results.PermissionRequestLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import windows.ModeRunner;
 
 import xsup.xbxrr.wich.service.CleanerMainService;
 
-public abstract class StoragePermissionActivity extends BaseActivity {
-    public final PermissionRequestLauncher permissionLauncher = registerForActivityResult(new PermissionContract(1), new PermissionResultHandler(this, 6));
+public abstract class StoragePermissionActivity extends ComponentActivity {
+    public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler(this, 6));
     public boolean permissionChecked;
 
     public final void requestStoragePermission(Context context) {
@@ -51,8 +49,8 @@ public abstract class StoragePermissionActivity extends BaseActivity {
                 ServiceKeeper.startCleanerIfNeeded(this);
             } else if (shouldShowRequestPermissionRationale(FontUtils.xorToString(new byte[0], new byte[0]))) {
                 new AlertDialog.Builder(this).setTitle(2131689987).setMessage(2131689986)
-                        .setNegativeButton(2131689761, new PermissionDialogListener(this, 0))
-                        .setPositiveButton(2131690000, new PermissionDialogListener(this, 1)).show();
+                        .setNegativeButton(2131689761, new DialogClickListener(this, 0))
+                        .setPositiveButton(2131690000, new DialogClickListener(this, 1)).show();
             } else {
                 String input = FontUtils.xorToString(new byte[0], new byte[0]);
                 this.permissionLauncher.launch(input);
@@ -74,15 +72,14 @@ public abstract class StoragePermissionActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityLocale.apply(this);
-        ModeRunner.setFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         getWindow().setStatusBarColor(ColorResolver.toArgb(DurationCalc.STATUS_BAR));
         View decorView = getWindow().getDecorView();
         Window window = getWindow();
-        ReportTask methodReportTask = new ReportTask(decorView);
-        Binder2 windowInsetsControllerCompat = Build.VERSION.SDK_INT >= 30 ? new Binder2(window, methodReportTask, 1) : Build.VERSION.SDK_INT >= 26 ? new WindowControllerApi26(window, methodReportTask, 0) : new Binder2(window, methodReportTask, 0);
-        windowInsetsControllerCompat.setBarsBehavior(2);
-        windowInsetsControllerCompat.hideBars();
-        windowInsetsControllerCompat.setLightStatusBars(true);
+        WindowInsetsControllerCompat windowInsetsControllerCompat = WindowCompat.getInsetsController(window, decorView);
+        windowInsetsControllerCompat.setSystemBarsBehavior(2);
+        windowInsetsControllerCompat.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        windowInsetsControllerCompat.setAppearanceLightStatusBars(true);
         if (!LaunchReporter.hasReportableFlag() || !this.permissionChecked) {
             requestStoragePermission(this);
             this.permissionChecked = true;

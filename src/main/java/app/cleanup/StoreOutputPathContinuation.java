@@ -11,7 +11,7 @@ import app.result.ResultUtils;
 
 import xsup.xbxrr.wich.PhotoCompressActivity;
 
-public final class StoreOutputPathContinuation extends SuspendLambda implements Function2 {
+public final class StoreOutputPathContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String path;
    public final PhotoCompressActivity activity;
 

@@ -1,12 +1,13 @@
 package app.core;
 
-import Q4.CDDTK_2;
-import Q4.Fr98O_2;
-import Q4.je0Fb_2;
-import Q4.sdBJP_2;
-import Q4.yX9Y3_2;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-import analytics.Analytics;
+
+
+import app.files.cleanup.Analytics;
 import common.Globals;
 import config.AppConfig;
 
@@ -225,53 +226,52 @@ public final class RemoteConfig implements JsonCallback {
             if (f_fullUrl == null) {
                 throw new RuntimeException(Globals.decode(new byte[]{}, new byte[]{}));
             }
-            Fr98O_2 f_parsedUrl = null;
+            HttpUrl f_parsedUrl = null;
             try {
-                CDDTK_2 urlBuilder = new CDDTK_2();
-                urlBuilder.hSZ9p(null, f_fullUrl);
-                f_parsedUrl = urlBuilder.muvnj();
+                HttpUrl.Builder urlBuilder = HttpUrl.get(f_fullUrl).newBuilder();
+                f_parsedUrl = urlBuilder.build();
             } catch (IllegalArgumentException e19) {
             }
             if (f_parsedUrl == null) {
                 throw new RuntimeException(Globals.decode(new byte[]{}, new byte[]{}));
             }
 
-            CDDTK_2 f_httpUrl = f_parsedUrl.hSZ9p();
+            HttpUrl.Builder f_httpUrl = f_parsedUrl.newBuilder();
             Set<Map.Entry<String, Object>> f_entries = f_params.entrySet();
             for (Map.Entry<String, Object> f_entry : f_entries) {
-                CDDTK_2 f_ub = f_httpUrl;
+                HttpUrl.Builder f_ub = f_httpUrl;
                 String f_key = f_entry.getKey();
                 String f_val = f_entry.getValue().toString();
-                f_ub.Dxl0c(f_key, f_val);
+                f_ub.addQueryParameter(f_key, f_val);
             }
 
-            je0Fb_2 f_rb = new je0Fb_2();
+            Request.Builder f_rb = new Request.Builder();
             String k2 = Globals.decode(new byte[]{}, new byte[]{});
             String f_reqCode = String.valueOf(AppConfig.requestCode);
             n4.S2T7z_2.hjseh(f_reqCode, Globals.decode(new byte[]{}, new byte[]{}));
-            f_rb.Dxl0c(k2, f_reqCode);
+            f_rb.header(k2, f_reqCode);
             String k3 = Globals.decode(new byte[]{}, new byte[]{});
             String f_timeStamp = String.valueOf(System.currentTimeMillis());
-            f_rb.Dxl0c(k3, f_timeStamp);
+            f_rb.header(k3, f_timeStamp);
             String k4 = Globals.decode(new byte[]{}, new byte[]{});
             Locale locale = Locale.getDefault();
             String lang = locale.getLanguage();
             n4.S2T7z_2.hjseh(lang, Globals.decode(new byte[]{}, new byte[]{}));
-            f_rb.Dxl0c(k4, lang);
-            Fr98O_2 f_finalUrl = f_httpUrl.muvnj();
-            f_rb.Dxl0c = f_finalUrl;
+            f_rb.header(k4, lang);
+            HttpUrl f_finalUrl = f_httpUrl.build();
+            f_rb.url(f_finalUrl);
             String _id = LaunchReporter.getStoredId();
             if (_id.length() > 0) {
                 String k5 = Globals.decode(new byte[]{}, new byte[]{});
                 String k6 = LaunchReporter.getStoredId();
-                f_rb.Dxl0c(k5, k6);
+                f_rb.header(k5, k6);
             }
 
-            sdBJP_2 f_call = f_rb.muvnj();
-            yX9Y3_2 f_client = Globals.httpClient;
+            Request f_call = f_rb.build();
+            OkHttpClient f_client = Globals.httpClient;
             n4.S2T7z_2.zb9Me(f_client);
 
-            f_client.muvnj(f_call).Aarpr(f_handler);
+            f_client.newCall(f_call).enqueue(f_handler);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import text.StringDecoder;
 
-public final class AdvertisingIdFetcher extends SuspendLambda implements Function2 {
+public final class AdvertisingIdFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public AdvertisingIdFetcher(Context context, Continuation completion) {

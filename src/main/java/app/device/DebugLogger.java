@@ -34,4 +34,31 @@ public final class DebugLogger {
         logger.getClass();
         logInfo(tag, message);
     }
+
+    /** The same default tag, as some callers read it. */
+    public static final String TAG = tag;
+
+    public static void log(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public static void log(DebugLogger logger, String tag, String message, int mask) {
+        logInfoWithDefaultTag(logger, tag, message, mask);
+    }
+
+    public static void info(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        logWarning(tag, message);
+    }
+
+    public static void logError(String tag, String message) {
+        logWarning(tag, message);
+    }
+
+    public static void warnDefault(DebugLogger logger, String tag, String message, int mask) {
+        logInfoWithDefaultTag(logger, tag, message, mask);
+    }
 }

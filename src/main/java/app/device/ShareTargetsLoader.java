@@ -30,7 +30,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShareTargetsLoader extends SuspendLambda implements Function2 {
+public final class ShareTargetsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Intent intent;
     public final ObjectRef resultHolder;

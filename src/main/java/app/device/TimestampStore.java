@@ -2,9 +2,9 @@ package app.device;
 
 import jvm.Preconditions;
 
-import model.TimestampType;
+import model.ScanMode;
 
-import prefs.SharedPrefsHolder;
+import preferences.SharedPrefsHolder;
 
 import text.StringDecoder;
 
@@ -14,18 +14,26 @@ public final class TimestampStore {
     public static final String sharedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final TimestampStore INSTANCE = new TimestampStore();
 
-    public static long getLastTimestamp(TimestampType entry) {
+    public static long getLastTimestamp(ScanMode entry) {
         Preconditions.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
         SharedPrefsHolder prefsHolder = SharedPrefsHolder.getInstance("");
         return prefsHolder.preferences.getLong(keyPrefix + entry.name(), 0L);
     }
 
-    public static void saveTimestamp(TimestampType entry) {
+    public static void saveTimestamp(ScanMode entry) {
         Preconditions.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long currentTimeMillis = System.currentTimeMillis();
         SharedPrefsHolder prefsHolder = SharedPrefsHolder.getInstance("");
         prefsHolder.preferences.edit().putLong(keyPrefix + entry.name(), currentTimeMillis).apply();
         SharedPrefsHolder prefsHolder2 = SharedPrefsHolder.getInstance("");
         prefsHolder2.preferences.edit().putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis()).apply();
+    }
+
+    /** The first-launch flag key (the one AdListenerBase reads). */
+    public static final String firstRunKey = launch.LaunchFlags.firstLaunchKey;
+
+    /** saveTimestamp under the name some callers use. */
+    public static void record(ScanMode entry) {
+        saveTimestamp(entry);
     }
 }

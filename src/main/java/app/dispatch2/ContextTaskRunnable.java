@@ -30,8 +30,8 @@ import com.vungle.ads.internal.model.AdPayload;
 import delivery.EventDestination;
 import encoding.EncodingBackend;
 import initialization.InitRequest;
-import runtime.TransportRuntime;
-import scheduling.WorkScheduler;
+import app.scheduling.TransportRuntime;
+import work.WorkScheduler;
 import sync.SynchronizationExecutor;
 import tasks.SchedulingTask;
 import transport.EventPayload;
@@ -178,7 +178,7 @@ public final class ContextTaskRunnable implements Runnable {
                 transportRuntime.getClass();
                 Logger logger = TransportRuntime.LOGGER;
                 try {
-                    TransportBackend transportBackend = transportRuntime.backendRegistry.get(transportContext.backendName);
+                    TransportBackend transportBackend = transportRuntime.backend.get(transportContext.backendName);
                     if (transportBackend == null) {
                         // No backend registered under this name: the event is dropped.
                         String e = "Transport backend '" + transportContext.backendName + "' is not registered";
@@ -203,7 +203,7 @@ public final class ContextTaskRunnable implements Runnable {
                 WorkGenerationalId id = (WorkGenerationalId) this.first;
                 Configuration configuration = (Configuration) this.second;
                 WorkDatabase workDatabase = (WorkDatabase) this.fourth;
-                Schedulers.muvnj(schedulers, id, configuration, workDatabase);
+                for (Object s : schedulers) ((androidx.work.impl.Scheduler) s).cancel(id.getWorkSpecId()); Schedulers.schedule(configuration, workDatabase, schedulers);
                 return;
             }
         }

@@ -22,6 +22,13 @@ public final class IntTask implements Runnable {
     public final int value;
     public final Object target;
 
+    /** The cleaner's notification check: shows the persistent notification for this feature code. */
+    public IntTask(final Context context, final int value) {
+        this.kind = -1;
+        this.value = value;
+        this.target = context;
+    }
+
     public IntTask(final int value, final q1_2 adState) {
         // This constructor always selects the u_2.b branch.
         this.kind = 2;

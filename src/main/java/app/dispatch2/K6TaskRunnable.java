@@ -46,7 +46,7 @@ public final class K6TaskRunnable implements Runnable {
             default: {
                 Processor processor = (Processor) this.target;
                 WorkGenerationalId id = (WorkGenerationalId) this.argument;
-                Processor.muvnj(processor, id, enabled);
+                processor.onExecuted(id, enabled);
                 return;
             }
         }

@@ -27,7 +27,7 @@ import delegate.UiDelegateImpl;
 
 import n4.Preconditions;
 
-import o3.NativeEventListener;
+import events.NativeEventListener;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import callbacks.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import checks.Preconditions;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -12,9 +12,9 @@ import app.font.FontUtils;
 import java.util.Objects;
 
 public final class TaskResultListener implements OnSuccessListener, OnCompleteListener {
-    public final ResultCallback callback;
+    public final Function1 callback;
 
-    public TaskResultListener(ResultCallback widgetCallback) {
+    public TaskResultListener(Function1 widgetCallback) {
         this.callback = widgetCallback;
     }
 

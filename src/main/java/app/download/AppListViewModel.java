@@ -20,11 +20,14 @@ public final class AppListViewModel extends PCLzu_2 {
     public final NYGYw_2 appList = h76tT_2.zb9Me(null);
     public final AwXr4_2 appListFlow = new AwXr4_2(appList);
     public boolean scanning;
+    /** The memory use in percent (appCount under the name MemoryInfoLoader writes it). */
+    public final NYGYw_2 memoryThreshold;
 
     public AppListViewModel() {
         Integer zero = 0;
         appCount = h76tT_2.zb9Me(zero);
         appCountFlow = new AwXr4_2(appCount);
+        memoryThreshold = appCount;
         Object emptyList = a4.iMTZB_2.rGCf0;
         scanState = h76tT_2.zb9Me(emptyList);
         scanStateFlow = new AwXr4_2(scanState);

@@ -17,9 +17,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.provider.ProviderKeys;
+import model.ScanMode;
 import app.storage.ImageProvider;
-import app.storage.StorageProvider;
+import app.storage.MediaScanner;
 import app.device.DebugLogger;
 import app.font.FontUtils;
 import kotlin.Pair;
@@ -53,19 +53,38 @@ public final class GalleryViewModel extends PCLzu_2 {
     public final void Aarpr() {
         Pair preview = (Pair) this.previewBitmaps.getValue();
         if (preview != null) {
-            Bitmap first = (Bitmap) preview.rGCf0;
-            Bitmap second = (Bitmap) preview.ZZ5eD;
+            Bitmap first = (Bitmap) preview.getFirst();
+            Bitmap second = (Bitmap) preview.getSecond();
             first.recycle();
             second.recycle();
         }
         this.database = null;
     }
+    /** Flows under the names other files read them: the quality, the selected item and the preview pair. */
+    public final NYGYw_2 counterState = thumbnailQuality;
+    public final NYGYw_2 resourceState = pendingPath;
+    public final NYGYw_2 previewPath = pendingPath;
+    public final NYGYw_2 previewCache = previewBitmaps;
+
+    /** Shows the item with this url in the before/after preview (startScan under the name callers use). */
+    public final void loadItem(Context appCtx, String sourcePath) {
+        startScan(appCtx, sourcePath);
+    }
+
+    /**
+     * Compresses the selected photos (sortMode) at thumbnailQuality into a new folder; the results go to
+     * scanMode as TaskRecords, the bytes saved to totalBytes (see CompressPhotosJob).
+     */
+    public final void compressSelected(Context appCtx) {
+        y4.GalteTec_2.NWNfv(LbiCP_2.umgkk(this), null, null, new CompressPhotosJob(this, appCtx, null), 3);
+    }
+
     public final NYGYw_2 getIsScanning() {
         return this.isScanningFlow;
     }
 
     public static volatile GalleryViewModel instance;
-    public static final AppEnvironment mutex = new AppEnvironment();
+    public static final InstanceProvider mutex = new InstanceProvider();
 
     public GalleryViewModel() {
         super();
@@ -74,7 +93,7 @@ public final class GalleryViewModel extends PCLzu_2 {
     // Creates the provider on first use and caches it on the view model
     public static final ImageProvider getDatabase(GalleryViewModel this$0, Context context) {
         if (this$0.database == null) {
-            StorageProvider provider = FontUtils.createProviderForType(context, ProviderKeys.IMAGE);
+            MediaScanner provider = FontUtils.createProviderForType(context, ScanMode.IMAGE);
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             this$0.database = (ImageProvider) provider;
         }
@@ -85,7 +104,7 @@ public final class GalleryViewModel extends PCLzu_2 {
 
     public final void startScan(Context appCtx, String sourcePath) {
         // Runs the scan as a coroutine in the view model's scope
-        y4.GalteTec_2.NWNfv(LbiCP_2.umgkk(this), null, null, new ScanTask(sourcePath, this, appCtx, null), 3);
+        y4.GalteTec_2.NWNfv(LbiCP_2.umgkk(this), null, null, new RemoveItemCoroutine(sourcePath, this, appCtx, null), 3);
     }
 
     public final bPhnK_2 getIsLoading() { return this.isLoadingFlow; }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import y4.GalteTec_2;
 import y4.PiVde_2;
 
-public final class IconLoader extends SuspendLambda implements Function2 {
+public final class IconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final GalleryViewModel viewModel;
     public final Context context;

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.device.PackageFlags;
+import app.device.PlatformCompat;
 import app.font.FontUtils;
-import app.model.Value;
+import model.Value;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LauncherAppsLoader extends SuspendLambda implements Function2 {
+public final class LauncherAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
 
@@ -64,7 +64,7 @@ public final class LauncherAppsLoader extends SuspendLambda implements Function2
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = this.context;
         List launchableApps = sdkInt >= 33
-                ? context.getPackageManager().queryIntentActivities(intent, PackageFlags.allResolveFlags())
+                ? context.getPackageManager().queryIntentActivities(intent, PlatformCompat.matchAllResolveFlags())
                 : context.getPackageManager().queryIntentActivities(intent, 0);
         Intrinsics.checkNotNull(launchableApps);
         PackageManager pm = context.getPackageManager();

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.device.DebugLogger;
 import app.font.FontUtils;
-import app.model.MediaType;
+import model.ScanMode;
 import app.storage.CachedResource;
 import app.storage.FileBundle;
 import app.storage.MediaScanner;
@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScanAppsCoroutine extends SuspendLambda implements Function2 {
+public final class ScanAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public MediaScanner source;
     public final ItemListViewModel store;
@@ -73,7 +73,7 @@ public final class ScanAppsCoroutine extends SuspendLambda implements Function2 
                         DebugLogger.INSTANCE.getClass();
                         DebugLogger.logDebug(FontUtils.xorString(new byte[0], new byte[0]), FontUtils.xorString(new byte[0], new byte[0]));
                         Context context = this.context;
-                        scanner = FontUtils.createProviderForType(context, MediaType.APPS);
+                        scanner = FontUtils.createProviderForType(context, ScanMode.SIMILAR_PHOTOS);
                         Object value = a4.iMTZB_2.rGCf0;
                         store.query.getClass();
                         store.query.umgkk(null, value);

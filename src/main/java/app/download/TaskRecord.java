@@ -18,7 +18,11 @@ public final class TaskRecord {
         this.displayName = id;
         this.finishedAt = tileIndex;
         this.startedAt = position;
+        this.label = label;
     }
+
+    /** The output path under the name other files read it. */
+    public final String label;
 
     @Override
     public final boolean equals(Object other) {

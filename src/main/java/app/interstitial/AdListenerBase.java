@@ -58,6 +58,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
 import scroll.ScrollPosition;
+import scroll.ScrollPositionFactory;
 
 import viewtree.ViewTreeLambdas;
 import viewtree.ViewTreeOwner;
@@ -75,8 +76,8 @@ import tooltip.TooltipHandler;
 import saving.SaveEntry;
 import saving.StateSaver;
 
-import priority.CallbackHolder;
-import priority.Priority;
+import tasks.CallbackHolder;
+import tasks.TaskPriority;
 
 import navigation.NavigatorName;
 import navigation.NavigatorNames;
@@ -88,26 +89,26 @@ import shapes.ShadowDefaults;
 
 import views.ViewFinder;
 
-import app.cleaner.core.service.CleanerMainService;
+import xsup.xbxrr.wich.service.CleanerMainService;
 
-import prefs.SharedPrefsHolder;
+import preferences.SharedPrefsHolder;
 
 import editing.EditorValue;
 
 import app.font.FontUtils;
 
-import logging.DebugConfig;
+import app.background.Constants;
 
 import app.files.cleanup.Analytics;
 
 import numbers.IntValue;
 import numbers.LongValue;
 
-import reporting.EventReporter;
+import app.support.EventSender;
 
 import content.ContentLambda;
 
-import flow.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +121,7 @@ import launch.LaunchFlags;
 import routes.FirstRunRoute;
 import routes.MainRoute;
 
-import transitions.NavTransition;
+import app.ui.DispatchFunction;
 
 import navhost.NavHostRenderer;
 
@@ -189,7 +190,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         String strConcat = str.concat(FontUtils.xorToString(new byte[0], new byte[0]));
         if (sharedPrefsHolderOf.prefs.getBoolean(strConcat, false)) {
             FontUtils.xorToString(new byte[0], new byte[0]);
-            int logLevel = DebugConfig.logLevel;
+            int logLevel = Constants.requestCode;
             return;
         }
         logFirebaseEvent(context, str, null);
@@ -198,7 +199,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         sharedPrefsHolderOf2.prefs.edit().putBoolean(strConcat2, true).apply();
     }
 
-    public static final void renderContent(StateSource state, Modifier modifier, NativeEventListener listener,
+    public static final void renderContent(StateFlow state, Modifier modifier, NativeEventListener listener,
             Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
@@ -279,7 +280,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         if (publisherRevenue <= 0.0d) {
             FontUtils.xorToString(new byte[0], new byte[0]);
             FontUtils.xorToString(new byte[0], new byte[0]);
-            int logLevel = DebugConfig.logLevel;
+            int logLevel = Constants.requestCode;
             return;
         }
         String strXorToString = FontUtils.xorToString(new byte[0], new byte[0]);
@@ -311,7 +312,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
                 jSONObject.put(FontUtils.xorToString(new byte[0], new byte[0]), true);
                 jSONObject.put(FontUtils.xorToString(new byte[0], new byte[0]), true);
                 jSONObject.put(FontUtils.xorToString(new byte[0], new byte[0]), networkName);
-                EventReporter.report(FontUtils.xorToString(new byte[0], new byte[0]), jSONObject);
+                EventSender.report(FontUtils.xorToString(new byte[0], new byte[0]), jSONObject);
             } catch (JSONException e2) {
                 e2.printStackTrace();
             }
@@ -323,7 +324,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
             FontUtils.xorToString(new byte[0], new byte[0]);
             FontUtils.xorToString(new byte[0], new byte[0]);
             FontUtils.xorToString(new byte[0], new byte[0]);
-            int logLevel = DebugConfig.logLevel;
+            int logLevel = Constants.requestCode;
             return;
         }
         String strXorToString4 = FontUtils.xorToString(new byte[0], new byte[0]);
@@ -333,7 +334,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         FontUtils.xorToString(new byte[0], new byte[0]);
         FontUtils.xorToString(new byte[0], new byte[0]);
         FontUtils.xorToString(new byte[0], new byte[0]);
-        int logLevel = DebugConfig.logLevel;
+        int logLevel = Constants.requestCode;
     }
 
     // Walks up the view parents and returns the first owner stored on one of them.
@@ -354,7 +355,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         boolean changed = composer.changedInt(0);
         Object objRememberedValue = composer.rememberedValue();
         if (changed || objRememberedValue == ComposerState.EMPTY) {
-            objRememberedValue = new Function0(0);
+            objRememberedValue = new ScrollPositionFactory(0);
             composer.updateRememberedValue(objRememberedValue);
         }
         Function0 initializer = (Function0) objRememberedValue;
@@ -398,7 +399,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            Priority priority = ((CallbackHolder) next).priority;
+            TaskPriority priority = ((CallbackHolder) next).priority;
             Object arrayList2 = linkedHashMap.get(priority);
             if (arrayList2 == null) {
                 arrayList2 = new ArrayList();
@@ -407,21 +408,21 @@ public abstract class AdListenerBase implements ATInterstitialListener {
             ((List) arrayList2).add(next);
         }
         ArrayList arrayList3 = new ArrayList();
-        List list = (List) linkedHashMap.get(Priority.TOP);
+        List list = (List) linkedHashMap.get(TaskPriority.TOP);
         if (list != null) {
             arrayList3.addAll(list);
         }
-        List list2 = (List) linkedHashMap.get(Priority.HIGH);
+        List list2 = (List) linkedHashMap.get(TaskPriority.HIGH);
         if (list2 != null) {
             arrayList3.addAll(list2);
         }
-        List list3 = (List) linkedHashMap.get(Priority.MEDIUM);
+        List list3 = (List) linkedHashMap.get(TaskPriority.MEDIUM);
         if (list3 != null) {
             List shuffled = Lists.toMutableList(list3);
             Collections.shuffle(shuffled);
             arrayList3.addAll(shuffled);
         }
-        List list4 = (List) linkedHashMap.get(Priority.LOW);
+        List list4 = (List) linkedHashMap.get(TaskPriority.LOW);
         if (list4 != null) {
             List shuffled2 = Lists.toMutableList(list4);
             Collections.shuffle(shuffled2);
@@ -465,25 +466,25 @@ public abstract class AdListenerBase implements ATInterstitialListener {
             composer.startReplaceableGroup(332191681);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new NavTransition(21);
+                objRememberedValue2 = new DispatchFunction(21);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 transition1 = (Function1) objRememberedValue2;
             Object objRememberedValue3 = GroupHelper.nextRememberedValue(332193792, composer, false);
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new NavTransition(22);
+                objRememberedValue3 = new DispatchFunction(22);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 transition2 = (Function1) objRememberedValue3;
             Object objRememberedValue4 = GroupHelper.nextRememberedValue(332196004, composer, false);
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new NavTransition(23);
+                objRememberedValue4 = new DispatchFunction(23);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function1 transition3 = (Function1) objRememberedValue4;
             Object objRememberedValue5 = GroupHelper.nextRememberedValue(332198307, composer, false);
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = new NavTransition(24);
+                objRememberedValue5 = new DispatchFunction(24);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 transition4 = (Function1) objRememberedValue5;
@@ -509,7 +510,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
 
     public static final void logFirebaseEvent(Context context, String str, Bundle bundle) {
         FontUtils.xorToString(new byte[0], new byte[0]);
-        int logLevel = DebugConfig.logLevel;
+        int logLevel = Constants.requestCode;
         Preconditions.requireNonNull(context);
         FirebaseAnalytics.getInstance(context).Dxl0c.zza(str, bundle);
     }
@@ -633,7 +634,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         return name;
     }
 
-    public static long randomDelayFor(Priority priority) {
+    public static long randomDelayFor(TaskPriority priority) {
         long jNextLong2;
         Preconditions.checkNotNull(priority, FontUtils.xorToString(new byte[0], new byte[0]));
         int iOrdinal = priority.ordinal();
@@ -788,21 +789,63 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         return best;
     }
 
-    public abstract Typeface createTypeface(Context context, FontFamilyEntry entry, Resources resources, int i);
+    public Typeface createTypeface(Context context, FontFamilyEntry entry, Resources resources, int i) { throw new AbstractMethodError(); }
 
-    public abstract Typeface createTypefaceFromFonts(Context context, FontFile[] fonts, int i);
+    public Typeface createTypefaceFromFonts(Context context, FontFile[] fonts, int i) { throw new AbstractMethodError(); }
 
-    public abstract void onFontLoadError(Throwable th);
+    public void onFontLoadError(Throwable th) { throw new AbstractMethodError(); }
 
-    public abstract void onFontResult(SaveEntry entry);
+    public void onFontResult(SaveEntry entry) { throw new AbstractMethodError(); }
 
-    public abstract void requestFontAsync(Context context, String str, RequestParams params, ResponseCallback callback, ErrorHandler handler);
+    public void requestFontAsync(Context context, String str, RequestParams params, ResponseCallback callback, ErrorHandler handler) { throw new AbstractMethodError(); }
 
-    public abstract void requestFontSync(Context context, RequestParams params, ResponseCallback callback, ErrorHandler handler);
+    public void requestFontSync(Context context, RequestParams params, ResponseCallback callback, ErrorHandler handler) { throw new AbstractMethodError(); }
 
     // Throws a checked throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The names other files call these members by (each is the member above).
+
+    /** GCJApp: the once-only start event. */
+    public static void init(Context context, String event) {
+        trackEventOnce(context, event);
+    }
+
+    /** GCJApp. */
+    public static void start(Context context) {
+        startCleanerService(context);
+    }
+
+    /** StoragePermissionActivity. */
+    public static void startService(Context context) {
+        startCleanerService(context);
+    }
+
+    /** SplashContent: the splash's NavHost. */
+    public static void SplashScreen(Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
+        renderNavHost(firstAction, secondAction, composer, changed);
+    }
+
+    /** SwitchedTaskDispatcher 3: renderNavHost's restart. */
+    public static void render(Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
+        renderNavHost(firstAction, secondAction, composer, changed);
+    }
+
+    /** The ad listeners. */
+    public static void logEvent(Context context, String name, Bundle bundle) {
+        logFirebaseEvent(context, name, bundle);
+    }
+
+    /** app.background.TaskRunner: a start-up task's delay. */
+    public static long delayMillis(TaskPriority priority) {
+        return randomDelayFor(priority);
+    }
+
+    /** PrefsInit, BackgroundStarter: the start-up tasks in running order. */
+    public static ArrayList copyOf(ArrayList tasks) {
+        return sortByPriority(tasks);
     }
 }

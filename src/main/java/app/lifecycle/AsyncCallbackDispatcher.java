@@ -15,7 +15,7 @@ public final class AsyncCallbackDispatcher extends Runners.ActionRunner {
 		// Each call gets its own single-thread executor, so the callback runs off the caller's
 		// thread.
 		ExecutorService executor = Executors.newSingleThreadExecutor();
-		executor.execute(new app.executors.ExecutorTask(11, this, callback, false));
+		executor.execute(new app.tasks.ExecutorTask(11, this, callback, false));
 	}
 	
 	@Override

@@ -1,10 +1,10 @@
 package app.lifecycle;
 
-import actions.ActionRunner;
+import app.lifecycle.Runners.ActionRunner;
 import android.app.Application;
 import android.content.Context;
 import messaging.MessagingExecutor;
-import reporting.ReportTask;
+import app.eventqueue.ReportTask;
 
 import java.util.HashMap;
 import java.util.UUID;
@@ -47,9 +47,9 @@ public final class BatchManager {
         final BatchListener listener = new BatchListener(BatchManager.instance);
         aEventBus.register(listener);
 
-        Application application = ((AppHolder) sdkInfo.appHolder).application;
+        Application application = ((AppContextHolder) sdkInfo.appHolder).application;
         Object storeLock = BatchStore.LOCK;
-        Context context = ((AppHolder) sdkInfo.contextHolder).application;
+        Context context = ((AppContextHolder) sdkInfo.contextHolder).application;
         String namespace2 = "singular-batch-managerx-1.db";
         int version = 1;
         BatchStore store = new BatchStore();

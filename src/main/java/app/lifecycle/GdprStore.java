@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import handlers.DefaultRequestHandler;
+import app.eventqueue.ReportTask;
 
 // Request sent to the "/opengdpr" path
 public final class GdprStore extends BaseRequest {
@@ -21,6 +21,6 @@ public final class GdprStore extends BaseRequest {
      */
     @Override
     public final RequestHandler createExecutor() {
-        return new DefaultRequestHandler(0x14);
+        return new ReportTask(0x14);
     }
 }

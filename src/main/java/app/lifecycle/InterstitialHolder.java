@@ -17,6 +17,6 @@ public final class InterstitialHolder extends BaseRequest {
 
 	@Override
 	public final HostContext createTask() {
-		return new app.tasks.ReportTask(this, 18);
+		return new app.eventqueue.ReportTask(this, 18);
 	}
 }

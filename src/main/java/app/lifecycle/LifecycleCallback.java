@@ -10,4 +10,9 @@ public interface LifecycleCallback
 
 	public abstract void setListener(BatchConfig config);
 
+	/** The same event under the names the config manager's callers use (no stored config / persisting failed). */
+	default void onUnavailable() { onEvent(); }
+
+	default void onFailure() { onEvent(); }
+
 }

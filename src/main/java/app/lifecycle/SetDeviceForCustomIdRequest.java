@@ -17,6 +17,6 @@ public final class SetDeviceForCustomIdRequest extends BaseRequest {
 
 	@Override
 	public final HostContext createTask() {
-		return new app.handlers.ResponseHandler(18);
+		return new app.eventqueue.ReportTask(18);
 	}
 }

@@ -65,7 +65,7 @@ public final class TaskRunner implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                SessionStartRequest cmd = (SessionStartRequest)((tasks.ReportTask)this.owner).target;
+                InterstitialHolder cmd = (InterstitialHolder)((app.eventqueue.ReportTask)this.owner).value;
                 // The retry count rises before the check runs, so a check that throws still counts
                 // as an attempt.
                 ++cmd.retryCount;
@@ -111,7 +111,7 @@ public final class TaskRunner implements Runnable {
 
                 return;
             case 2:
-                ((registry.Registrar)this.target).register(new tasks.ReportTask(this, 27));
+                ((registry.Registrar)this.target).register(new app.eventqueue.ReportTask(this, 27));
                 return;
             case 3:
                 ((registry.Registrar)this.target).register(new TaskCallback(this));
@@ -120,7 +120,7 @@ public final class TaskRunner implements Runnable {
                 ((subscription.Subscribable)this.target).subscribe(new Initializer(this, 3));
                 return;
             case 5:
-                ((subscription.Subscribable)this.target).subscribe(new tasks.ReportTask(this, 29));
+                ((subscription.Subscribable)this.target).subscribe(new app.eventqueue.ReportTask(this, 29));
                 return;
             case 6:
                 Object result = null;
@@ -133,7 +133,7 @@ public final class TaskRunner implements Runnable {
                     // a failed call posts a null result
                 }
 
-                ((Handler)this.owner).post(new executor.ExecutorTask(22, (listener.Listener)((holder.Holder)this.payload), result));
+                ((Handler)this.owner).post(new app.tasks.ExecutorTask(22, (functional.ValueConsumer)this.payload, result));
                 return;
             case 7:
                 Intent intent = (Intent)this.payload;

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.compat.PackageFlags;
-import app.data.ReferrerConnectionListener;
+import app.referrer.ReferrerConnectionListener;
 import app.lifecycle.AppContextHolder;
 import app.lifecycle.Clock;
 import app.lifecycle.Logger2;

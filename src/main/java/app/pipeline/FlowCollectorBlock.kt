@@ -4,7 +4,7 @@ import app.device.DebugLogger
 import app.download.UsageViewModel
 import app.storage.CleanupStats
 import app.storage.MediaScanner
-import app.storage2.ResourceCache
+import app.storage2.CacheStore
 import app.strings.StringCipher
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -56,7 +56,7 @@ class FlowCollectorBlock(
                 val key = spec.mapper(value)
                 val prev = ref.value
                 // The first element always passes; later ones only when their key differs from the last
-                val isDistinct = prev === Unset || !spec.same(prev, key)
+                val isDistinct = prev === Unset.INSTANCE || !spec.same(prev, key)
                 if (isDistinct) {
                     ref.value = key
                     (target as FlowCollector<Any?>).emit(value)
@@ -89,8 +89,8 @@ class FlowCollectorBlock(
             val result = scanner.scan()
             val scanned = result.resources
             vm.statusFlow.publish(scanned)
-            vm.usageFlow.value = scanned.sumOf { it.bytes }
-            ResourceCache.put(target as String, result)
+            vm.usageFlow.value = scanned.sumOf { it.size }
+            CacheStore.put(target as String, result)
             DebugLogger.logDebug(
                 StringCipher.decode(byteArrayOf(), byteArrayOf()),
                 StringCipher.decode(byteArrayOf(), byteArrayOf()) + scanned.size +

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DelayedLaunchTask extends SuspendLambda implements Function2 {
+public final class DelayedLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public DelayedLaunchTask(Context context, Continuation continuation) {

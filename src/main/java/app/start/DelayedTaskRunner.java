@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.CallbackHolder;
-import time.Durations;
+import app.interstitial.AdListenerBase;
 
 import coroutines.CoroutineRunner;
 import coroutines.Dispatchers;
@@ -108,7 +108,7 @@ public final class DelayedTaskRunner {
                         if (iterator.hasNext()) {
                             holder = (CallbackHolder) iterator.next();
                             try {
-                                long delay = Durations.toMillis(holder.delayMillis);
+                                long delay = AdListenerBase.randomDelayFor(holder.delayMillis);
                                 if (delay > 0L) {
                                     continuation.context = context;
                                     continuation.iterator = iterator;

@@ -20,13 +20,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import analytics.Analytics;
+import app.files.cleanup.Analytics;
 
 import kotlin.jvm.functions.Function2;
 
 import checks.Preconditions;
 
-public final class SdkInitTask extends SuspendLambda implements Function2 {
+public final class SdkInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object context;
 
     public SdkInitTask(int arity, Continuation continuation) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import checks.Preconditions;
 
-public final class SdkSetupTask extends SuspendLambda implements Function2 {
+public final class SdkSetupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object context;
 
     public SdkSetupTask(int arity, Continuation continuation) {

@@ -26,6 +26,18 @@ public abstract class BaseMediaScanner implements MediaScanner {
     public BaseMediaScanner(Context context) {
         this.context = context;
         this.items = new ArrayList();
+        this.backgroundFilesToCleanup = this.items;
+    }
+
+    /** items under the name ProgressLoop reads it. */
+    public final ArrayList backgroundFilesToCleanup;
+
+    public final String getTag() {
+        return tag();
+    }
+
+    public final String getLogTag() {
+        return tag();
     }
 
     public final String tag() {

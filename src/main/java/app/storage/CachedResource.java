@@ -15,6 +15,19 @@ public final class CachedResource {
     public final long listener;
     public final String item;
     public final String cacheFile;
+    /** The same fields under the names other files read them: id, name, path, size and extras. */
+    public final String url;
+    public final String id;
+    public final String name;
+    public final String path;
+    public final long size;
+    public final long sizeBytes;
+    public final long count;
+    public final long bytes;
+    public final long groupKey;
+    public Map headers;
+    public Map extras;
+    public Map attributes;
 
     public CachedResource(String str, String str2, String str3, long j, String str4, Map map) {
         FontUtils.xorToString(new byte[]{}, new byte[]{});
@@ -28,6 +41,18 @@ public final class CachedResource {
         this.listener = j;
         this.cacheFile = str4;
         this.owner = map;
+        this.url = str;
+        this.id = str;
+        this.name = str2;
+        this.path = str3;
+        this.size = j;
+        this.sizeBytes = j;
+        this.count = j;
+        this.bytes = j;
+        this.groupKey = j;
+        this.headers = map;
+        this.extras = map;
+        this.attributes = map;
     }
 
     public final long getSize() {
@@ -61,6 +86,8 @@ public final class CachedResource {
     public final void setHeaders(LinkedHashMap linkedHashMap) {
         FontUtils.xorToString(new byte[]{}, new byte[]{});
         this.owner = linkedHashMap;
+        this.headers = linkedHashMap;
+        this.extras = linkedHashMap;
     }
 
     public final Map getHeaders() {

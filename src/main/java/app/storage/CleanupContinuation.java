@@ -1,7 +1,6 @@
 package app.storage;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.scan.ScanEntry;
 
 import java.io.File;
 import java.util.Iterator;
@@ -20,13 +19,26 @@ public final class CleanupContinuation extends ContinuationImpl {
     public StorageScanner owner;
     public List pending;
     public ProgressRange progress;
-    public Object state;
+    public int state;
     public int total;
     public Iterator iterator;
     public long counts = 0;
     public int flags = 0;
     public ObjectRef sizeRef;
-    public ScanEntry target;
+    public FileCategory category;
+
+    // The saved locals of StorageScanner.scanDirectory under the names it uses.
+    public Object result;
+    public File directory;
+    public File currentFile;
+    public List results;
+    public List files;
+    public ProgressRange listener;
+    public app.lang.ScanCounter counter;
+    public long since;
+    public int endProgress;
+    public int midProgress;
+    public int nextIndex;
 
     public CleanupContinuation(StorageScanner scanner, Continuation continuation) {
         super(continuation);
@@ -35,8 +47,8 @@ public final class CleanupContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.state = result;
-        this.dirPath |= Integer.MIN_VALUE;
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
         return StorageScanner.scanDirectory(this.cache, null, null, 0L, 0, 0, null, this);
     }
 }

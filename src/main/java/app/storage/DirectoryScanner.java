@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.font.FontUtils;
 import app.storage2.Logger2;
+import xsup.xbxrr.wich.R;
 
 import java.io.File;
 import java.util.List;
@@ -31,18 +32,18 @@ public final class DirectoryScanner extends BaseMediaScanner {
     }
 
     @Override
-    public final String getName() {
+    public final String getCacheKey() {
         return FontUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public final List getMediaTypes() {
+    public final List getExcludedNames() {
         Context context = this.context;
         return a4.pB7S9_2.fKkzv(new String[]{context.getString(R.string.media_type_camera), context.getString(R.string.media_type_download), context.getString(R.string.media_type_screenshot), context.getString(R.string.media_type_whatsapp)});
     }
 
     @Override
-    public final List getScanTasks() {
+    public final List loadImages() {
         return a4.pB7S9_2.fKkzv(new Function2[]{new DirectoryScanner12(this, null), new DirectoryScanner13(this, null), new DirectoryScanner14(this, null), new DirectoryScanner15(this, null)});
     }
 
@@ -80,13 +81,18 @@ public final class DirectoryScanner extends BaseMediaScanner {
         return unit;
     }
 
+    /** scanDirectory under the name its continuation frame calls it. */
+    public static final Object scanFiles(DirectoryScanner directoryScanner, File file, String path, String type, List list, int start, int end, ProgressRange progressRange, Continuation continuation) {
+        return scanDirectory(directoryScanner, file, path, type, list, start, end, progressRange, continuation);
+    }
+
     public static final Object scanDirectory(DirectoryScanner directoryScanner, File file, String path, String type, List list, int start, int end, ProgressRange progressRange, Continuation continuation) {
-        DirectoryScanner11 directoryScanner11;
-        if (continuation instanceof DirectoryScanner11 && (((DirectoryScanner11) continuation).label & Integer.MIN_VALUE) != 0) {
-            directoryScanner11 = (DirectoryScanner11) continuation;
+        CacheContinuation directoryScanner11;
+        if (continuation instanceof CacheContinuation && (((CacheContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            directoryScanner11 = (CacheContinuation) continuation;
             directoryScanner11.label -= Integer.MIN_VALUE;
         } else {
-            directoryScanner11 = new DirectoryScanner11(directoryScanner, continuation);
+            directoryScanner11 = new CacheContinuation(directoryScanner, continuation);
         }
         Object result = directoryScanner11.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -8,6 +8,7 @@ import android.graphics.Matrix;
 import app.compare.SortKeyComparator;
 import app.font.FontUtils;
 import app.storage2.Logger2;
+import xsup.xbxrr.wich.R;
 import app.text.StringOps;
 import app.util.Lists;
 import app.util.ResultUtils;
@@ -52,12 +53,12 @@ public final class DuplicateGrouper extends BaseMediaScanner {
         int size = files.size();
         Iterable iterable = (Iterable) files;
         int processed = 0;
-        for (ScannedFile file : (Iterable<ScannedFile>) iterable) {
+        for (FileInfo file : (Iterable<FileInfo>) iterable) {
             if (!seen.contains(file.id)) {
                 ArrayList group = new ArrayList<>();
                 group.add(file);
                 seen.add(file.id);
-                for (ScannedFile other : (Iterable<ScannedFile>) iterable) {
+                for (FileInfo other : (Iterable<FileInfo>) iterable) {
                     if (!seen.contains(other.id)) {
                         long sizeDiff = Math.abs(file.size - other.size);
                         String name = file.name;
@@ -138,6 +139,11 @@ public final class DuplicateGrouper extends BaseMediaScanner {
             }
         }
         return groups;
+    }
+
+    /** groupDuplicates under the name SyncCoroutine calls it. */
+    public static final ArrayList groupSimilar(DuplicateGrouper grouper, List files, ProgressListener listener) {
+        return groupDuplicates(grouper, files, listener);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.storage;
 import android.content.Context;
 import android.os.Environment;
 
+import app.filter.ScanFilter;
 import app.font.FontUtils;
 import app.storage2.Logger2;
 import app.storage2.StorageScanner;
@@ -23,7 +24,7 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.jvm.internal.Ref.IntRef;
 
-public final class ExternalFileScanner extends SuspendLambda implements Function2 {
+public final class ExternalFileScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public long startTime;
     public int totalCount;
     public IntRef counter;
@@ -91,7 +92,7 @@ public final class ExternalFileScanner extends SuspendLambda implements Function
                             long currentTimeMillis = System.currentTimeMillis();
                             StorageScanner storageScanner = StorageScanner.INSTANCE;
                             List mediaExtensions = a4.pB7S9_2.fKkzv(new String[]{FontUtils.xorToString(new byte[]{-28, -118, 82, -117}, new byte[0]), FontUtils.xorToString(new byte[]{-24, -62, 15, -9, -12}, new byte[0])});
-                            FalseSupplier falseSupplier = new FalseSupplier(this.appEnv, 4);
+                            ScanFilter falseSupplier = new ScanFilter(this.appEnv, 4);
                             this.results = results;
                             this.startTime = currentTimeMillis;
                             this.label = 1;

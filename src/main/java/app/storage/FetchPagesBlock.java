@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchPagesBlock extends SuspendLambda implements Function2 {
+public final class FetchPagesBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onProgress;
     public final ImageProvider this$0;
 
-    public FetchPagesBlock(ImageProvider imageProvider, ScanProgressCallback scanProgressCallback, Continuation continuation) {
+    public FetchPagesBlock(ImageProvider imageProvider, ProgressListener scanProgressCallback, Continuation continuation) {
         super(2, continuation);
         this.this$0 = imageProvider;
         this.$onProgress = scanProgressCallback;
@@ -36,7 +36,7 @@ public final class FetchPagesBlock extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ScanProgressCallback scanProgressCallback = (ScanProgressCallback) this.$onProgress;
+        ProgressListener scanProgressCallback = (ProgressListener) this.$onProgress;
         return new FetchPagesBlock(this.this$0, scanProgressCallback, continuation);
     }
 

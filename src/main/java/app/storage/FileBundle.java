@@ -10,12 +10,17 @@ public final class FileBundle {
     public final int depth;
     public final long totalSize;
     public final List files;
+    /** The files under the names other files read them. */
+    public final List<CachedResource> resources;
+    public final List count;
 
     public FileBundle(String name, int depth, long totalSize, List files) {
         this.name = name;
         this.depth = depth;
         this.totalSize = totalSize;
         this.files = files;
+        this.resources = files;
+        this.count = files;
     }
 
     @Override

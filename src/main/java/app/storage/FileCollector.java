@@ -20,11 +20,11 @@ import java.util.Map;
 import java.util.UUID;
 
 // Looks for the app's folder in the data directory and on external storage and collects each non-empty one.
-public final class FileCollector extends SuspendLambda implements Function2 {
-    public final CacheScanner this$0;
+public final class FileCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FileScanner this$0;
     public final ProgressRange this$1$arrayOfRanges;
 
-    public FileCollector(CacheScanner cacheScanner, ProgressRange progressRange, Continuation continuation) {
+    public FileCollector(FileScanner cacheScanner, ProgressRange progressRange, Continuation continuation) {
         super(2, continuation);
         this.this$0 = cacheScanner;
         this.this$1$arrayOfRanges = progressRange;

@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that runs an {@link ImageListLoader} for a {@link FileScanner} on the background
+ * Coroutine body that runs a {@link FileCollector} for a {@link FileScanner} on the background
  * dispatcher and returns its result.
  */
-public final class LoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public int label;
     public final FileScanner repository;
@@ -46,7 +46,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2 
                 ProgressRange progressFlow = (ProgressRange) this.scope;
                 this.label = 1;
                 String str = FileScanner.sourceLabel;
-                value = CoroutineRunner.runInContext(this, BackgroundDispatchers.IO, new ImageListLoader(this.repository, progressFlow, null));
+                value = CoroutineRunner.runInContext(this, BackgroundDispatchers.IO, new FileCollector(this.repository, progressFlow, null));
                 if (value == $COROUTINE_SUSPENDED) {
                     return $COROUTINE_SUSPENDED;
                 }

@@ -5,7 +5,6 @@ import android.net.Uri;
 import app.checks.Preconditions;
 import app.font.FontUtils;
 import app.hash.HashCombiner;
-import app.metrics.LogFormat;
 
 /**
  * Immutable description of a single media item.
@@ -90,7 +89,7 @@ public final class MediaItem {
 
     @Override
     public final String toString() {
-        return LogFormat.appendAndBuild(new StringBuilder()
+        return u0.Dxl0c_2.appendChar(new StringBuilder()
                 .append(FontUtils.xorToString(new byte[]{}, new byte[]{})).append(id)
                 .append(FontUtils.xorToString(new byte[]{}, new byte[]{})).append(title)
                 .append(FontUtils.xorToString(new byte[]{}, new byte[]{})).append(path)

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import support.ListResults;
 
-public final class MediaStoreQuery extends SuspendLambda implements Function2 {
+public final class MediaStoreQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DuplicateGrouper queryHost;
     public final Function1 progressReporter;
 
-    public MediaStoreQuery(DuplicateGrouper queryHost, ImageLoadRequest imageLoadRequest, Continuation continuation) {
+    public MediaStoreQuery(DuplicateGrouper queryHost, ProgressListener imageLoadRequest, Continuation continuation) {
         super(2, continuation);
         this.queryHost = queryHost;
         this.progressReporter = imageLoadRequest;
@@ -30,7 +30,7 @@ public final class MediaStoreQuery extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MediaStoreQuery(this.queryHost, (ImageLoadRequest) this.progressReporter, continuation);
+        return new MediaStoreQuery(this.queryHost, (ProgressListener) this.progressReporter, continuation);
     }
 
     @Override

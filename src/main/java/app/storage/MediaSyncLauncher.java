@@ -11,12 +11,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-public final class MediaSyncLauncher extends SuspendLambda implements Function2 {
+public final class MediaSyncLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
-    public final AppEnvironment this$1;
+    public final GallerySection this$1;
 
-    public MediaSyncLauncher(AppEnvironment appEnvironment, Continuation continuation) {
+    public MediaSyncLauncher(GallerySection appEnvironment, Continuation continuation) {
         super(2, continuation);
         this.this$1 = appEnvironment;
     }
@@ -48,8 +48,8 @@ public final class MediaSyncLauncher extends SuspendLambda implements Function2 
             ResultUtils.throwOnFailure(obj);
             ProgressRange progressRange = (ProgressRange) this.L$0;
             this.label = 1;
-            int i2 = AppEnvironment.DEFAULT_ORDER;
-            AppEnvironment appEnvironment = this.this$1;
+            int i2 = GallerySection.DEFAULT_ORDER;
+            GallerySection appEnvironment = this.this$1;
             appEnvironment.getClass();
             coroutineScope = CoroutineRunner.runWithContext(this, Dispatchers.getDefault(), new ExternalFileScanner(appEnvironment, progressRange, null));
             if (coroutineScope == coroutineSingletons) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.ReferrerConnectionListener;
 import app.font.FontUtils;
-import app.media.MediaType;
+import model.ScanMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import java.util.List;
 
 // Cycles through the status messages for the media type while counting progress from 1 to 100.
-public final class MessageTicker extends SuspendLambda implements Function2 {
+public final class MessageTicker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReferrerConnectionListener this$0;
     public Object collector;
     public List labels;
@@ -75,7 +75,7 @@ public final class MessageTicker extends SuspendLambda implements Function2 {
         } else {
             a4.pB7S9_2.throwOnFailure(result);
             flowCollector = (FlowCollector) collector;
-            int ordinal = ((MediaType) connection.mediaType).ordinal();
+            int ordinal = ((ScanMode) connection.mediaType).ordinal();
             Context context = (Context) connection.context;
             if (ordinal != 2) {
                 if (ordinal != 5) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 // Sends a progress update for every value received from the channel, pausing 50 ms between updates.
-public final class ProgressLoop extends SuspendLambda implements Function2 {
+public final class ProgressLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public ChannelIterator iterator;
     public final ReceiveChannel this$1$arrayOfRanges;
@@ -93,7 +93,7 @@ public final class ProgressLoop extends SuspendLambda implements Function2 {
             String message = (String) messages.get(position);
             BaseMediaScanner scanner = this$0;
             int size = scanner.backgroundFilesToCleanup.size();
-            long cleanupProgress = scanner.cleanupProgress;
+            long cleanupProgress = scanner.lastScanTime;
             CleanupStats stats = new CleanupStats(cleanupProgress, message, fraction, size);
             this.iterator = index;
             state = 2;

@@ -21,7 +21,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveThumbnailJob extends SuspendLambda implements Function2 {
+public final class SaveThumbnailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CachedResource entry;
     public final ImageProvider provider;
     public final File file;

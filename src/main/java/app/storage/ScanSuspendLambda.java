@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs a {@link FileBatchTask} for a {@link StorageScanner} on the background
  * dispatcher and returns its result.
  */
-public final class ScanSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScanSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public int label;
     public final StorageScanner repository;

@@ -3,7 +3,7 @@ package app.storage;
 import android.content.Context;
 import android.os.Environment;
 
-import app.R;
+import xsup.xbxrr.wich.R;
 import app.collections.MapUtils;
 import app.collections.ResultUtils;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,6 @@ import app.font.FontUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Preconditions;
 import app.lang.ScanCounter;
-import app.media.FileCategory;
 import app.text.Diagnostics;
 import app.util.FileWalker;
 import app.storage2.Logger2;
@@ -32,11 +31,11 @@ import java.util.UUID;
 public final class StorageScanner extends BaseMediaScanner {
     
     public static final String defaultTag = FontUtils.xorToString(new byte[]{}, new byte[]{});
-    public final PlayerState mode;
+    public final StorageMode mode;
     public final ValueBox settings;
     public final FlagBox order;
     
-    public StorageScanner(Context context, PlayerState mode, ValueBox settings, FlagBox order) {
+    public StorageScanner(Context context, StorageMode mode, ValueBox settings, FlagBox order) {
         super(context);
         Preconditions.checkNotNull(context, FontUtils.xorToString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(mode, FontUtils.xorToString(new byte[]{}, new byte[]{}));
@@ -167,7 +166,7 @@ public final class StorageScanner extends BaseMediaScanner {
         return ResultUtils.flow(new ScanSuspendLambda(this, null));
     }
 
-    public static final Object scanDirectory(StorageScanner owner, File directory, List results, long since, int startProgress, int endProgress, ProgressListener listener, Continuation continuation) {
+    public static final Object scanDirectory(StorageScanner owner, File directory, List results, long since, int startProgress, int endProgress, ProgressRange listener, Continuation continuation) {
         ValueBox settings = owner.settings;
         // Reuse the caller's frame when this call is being resumed.
         CleanupContinuation frame;
@@ -220,7 +219,7 @@ public final class StorageScanner extends BaseMediaScanner {
                 files = new ArrayList<>();
                 long limit = settings.scanLimit;
                 ScanFilter filter = new ScanFilter(owner, 8);
-                ProgressRange range = new ProgressRange(startProgress, midProgress, listener);
+                ProgressListener range = new ProgressListener(startProgress, midProgress, listener);
                 FileWalker.collectFiles(directory, limit, filter, range, files);
                 Logger2.info(owner.getLogTag(), FontUtils.xorToString(new byte[]{}, new byte[]{}),
                         FontUtils.xorToString(new byte[]{}, new byte[]{}) + directory.getAbsolutePath()

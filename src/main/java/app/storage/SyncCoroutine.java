@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public ArrayList results;
     public final DuplicateGrouper this$0;
@@ -64,7 +64,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                         FontUtils.xorToString(new byte[]{10, 39, 127, 102, -98, 61, -74, 83, 74, 91, 78, 5}, new byte[0]),
                         FontUtils.xorToString(new byte[]{29, -118, -15, -25, 44, -106, -48, -120, 83, -48, -2, -115, 108, -122, -114, -27, 68, -118, -106, -121, 44, -6, -65, -122}, new byte[0]));
                 progressRange.setProgress(0);
-                SubProgressListener queryProgress = new SubProgressListener(progressRange, 1);
+                ProgressListener queryProgress = new ProgressListener(0, 30, progressRange);
                 this.results = resultList;
                 this.label = 1;
                 queryResult = CoroutineRunner.withContext(this, Dispatchers.IO, new MediaStoreQuery(duplicateGrouper, queryProgress, null));
@@ -83,7 +83,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
             if (files.isEmpty()) {
                 return EmptyLists.INSTANCE;
             }
-            ArrayList groups = DuplicateGrouper.groupSimilar(duplicateGrouper, files, new SubProgressListener(progressRange, 2));
+            ArrayList groups = DuplicateGrouper.groupSimilar(duplicateGrouper, files, new ProgressListener(30, 90, progressRange));
             Logger2.debug(duplicateGrouper.getTag(),
                     FontUtils.xorToString(new byte[]{-59, 15, -18, 66, -114, 109, 58, -108, -123, 115, -33, 33}, new byte[0]),
                     FontUtils.xorToString(new byte[]{-69, -18, -57, 115, 113, 82, 117, 57, -40, -127, -31, 17, 57, 103, 30, 87, -62, -17, 122}, new byte[0]) + groups.size() + FontUtils.xorToString(new byte[]{64, 64, -50, -57}, new byte[0]));
@@ -115,7 +115,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                         FileInfo fileInfo = (FileInfo) nextFile;
                         String strUuid = UUID.randomUUID().toString();
                         Preconditions.check(strUuid, FontUtils.xorToString(new byte[]{-30, 104, 42, 63, 109, -24, 83, -104, -66, 41, 87, 101, 54}, new byte[0]));
-                        resultList.add(new CachedResource(strUuid, fileInfo.path, fileInfo.name, fileInfo.size,
+                        resultList.add(new CachedResource(strUuid, fileInfo.name, fileInfo.path, fileInfo.size,
                                 FontUtils.xorToString(new byte[]{-8, 7, 74, -17, 78, -42, -79, -120, -5, 6, 72, -14, 77}, new byte[0]),
                                 RecordMapBuilder.mapOf(
                                         new Pair(FontUtils.xorToString(new byte[]{8, 27, -95, -28, -121, 82, -123}, new byte[0]), new Integer(duplicateGroupCount)),

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import stdlib.ResultUtils;
 
-public final class ThumbnailLoader extends SuspendLambda implements Function2 {
+public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageProvider thumbHost;
     public final CachedResource request;
     public final int quality;

@@ -2,7 +2,7 @@ package app.storage2;
 
 import kotlin.jvm.functions.Function0;
 
-import F5.DebugLogger;
+import app.device.DebugLogger;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -38,12 +38,12 @@ import app.lang.ScanCounter;
 
 import ranges.MathUtilsExt;
 
-import app.fragment.ListResults;
+import app.util.ListResults;
 
 import w4.StringUtils;
 
 import app.storage.ProgressListener;
-import app.storage.ScannedItem;
+import app.storage.CachedResource;
 
 import y4.CoroutineRunner;
 
@@ -483,7 +483,7 @@ public final class StorageScanner {
                             long fileSize = child.length();
                             String key = StringCipher.decrypt(new byte[]{-61, 11, -45, -8, 33, 72, -67, -92, -55, 3, -59, -24}, new byte[]{});
                             LinkedHashMap headersOfFile = RecordMapBuilder.plus(headers, RecordMapBuilder.mapOf(new Pair(key, new Long(child.lastModified()))));
-                            entries.add(new ScannedItem(id, name, absolutePath, fileSize, mimeType, headersOfFile));
+                            entries.add(new CachedResource(id, name, absolutePath, fileSize, mimeType, headersOfFile));
                             copiedFiles.count++;
                             Logger2.debug(tag, StringCipher.decrypt(new byte[]{-117, -46, 66, 125, 96, -20, 17, 10, -22, -127, 66, 46, -48, 108}, new byte[]{}) + child.getName() + StringCipher.decrypt(new byte[]{-21, -21, 68, 61, -89, 9, -61, -67, -3, -21}, new byte[]{}) + child.length());
                         }
@@ -564,7 +564,7 @@ public final class StorageScanner {
                             Preconditions.checkNotNullExpressionValue(absolutePath, StringCipher.decrypt(new byte[]{115, -58, -12, -75, 20, 106, 121, 116, 97, -41, -27, -92, 23, 109, 126, 48, 58, -115, -82, -35}, new byte[]{}));
                             Pair firstEntry = new Pair(StringCipher.decrypt(new byte[]{13, 60, -76, -11, 127, 53, -116, -104}, new byte[]{}), StringCipher.decrypt(new byte[]{-128, 92, -75, 92, 49, -41, 126, 87, -105, 84, -90, 92, 39, -6, 99}, new byte[]{}));
                             LinkedHashMap headersOfDir = RecordMapBuilder.plus(extras, RecordMapBuilder.mapOfAll(firstEntry, new Pair(StringCipher.decrypt(new byte[]{49, -44, 35, 51, -68, 67, 78, -70, 59, -36, 53, 35}, new byte[]{}), new Long(currentDir.lastModified()))));
-                            result.add(new ScannedItem(id, name, absolutePath, 0L, type, headersOfDir));
+                            result.add(new CachedResource(id, name, absolutePath, 0L, type, headersOfDir));
                             DebugLogger.logDebug(tag, StringCipher.decrypt(new byte[]{52, -120, 72, 62, -40, 119, -128, -1, 104, -25, 96, 92, -76, 124, -47, -77, 118, -72, -52, -5}, new byte[]{}) + currentDir.getAbsolutePath());
                             break scan;
                         }

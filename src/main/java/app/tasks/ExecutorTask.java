@@ -10,12 +10,12 @@ import coroutine.Resumable;
 import coroutine.ResumableTask;
 import app.coroutine.FunctionMarker;
 
-import media.AppEnvironment;
+import app.media.AppEnvironment;
 
 import reflect.ReflectionCache;
 import reflect.ActivityCallbackHolder;
 
-import lifecycle.Logger2;
+import app.lifecycle.Logger2;
 import app.lifecycle.Clock;
 import app.lifecycle.BatchConfig;
 import app.lifecycle.AppContextHolder;
@@ -29,22 +29,22 @@ import app.lifecycle.BaseRequest;
 import lifecycle.BatchableRequest;
 import app.lifecycle.BatchState;
 import app.lifecycle.AsyncCallbackDispatcher;
-import lifecycle.ConfigListener;
+import app.lifecycle.LifecycleCallback;
 import lifecycle.StateValue;
 
 import kotlin.Unit;
 
 import scopes.ErrorContext;
 
-import app.data.ReferrerConnectionListener;
+import app.referrer.ReferrerConnectionListener;
 
 import messaging.MessagingExecutor;
 
 import app.core.LaunchReporter;
-import app.core.WorkDatabaseProvider;
-import core.ReportCallback;
+import B4.Dib9C_2;
+import app.core.RemoteConfig;
 
-import support.SupportHelper;
+import app.support.EventSender;
 
 import util.Preconditions;
 
@@ -279,7 +279,7 @@ public final class ExecutorTask implements Runnable {
                 return;
             }
             case 14: {
-                WorkDatabaseProvider provider = (WorkDatabaseProvider) payload;
+                Dib9C_2 provider = (Dib9C_2) payload;
                 Map params = (Map) extra;
                 if (params != null) {
                     String value0 = (String) params.get(FontUtils.xorToString(new byte[]{}, new byte[]{}));
@@ -299,15 +299,15 @@ public final class ExecutorTask implements Runnable {
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        HashMap info = SupportHelper.collectAppInfo(ctx2);
+                        HashMap info = EventSender.collectAppInfo(ctx2);
                         try {
                             info.put(FontUtils.xorToString(new byte[]{}, new byte[]{}), pref1Val);
                             info.put(FontUtils.xorToString(new byte[]{}, new byte[]{}), pref2Val);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        SupportHelper.post(FontUtils.xorToString(new byte[]{}, new byte[]{}),
-                                SupportHelper.baseUrl(), info, new ReportCallback(3));
+                        EventSender.post(FontUtils.xorToString(new byte[]{}, new byte[]{}),
+                                EventSender.baseUrl(), info, new RemoteConfig(3));
                     }
                     ATSDK.setChannel(value0);
                 }
@@ -324,7 +324,7 @@ public final class ExecutorTask implements Runnable {
                 return;
             }
             case 11: {
-                ConfigListener filter = (ConfigListener) payload;
+                LifecycleCallback filter = (LifecycleCallback) payload;
                 try {
                     String stored = ((AsyncCallbackDispatcher) extra).context
                             .getSharedPreferences("singular-pref-config-manager", 0)

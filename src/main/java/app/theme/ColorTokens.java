@@ -32,6 +32,19 @@ public abstract class ColorTokens {
 
     public static final long scrimColor = ColorResolver.fromArgb(4278279914L & 4294967295L);
 
+    // App colours under the names other files read them (none of the names above is read for these four):
+    // the accent of values, progress rings and main buttons; the dialogs' text buttons; a group's select
+    // button when the group is selected / not.
+    public static final long ACCENT = backgroundColor;
+
+    public static final long accent = ACCENT;
+
+    public static final long TEXT_BUTTON_COLOR = scrimColor;
+
+    public static final long activeColor = scrimColor;
+
+    public static final long inactiveColor = outlineColor;
+
     public static final long getSurfaceColor() {
         return surfaceColor;
     }

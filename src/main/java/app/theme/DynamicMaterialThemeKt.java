@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorResourceHelper;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TonalPalette;
 import material.DynamicColorSource;
 import material.DynamicColors;
@@ -12,11 +12,11 @@ import app.theme.DynamicMaterialTheme;
 
 import platform.ResourceIds;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocal;
 
-import util.PlatformAnyXmlOrNull;
+import app.font.FontUtils;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -31,7 +31,7 @@ public abstract class DynamicMaterialThemeKt {
             15);
 
     public static final void MaterialTheme(boolean darkTheme, boolean dynamicColor, ComposableLambdaImpl composableFunction, Composer composer, int changed) {
-        PlatformAnyXmlOrNull.xorToString(new byte[]{},
+        FontUtils.xorToString(new byte[]{},
                 new byte[]{});
         composer.startRestartGroup(-371284644);
         int dirty = ((changed & 6) == 0 ? changed | 2 : changed) | 48;
@@ -58,7 +58,7 @@ public abstract class DynamicMaterialThemeKt {
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt >= 31) {
                     CompositionLocal resourceKey = ResourceIds.localContext;
-                    PlatformAnyXmlOrNull.xorToString(new byte[]{},
+                    FontUtils.xorToString(new byte[]{},
                             new byte[]{});
                     Context context = (Context) composer.consume(resourceKey);
                     ColorResourceHelper colorSource = DynamicColorSource.INSTANCE;

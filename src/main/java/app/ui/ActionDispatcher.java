@@ -101,4 +101,15 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
         }
     }
+
+    /** A share target in the chooser list (BinaryDispatchFunction 6): its name; a click hands the name on (ActionDispatcher 2). */
+    public static void entryItem(model.AppEntry entry, Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1851129707);
+        ScreenParts.row(ScreenParts.padding(ScreenParts.clickable(ScreenParts.fillWidth(), new ActionDispatcher(2, onPick, entry)), 12f),
+                c -> ScreenParts.text(entry.label, c), composer);
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new BinaryDispatchFunction(entry, onPick, changed, 6));
+        }
+    }
 }

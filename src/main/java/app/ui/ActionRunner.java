@@ -5,7 +5,7 @@ import AppState.MutableStateHolder;
 
 import flow.MutableStateFlow;
 
-import app.dispatch.Subcomposition;
+import androidx.lifecycle.ViewModel;
 
 import actions.SelectionSizeAction;
 
@@ -15,7 +15,6 @@ import binding.Binder2;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import core.Marker;
 import kotlin.Unit;
 
 import util.CollectionUtils;
@@ -40,7 +39,7 @@ import links.UrlOpener;
 
 import permissions.PermissionChecker;
 
-import screens.ScreenState;
+import model.ScreenModel;
 
 import launch.LaunchHelper;
 
@@ -64,7 +63,7 @@ public final class ActionRunner implements Function0 {
     public final Object source;
     public final Object target;
 
-    public ActionRunner(Activity activity, Subcomposition subcomposition, Marker marker, int i) {
+    public ActionRunner(Activity activity, ViewModel subcomposition, kotlin.Function marker, int i) {
         this.kind = i;
         this.source = activity;
         this.target = subcomposition;
@@ -135,7 +134,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 4:
                 Binder2.setFlag((MutableStateHolder) extra, false);
-                ((Function1) target).invoke((ScreenState) source);
+                ((Function1) target).invoke((ScreenModel) source);
                 return unit;
             case 5:
                 String str = ((CachedResource) extra).url;

@@ -46,7 +46,7 @@ public final class ActivityComposeLambda implements Function2 {
                     boolean z = changed2 | composer.changed(runnable);
                     Object remembered = composer.rememberedValue();
                     if (z || remembered == AppState.ComposerHolder.INSTANCE) {
-                        ActionTask actionTask = new ActionTask(adState, activity, runnable, 0);
+                        ActionRunner actionTask = new ActionRunner(adState, activity, runnable, 0);
                         composer.updateRememberedValue(actionTask);
                         remembered = actionTask;
                     }

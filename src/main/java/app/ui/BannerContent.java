@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.Progress;
 
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableStateHolder;
 import runtime.SlotTable;
 

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.gallery.GalleryScreens;
 import app.layout.UiHelpers;
-import app.model.AppEntry;
+import model.AppEntry;
 import app.model.Options;
-import app.model.Value;
-import app.runtime.Composer;
+import model.Value;
+import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeFlags;
 import app.session.Host;
 

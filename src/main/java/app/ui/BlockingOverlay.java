@@ -1,6 +1,6 @@
 package app.ui;
 
-import analytics.Analytics;
+import app.files.cleanup.Analytics;
 
 import checks.Preconditions;
 
@@ -15,14 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import host.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import layout.BoxLayout;
 
 import loading.LazyKt;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
@@ -35,10 +35,10 @@ import platform.ResourceIds;
 
 import runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHolder;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Hashing;
 import runtime.MutableStateHolder;
@@ -105,9 +105,9 @@ public final class BlockingOverlay {
             ByteCodec.decode(new byte[]{},
                     new byte[]{});
             Object current = $composer.consume(localContext);
-            BaseActivity compActivity;
-            if (current instanceof BaseActivity) {
-                compActivity = (BaseActivity) current;
+            ComponentActivity compActivity;
+            if (current instanceof ComponentActivity) {
+                compActivity = (ComponentActivity) current;
             } else {
                 compActivity = null;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import AppState.Composer;
+import androidx.compose.runtime.Composer;
 import AppState.Hashing;
 
 import caching.Cache;

@@ -76,8 +76,8 @@ public final class ContentLambda implements Function3 {
                 flags = ((Number) obj3).intValue();
                 checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    painter = res.Painters.painterResource(2131231242, composer);
-                    textColor = colors.Palette.neutral;
+                    Painter painter = res.Painters.painterResource(2131231242, composer);
+                    long textColor = colors.Palette.neutral;
                     Icons.painterIcon(painter, null, null, textColor, composer, 3120, 4);
                     res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
                     Texts.text(res.ResourceViews.stringResource(2131690029, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.ButtonStyles;
 import material.MaterialComponents;
@@ -20,7 +20,7 @@ import model.ScreenModel;
 
 import modifier.EmptyModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import runtime.ComposerHolder;
 import runtime.MutableStateHolder;
@@ -30,7 +30,7 @@ import shape.Shapes;
 import app.ui2.LambdaCache;
 import app.ui2.ThemeLocalKeys;
 
-import state.AppState;
+import links.UrlOpener;
 
 import theme.Palette;
 
@@ -93,16 +93,16 @@ public final class ContentLambda2 implements Function2 {
                     $composer.startReplaceableGroup(1371495393);
                     boolean nav$iv = $composer.changed((Context) first)
                                    | $composer.changed((Activity) third)
-                                   | $composer.changed((AppState) second);
+                                   | $composer.changed((UrlOpener) second);
                     Object it$iv = $composer.rememberedValue();
                     if (nav$iv || it$iv == ce) {
-                        it$iv = new ActionRunner((Context) first, (Activity) third, (AppState) second, 3);
+                        it$iv = new ActionRunner((Context) first, (Activity) third, (UrlOpener) second, 3);
                         $composer.updateRememberedValue(it$iv);
                     }
                     Function0 onClick = (Function0) it$iv;
                     $composer.end(false);
                     PaddingValues padding = ButtonStyles.CONTENT_PADDING;
-                    MaterialComponents.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(ColorTokens.TEXT_BUTTON_COLOR, $composer), null, null, null, null, ThemeLocalKeys.TEXT_BUTTON_CONTENT, $composer, 805306368, 494);
+                    MaterialComponents.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(ColorTokens.TEXT_BUTTON_COLOR, $composer), null, null, null, null, ContentHolder.FIRST_CONTENT, $composer, 805306368, 494);
                 }
                 return ret;
             }
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     Function0 onReset = (Function0) it$iv$iv2;
                     $composer.end(false);
-                    MaterialComponents.FilterTopBar(onReset, null, false, null, null, null, null, null, null, ThemeLocalKeys.BUTTON_CONTENT, $composer, 805306368, 510);
+                    MaterialComponents.FilterTopBar(onReset, null, false, null, null, null, null, null, null, ContentHolder.FIRST_CONTENT, $composer, 805306368, 510);
                 }
                 return ret;
             }
@@ -142,7 +142,7 @@ public final class ContentLambda2 implements Function2 {
                     Function0 onClick2 = (Function0) it$iv$iv3;
                     $composer.end(false);
                     PaddingValues padding = ButtonStyles.CONTENT_PADDING;
-                    MaterialComponents.textButton(onClick2, null, false, null, ButtonStyles.textButtonColors(ColorTokens.TEXT_BUTTON_COLOR, $composer), null, null, null, null, LambdaCache.TEXT_BUTTON_CONTENT, $composer, 805306368, 494);
+                    MaterialComponents.textButton(onClick2, null, false, null, ButtonStyles.textButtonColors(ColorTokens.TEXT_BUTTON_COLOR, $composer), null, null, null, null, ContentHolder.THIRD_CONTENT, $composer, 805306368, 494);
                 }
                 return ret;
             }

@@ -12,7 +12,7 @@ import widgets.Label;
 
 import java.util.List;
 
-import AppState.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.font.FontUtils;
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class CoroutineLauncher implements Function1 {
 
-    public final host.BaseActivity scope;
+    public final androidx.activity.ComponentActivity scope;
     public final long timeoutMillis;
     public final MutableStateHolder state;
     public final boolean enabled;
     public final Function0 onComplete;
 
-    public CoroutineLauncher(host.BaseActivity baseActivity, long j, MutableStateHolder mutableStateHolder, boolean z, Function0 callback) {
+    public CoroutineLauncher(androidx.activity.ComponentActivity baseActivity, long j, MutableStateHolder mutableStateHolder, boolean z, Function0 callback) {
         this.scope = baseActivity;
         this.timeoutMillis = j;
         this.state = mutableStateHolder;
@@ -30,7 +30,7 @@ public final class CoroutineLauncher implements Function1 {
         checks.Preconditions.checkNotNull(effectScope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
         long j = this.timeoutMillis;
         MutableStateHolder mutableStateHolder = this.state;
-        host.BaseActivity coroutineScope = this.scope;
+        androidx.activity.ComponentActivity coroutineScope = this.scope;
         boolean z = this.enabled;
         Function0 callback = this.onComplete;
         long currentTimeMillis = System.currentTimeMillis();

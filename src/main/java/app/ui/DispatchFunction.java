@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.checks.Preconditions;
 import app.color.DurationCalc;
 import app.draw.DrawHelpers;
-import app.draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.events.Event;
 import app.font.FontUtils;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import AppState.FlagHolder;
+import androidx.navigation.PopUpToBuilder;
 import AppState.MutableStateHolder;
 import checks.Checks;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
-import app.dispatch.ComposeOwner;
+import androidx.lifecycle.LifecycleOwner;
 import navhost.NavBuilders;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -51,7 +51,7 @@ public final class MultiActionFunction1 implements Function1 {
                 Checks.checkNotNull((DisposableEffectScope) obj, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 MutableStateHolder stateHolder = (MutableStateHolder) obj2;
                 LifecycleStateObserver LifecycleStateObserver = new LifecycleStateObserver(stateHolder, 0);
-                ComposeOwner owner = (ComposeOwner) obj3;
+                LifecycleOwner owner = (LifecycleOwner) obj3;
                 owner.getLifecycle().addObserver(LifecycleStateObserver);
                 return new LifecycleObserverRemover(owner, LifecycleStateObserver, 0);
             case 1:
@@ -89,10 +89,10 @@ public final class MultiActionFunction1 implements Function1 {
                 NavOptionsBuilder navigation = (NavOptionsBuilder) obj;
                 Checks.checkNotNull(navigation, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 navigation.popUpToId = ((NavHostController) obj3).getGraph().startDestinationId;
-                FlagHolder options = new FlagHolder();
+                PopUpToBuilder options = new PopUpToBuilder();
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
-                options.value = true;
-                navigation.popInclusive = options.value;
+                options.saveState = true;
+                navigation.popInclusive = options.inclusive;
                 navigation.singleTop = true;
                 navigation.restoreState = true;
                 ((Function1) obj2).invoke(navigation);

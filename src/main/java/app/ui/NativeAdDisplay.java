@@ -4,10 +4,10 @@ import AppState.MutableStateHolder;
 
 import app.font.FontUtils;
 
-import ads.AdHandler;
+import ads.AdShowHelper;
 import ads.AdUnitIds;
 import ads.InterstitialManager;
-import ads.NativeAdListener;
+import ads.NativeAdLoadListener;
 import ads.NativeAdRenderer;
 
 import tasks.ReferrerTimeoutTask;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.background.Constants;
 
-import stats.Analytics;
+import app.files.cleanup.Analytics;
 
 import checks.Preconditions;
 
@@ -55,7 +55,7 @@ public final class NativeAdDisplay implements Function1 {
                 if (Analytics.shouldSkipAd(activity, this.skipCheck)) {
                     frameLayout.setVisibility(8);
                 } else {
-                    Handler handler = AdHandler.mainHandler;
+                    Handler handler = AdShowHelper.MAIN_HANDLER;
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
@@ -89,7 +89,7 @@ public final class NativeAdDisplay implements Function1 {
                                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                                         ATNative aTNative2 = new ATNative(activity, strPickAdUnit, null);
                                         long jCurrentTimeMillis = System.currentTimeMillis();
-                                        aTNative2.setAdListener(new NativeAdListener(nativeAdRenderer, aTNative2, jCurrentTimeMillis, activity));
+                                        aTNative2.setAdListener(new NativeAdLoadListener(nativeAdRenderer, aTNative2, jCurrentTimeMillis, activity));
                                         aTNative2.makeAdRequest();
                                         nativeAdRenderer.isRendered = true;
                                     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.Subcomposition;
+import androidx.lifecycle.ViewModel;
 
 import screens.Binder2;
 
@@ -46,7 +46,7 @@ public final class RecomposeWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public RecomposeWrapper(Function0 content, Object owner, Subcomposition arg, int changedFlags, int kind) {
+    public RecomposeWrapper(Function0 content, Object owner, ViewModel arg, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.owner = owner;

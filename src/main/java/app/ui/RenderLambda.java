@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import binding.Binder2;
 
-import AppState.Composer;
+import androidx.compose.runtime.Composer;
 import AppState.Hashing;
 
 import lazy.LazyKt;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import concurrent.CoroutineRunner;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RotatingTicker extends SuspendLambda implements Function2 {
+public final class RotatingTicker extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MeasureScope ticker;
 

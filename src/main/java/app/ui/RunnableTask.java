@@ -1,11 +1,10 @@
 package app.ui;
 
 import AppState.MutableStateHolder;
-import activities.HostActivity;
-import ads.AdHandlerHolder;
+import ads.AdShowHelper;
 import ads.InterstitialManager;
-import analytics.Analytics;
-import progress.ProgressFlag;
+import app.files.cleanup.Analytics;
+import app.lifecycle.EnableToggle;
 import app.font.FontUtils;
 
 import android.app.Activity;
@@ -49,10 +48,10 @@ public final class RunnableTask implements Runnable {
         boolean z = this.failed;
         switch (this.$r8$classId) {
             case 0:
-                CallbackRunnable action = new CallbackRunnable((Function0) obj, 0);
-                ProgressFlag progressFlag = new ProgressFlag((MutableStateHolder) obj3);
+                ActionRunnable action = new ActionRunnable((Function0) obj, 0);
+                EnableToggle progressFlag = new EnableToggle((MutableStateHolder) obj3);
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
-                Activity adCtx = (HostActivity) obj2;
+                Activity adCtx = (Activity) obj2;
                 if (adCtx == null) {
                     progressFlag.setEnabled(false);
                     action.run();
@@ -63,7 +62,7 @@ public final class RunnableTask implements Runnable {
                     action.run();
                     return;
                 }
-                Handler handler = AdHandlerHolder.handler;
+                Handler handler = AdShowHelper.MAIN_HANDLER;
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
                 if (adCtx.isFinishing() || adCtx.isDestroyed()) {
                     progressFlag.setEnabled(false);
@@ -76,7 +75,7 @@ public final class RunnableTask implements Runnable {
                 } else {
                     progressFlag.setEnabled(true);
                     InterstitialManager.loadPrimaryAd(adCtx);
-                    AdHandlerHolder.scheduleAd(adCtx, action, 0, progressFlag);
+                    AdShowHelper.showWhenReady(adCtx, action, 0, progressFlag);
                     return;
                 }
             case 1:

@@ -136,4 +136,31 @@ public final class SceneDrawer implements Function1 {
             }
         }
     }
+
+    /**
+     * The scanning scene SceneLambda restarts: three arcs (SceneDrawer 0-2) drawn over each other in a box, the box
+     * scaled by SceneDrawer 3 while animated. The arcs turn with their running values (held still here: the stand-in
+     * Compose has no frame clock).
+     */
+    public static void drawScene(int sceneIndex, boolean animated, androidx.compose.ui.Modifier modifier,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1903329413);
+        MutableState outer = (MutableState) ScreenParts.remember(composer, () -> new TransitionAnimationState(0f, 360f, null));
+        MutableState middle = (MutableState) ScreenParts.remember(composer, () -> new TransitionAnimationState(0f, 360f, null));
+        MutableState inner = ScreenParts.state(0f, composer);
+        MutableState scale = ScreenParts.state(1f, composer);
+        androidx.compose.ui.Modifier boxModifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (animated) {
+            boxModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(boxModifier, new SceneDrawer(scale, 3));
+        }
+        ScreenParts.box(boxModifier, androidx.compose.ui.Alignment.Center, c -> {
+            androidx.compose.foundation.CanvasKt.Canvas(ScreenParts.fillSize(), new SceneDrawer(outer, 0), c, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(ScreenParts.fillSize(), new SceneDrawer(middle, 1), c, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(ScreenParts.fillSize(), new SceneDrawer(inner, 2), c, 0);
+        }, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SceneLambda(sceneIndex, animated, modifier, changed));
+        }
+    }
 }

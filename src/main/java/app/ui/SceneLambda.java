@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import AppState.Composer;
+import androidx.compose.runtime.Composer;
 import AppState.Hashing;
 
 import util.ResultUtils;

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
 
 import AppState.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import AppState.Composer;
+import androidx.compose.runtime.Composer;
 import AppState.ComposerHolder;
 import AppState.Hashing;
 import AppState.MutableStateHolder;

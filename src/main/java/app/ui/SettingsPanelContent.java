@@ -21,7 +21,7 @@ import measure.ModifierMaterializer;
 import widgets.TextWidget;
 
 import androidx.compose.runtime.SkippableUpdater;
-import AppState.Composer;
+import androidx.compose.runtime.Composer;
 import AppState.EmptyMarker;
 import AppState.FloatStateValue;
 import AppState.Hashing;
@@ -115,7 +115,7 @@ public final class SettingsPanelContent implements Function3 {
                         // Reuse the remembered click action unless the callback changed
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == EmptyMarker.EMPTY) {
-                            remembered = new ClickAction(callback, 0);
+                            remembered = new ActionAdapter(callback, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -151,7 +151,7 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         util.ComposeUtils.invokeWithIndex(0, function22, new SkippableUpdater(composer), composer, 2058660585);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        model.PanelInfo prefs = (model.PanelInfo) this.thirdCapture;
+                        model.ScreenModel prefs = (model.ScreenModel) this.thirdCapture;
                         images.DeviceInfo.draw(resources.ImageResources.painter(prefs.iconRes, composer),
                                 FontUtils.xorToString(new byte[]{}, new byte[]{}),
                                 SizeKt.size(modifier, 50), null, null, 0.0F, null, composer,
@@ -299,7 +299,7 @@ public final class SettingsPanelContent implements Function3 {
         }
     }
 
-    public SettingsPanelContent(Function0 callback, model.PanelInfo panel, Function0 action) {
+    public SettingsPanelContent(Function0 callback, model.ScreenModel panel, Function0 action) {
         switchIndex = 0;
         firstCapture = callback;
         this.thirdCapture = panel;

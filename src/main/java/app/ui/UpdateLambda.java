@@ -1,6 +1,6 @@
 package app.ui;
 
-import AppState.Composer;
+import androidx.compose.runtime.Composer;
 import AppState.Hashing;
 
 import actions.ActionRunner;
@@ -57,6 +57,20 @@ public final class UpdateLambda implements Function2 {
                 ActionRunner.run(callback, comp0, key);
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    /**
+     * The four one-callback composables UpdateLambda restarts (LazyKt.renderScreen, CoroutineIntrinsics.render,
+     * ResultUtils.showContent, actions.ActionRunner.run). Nothing in the first commit calls them and their content is
+     * gone, so each lays out an empty box and keeps its restart scope.
+     */
+    public static void callbackScreen(int kind, Function0 callback, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1339046016 + kind);
+        app.ui.ScreenParts.box(null, null, c -> { }, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new UpdateLambda(callback, changed, kind));
         }
     }
 }

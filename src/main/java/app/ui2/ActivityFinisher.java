@@ -29,7 +29,7 @@ public final class ActivityFinisher implements Function0 {
 
         switch (mode) {
             case 0: {
-                model.Suggestion resolvedOption = null;
+                model.ScanMode resolvedOption = null;
 
                 app.device.TimestampStore.INSTANCE.getClass();
                 long now = System.currentTimeMillis();
@@ -41,12 +41,12 @@ public final class ActivityFinisher implements Function0 {
                 long threshold = 30L * 60L * 1000L;
 
                 if (now - savedTime > threshold && app.core.LaunchReporter.isEnabled()) {
-                    model.Suggestion.Companion.getClass();
+                    model.ScanMode.Companion.getClass();
                     long currentTime = System.currentTimeMillis();
-                    Iterator<model.Suggestion> iterator = model.Suggestion.ENTRIES.iterator();
+                    Iterator<model.ScanMode> iterator = model.ScanMode.ENTRIES.iterator();
 
                     while (iterator.hasNext()) {
-                        model.Suggestion option = iterator.next();
+                        model.ScanMode option = iterator.next();
                         app.device.TimestampStore.INSTANCE.getClass();
                         long lastTime = app.device.TimestampStore.getLastTimestamp(option);
 

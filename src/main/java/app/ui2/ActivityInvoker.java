@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import actions.ActionRunner;
 import app.ui.BlockingOverlay;
-import overlay.OverlayAction;
+import app.ui.ActionRunnable;
 import kotlin.jvm.functions.Function0;
 
 public final class ActivityInvoker implements Function0 {
@@ -29,7 +29,7 @@ public final class ActivityInvoker implements Function0 {
             return Z3.kTdUc_2.Dxl0c;
          case 2:
             Activity overlayActivity = this.activity;
-            OverlayAction action = new OverlayAction(this.callback, 1);
+            ActionRunnable action = new ActionRunnable(this.callback, 1);
             BlockingOverlay.showOrRun(overlayActivity, action, true);
             return Z3.kTdUc_2.Dxl0c;
          case 3:

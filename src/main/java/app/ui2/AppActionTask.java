@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.device.DebugLogger;
 import app.download.SearchViewModel;
 import app.font.FontUtils;
-import app.model.AppEntry;
+import model.AppEntry;
 import n4.S2T7z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

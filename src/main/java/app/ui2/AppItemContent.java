@@ -28,7 +28,7 @@ import PiVde.m_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.files.FileEntry;
+import app.storage.CachedResource;
 import app.font.FontUtils;
 import app.model.CategoryIcon;
 import app.theme.AppColors;
@@ -44,9 +44,9 @@ public final class AppItemContent implements Function3 {
     public final boolean expanded;
     public final Function0 onClick;
     public final File file;
-    public final FileEntry info;
+    public final CachedResource info;
 
-    public AppItemContent(CategoryIcon icon, boolean expanded, Function0 callback, File file, FileEntry entry) {
+    public AppItemContent(CategoryIcon icon, boolean expanded, Function0 callback, File file, CachedResource entry) {
         this.state = icon;
         this.expanded = expanded;
         this.onClick = callback;
@@ -140,7 +140,7 @@ public final class AppItemContent implements Function3 {
             boolean changed = composer.dQdda(callback);
             Object remembered = composer.SMCrU();
             if (changed || remembered == SMCrU.S2T7z_2.Dxl0c) {
-                remembered = new CheckedChangeLambda(callback, 0);
+                remembered = new BooleanActionAdapter(callback, 0);
                 composer.JfMSE(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;

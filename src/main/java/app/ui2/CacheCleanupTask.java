@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptySet;
 
-public final class CacheCleanupTask extends SuspendLambda implements Function2 {
+public final class CacheCleanupTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final app.download.FileGroupViewModel cacheState;
     public final Context context;
@@ -70,7 +70,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2 {
             }
         }
 
-        long totalDeletedSize = files.Analytics.deleteFiles(context, selectedItems);
+        long totalDeletedSize = app.files.cleanup.Analytics.deleteFiles(context, selectedItems);
 
         Iterable allItems2 = (Iterable) allItemsFlow.getValue();
         ArrayList remainingItems = new ArrayList();
@@ -99,9 +99,9 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2 {
 
         viewModel.groupItems((List) viewModel.filterMode.getValue());
 
-        ConcurrentHashMap cache = caching.CacheRegistry.entries;
+        ConcurrentHashMap cache = app.storage2.CacheStore.entries;
         String cacheKey = app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-        caching.CacheRegistry.invalidate(cacheKey);
+        app.storage2.CacheStore.invalidate(cacheKey);
 
         Long deletedEntries = Long.valueOf(totalDeletedSize);
         this.callback.invoke(deletedEntries);

@@ -79,13 +79,13 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
                             file.delete();
                         }
                     } catch (Exception e) {
-                        logging.AppLog.log(app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}),
+                        app.storage2.Logger2.error(app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}),
                                 app.font.FontUtils.xorToString(new byte[]{}, new byte[]{})
                                 + item.mimeType, e);
                     }
                 }
-                ConcurrentHashMap map = logging.EventRecorder.entries;
-                logging.EventRecorder.record(app.font.FontUtils.xorToString(new byte[]{},
+                ConcurrentHashMap map = app.storage2.CacheStore.entries;
+                app.storage2.CacheStore.record(app.font.FontUtils.xorToString(new byte[]{},
                         new byte[]{}));
                 obj = new Long(total);
             }

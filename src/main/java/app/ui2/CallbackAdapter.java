@@ -2,13 +2,13 @@ package app.ui2;
 
 import app.font.FontUtils;
 import checks.Preconditions;
-import connection.RealCall;
+import okhttp3.internal.connection.RealCall;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
-import http.Call;
-import http.Callback;
-import http.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 import state.MutableStateHolder;
 import stdlib.ResultUtils;
 
@@ -27,7 +27,7 @@ public final class CallbackAdapter implements Function1, Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        if (!((RealCall) call).canceled) {
+        if (!((RealCall) call).isCanceled()) {
             ((CancellableContinuation) this.$value).resumeWith(ResultUtils.createFailure(e));
         }
     }

@@ -130,9 +130,9 @@ public final class CategoryLoadAction implements Function1 {
                         }
                     }
                     int chunkCount = chunks.size();
-                    IndexedListFunction powerState = new IndexedListFunction(chunks, 5);
+                    ItemActionDispatcher powerState = new ItemActionDispatcher(chunks, 5);
                     MutableStateHolder holder2 = (MutableStateHolder) stateValue;
-                    ChunkRowContent itemList = new ChunkRowContent(chunks, groupModel, holder2, 2);
+                    ItemListContent itemList = new ItemListContent(chunks, groupModel, holder2, 2);
                     scope.items(chunkCount, null, powerState, new ComposableLambdaImpl(-632812321, itemList, true));
                 }
                 return result;

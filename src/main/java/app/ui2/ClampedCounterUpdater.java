@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClampedCounterUpdater extends SuspendLambda implements Function2 {
+public final class ClampedCounterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final SMCrU.S8XJX_2 source;
    public final GalleryViewModel viewModel;

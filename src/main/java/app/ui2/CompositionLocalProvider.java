@@ -15,8 +15,7 @@ import android.os.Build;
 
 import java.util.Set;
 
-import entries.CleanEntry;
-import model.CleanMode;
+import model.ScanMode;
 import app.font.FontUtils;
 import xsup.xbxrr.wich.CleanTaskActivity;
 import xsup.xbxrr.wich.PhotoCompressActivity;
@@ -40,7 +39,7 @@ public final class CompositionLocalProvider implements Function0 {
          switch(this.id) {
             case 0:
                Function1 modeCallback = (Function1)this.target;
-               modeCallback.invoke(CleanMode.DEFAULT);
+               modeCallback.invoke(ScanMode.DEFAULT);
                return Z3.kTdUc_2.Dxl0c;
             case 1:
                SMCrU.S8XJX_2 state = (SMCrU.S8XJX_2)this.target;
@@ -305,7 +304,7 @@ public final class CompositionLocalProvider implements Function0 {
             case 6:
                ScanningActivity scanningActivity = (ScanningActivity)this.target;
                Intent intent;
-               if (scanningActivity.state == CleanMode.PHOTO_COMPRESS) {
+               if (scanningActivity.state == ScanMode.PHOTO_COMPRESS) {
                   intent = new Intent((Context)scanningActivity, PhotoCompressActivity.class);
                   intent.setFlags(335544320);
                   scanningActivity.startActivity(intent);
@@ -322,7 +321,7 @@ public final class CompositionLocalProvider implements Function0 {
             case 7:
                return this.target;
             default:
-               CleanEntry entry = (CleanEntry)this.target;
+               ScanMode entry = (ScanMode)this.target;
                entry.getClass();
                return Boolean.FALSE;
          }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ConnectivityUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final status.NetworkState networkState;
+    public final model.ScanMode networkState;
     public final Context appContext;
     public final Function1 onStateChanged;
     public final runtime.MutableState connectedFlag;
     public final runtime.MutableState offlineFlag;
 
-    public ConnectivityUpdateSuspend(status.NetworkState networkState, Context context, Function1 function1, runtime.MutableState mutableState, runtime.MutableState mutableState2, Continuation continuation) {
+    public ConnectivityUpdateSuspend(model.ScanMode networkState, Context context, Function1 function1, runtime.MutableState mutableState, runtime.MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.networkState = networkState;
         this.appContext = context;
@@ -50,7 +50,7 @@ public final class ConnectivityUpdateSuspend extends SuspendLambda implements Fu
                 this.onStateChanged.invoke(this.networkState);
                 break;
             default:
-                this.connectedFlag.setValue(util.DateFormats.isConnected(this.appContext));
+                this.connectedFlag.setValue(p4.DateFormats.hasPermission(this.appContext));
                 if (((Boolean) this.connectedFlag.getValue()).booleanValue()) {
                     binding.Binder2.set(this.offlineFlag, false);
                     this.onStateChanged.invoke(this.networkState);

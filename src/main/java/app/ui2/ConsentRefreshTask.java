@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConsentRefreshTask extends SuspendLambda implements Function2 {
+public final class ConsentRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final app.download.SyncViewModel repository;
     public final Context context;
@@ -54,7 +54,7 @@ public final class ConsentRefreshTask extends SuspendLambda implements Function2
         }
 
         app.device.TimestampStore.INSTANCE.getClass();
-        model.Suggestion suggestion = model.Suggestion.SYNC;
+        model.ScanMode suggestion = model.ScanMode.SYNC;
         app.device.TimestampStore.saveTimestamp(suggestion);
         return Unit.INSTANCE;
     }

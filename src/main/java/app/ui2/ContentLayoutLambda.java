@@ -15,14 +15,14 @@ import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import model.Item;
+import model.Value;
 
 public final class ContentLayoutLambda implements Function2 {
     public final Function0 bodyContent;
 
     public final SimpleDateFormat dateFormat;
 
-    public final Item item;
+    public final Value item;
 
     public final Function0 leadingContent;
 
@@ -30,7 +30,7 @@ public final class ContentLayoutLambda implements Function2 {
 
     public final Function0 trailingContent;
 
-    public ContentLayoutLambda(Function0 leadingContent, Item item, SimpleDateFormat simpleDateFormat, Function0 titleContent, Function0 bodyContent, Function0 trailingContent) {
+    public ContentLayoutLambda(Function0 leadingContent, Value item, SimpleDateFormat simpleDateFormat, Function0 titleContent, Function0 bodyContent, Function0 trailingContent) {
         this.leadingContent = leadingContent;
         this.item = item;
         this.dateFormat = simpleDateFormat;
@@ -51,7 +51,7 @@ public final class ContentLayoutLambda implements Function2 {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f);
             CardColors colors = CardKt.cardColors(ColorKt.cardColor, composer);
             CardKt.Card(padded, shape, colors, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(composer, 1512881797, new CardBodyContent(this.leadingContent, this.item, this.dateFormat, this.titleContent, this.bodyContent, this.trailingContent)), composer,
+                    ComposableLambdaKt.rememberComposableLambda(composer, 1512881797, new ItemDetailsContent(this.leadingContent, this.item, this.dateFormat, this.titleContent, this.bodyContent, this.trailingContent)), composer,
                     196614, 24);
         }
         return Unit.INSTANCE;

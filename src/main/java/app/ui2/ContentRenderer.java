@@ -12,8 +12,8 @@ import material.IconView;
 import material.ProgressRing;
 import material.TextLabel;
 
-import actions.BoundAction;
-import actions.IndexedAction;
+import app.ui.MultiActionFunction1;
+import app.ui.DispatchFunction;
 
 import android.app.ActivityManager;
 
@@ -75,14 +75,14 @@ import ui.BaseModifier;
 import androidx.compose.ui.Alignment;
 
 import vector.IconBuilder;
-import vector.LineTo;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathCommands;
 import vector.PathDefaults;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import widgets.SizeFormatter;
+import util.PendingIntentFlags;
 import widgets.WidgetHelpers;
 
 import xsup.xbxrr.wich.MainActivity;
@@ -360,11 +360,11 @@ public final class ContentRenderer implements Function3 {
                             String totalLabel = WidgetHelpers.string(2131690161, $composer);
                             ActivityManager.MemoryInfo memInfo = (ActivityManager.MemoryInfo) memoryState.getValue();
                             n4.S2T7z_2.zb9Me(memInfo);
-                            shqpp.zb9Me_2.HORNf(totalLabel, SizeFormatter.format(memInfo.totalMem), $composer, 0);
+                            shqpp.zb9Me_2.HORNf(totalLabel, PendingIntentFlags.formatSize(memInfo.totalMem), $composer, 0);
                             String availableLabel = WidgetHelpers.string(2131689697, $composer);
                             ActivityManager.MemoryInfo availableInfo = (ActivityManager.MemoryInfo) memoryState.getValue();
                             n4.S2T7z_2.zb9Me(availableInfo);
-                            shqpp.zb9Me_2.HORNf(availableLabel, SizeFormatter.format(availableInfo.availMem), $composer, 0);
+                            shqpp.zb9Me_2.HORNf(availableLabel, PendingIntentFlags.formatSize(availableInfo.availMem), $composer, 0);
                             ComposeUtils.endNode($composer, false, true, false, false);
                         }
                         ComposeUtils.endNode($composer, false, false, true, false);
@@ -420,25 +420,25 @@ public final class ContentRenderer implements Function3 {
                         Object remembered = $composer.SMCrU();
                         Object empty = Slots.empty;
                         if (remembered == empty) {
-                            remembered = new IndexedAction(12);
+                            remembered = new DispatchFunction(12);
                             $composer.JfMSE(remembered);
                         }
                         Function1 enterAction = (Function1) remembered;
                         Object rememberedExit = ComposeUtils.nextRemembered(2119014512, $composer, false);
                         if (rememberedExit == empty) {
-                            rememberedExit = new IndexedAction(13);
+                            rememberedExit = new DispatchFunction(13);
                             $composer.JfMSE(rememberedExit);
                         }
                         Function1 exitAction = (Function1) rememberedExit;
                         Object rememberedPopEnter = ComposeUtils.nextRemembered(2119017108, $composer, false);
                         if (rememberedPopEnter == empty) {
-                            rememberedPopEnter = new IndexedAction(14);
+                            rememberedPopEnter = new DispatchFunction(14);
                             $composer.JfMSE(rememberedPopEnter);
                         }
                         Function1 popEnterAction = (Function1) rememberedPopEnter;
                         Object rememberedPopExit = ComposeUtils.nextRemembered(2119019795, $composer, false);
                         if (rememberedPopExit == empty) {
-                            rememberedPopExit = new IndexedAction(15);
+                            rememberedPopExit = new DispatchFunction(15);
                             $composer.JfMSE(rememberedPopExit);
                         }
                         Function1 popExitAction = (Function1) rememberedPopExit;
@@ -450,7 +450,7 @@ public final class ContentRenderer implements Function3 {
                         boolean invalid = controllerChanged | $composer.SW3bO(activity);
                         Object rememberedGraph = $composer.SMCrU();
                         if (invalid || rememberedGraph == empty) {
-                            rememberedGraph = new BoundAction(3, controller, activity);
+                            rememberedGraph = new MultiActionFunction1(3, controller, activity);
                             $composer.JfMSE(rememberedGraph);
                         }
                         Function1 graphAction = (Function1) rememberedGraph;

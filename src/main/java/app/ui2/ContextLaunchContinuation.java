@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import model.Category;
+import model.ScanMode;
 import strings.StringDecoder;
-import tracking.RefreshTracker;
-import viewmodel.GroupsRefreshCoroutine;
-import viewmodel.GroupsViewModel;
+import app.device.TimestampStore;
+import app.download.ScanAppsCoroutine;
+import app.download.ItemListViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ContextLaunchContinuation extends SuspendLambda implements Function2 {
-    public final GroupsViewModel this$0;
+public final class ContextLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ItemListViewModel this$0;
     public final Context $context;
 
-    public ContextLaunchContinuation(GroupsViewModel viewModel, Context context, Continuation continuation) {
+    public ContextLaunchContinuation(ItemListViewModel viewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$context = context;
@@ -46,16 +46,16 @@ public final class ContextLaunchContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        GroupsViewModel viewModel = this.this$0;
+        ItemListViewModel viewModel = this.this$0;
         viewModel.getClass();
         String parameterName = StringDecoder.decode(new byte[]{}, new byte[]{});
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, parameterName);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupsRefreshCoroutine(viewModel, context, null));
-        RefreshTracker tracker = RefreshTracker.INSTANCE;
-        Category category = Category.DEFAULT;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanAppsCoroutine(viewModel, context, null));
+        TimestampStore tracker = TimestampStore.INSTANCE;
+        ScanMode category = ScanMode.DEFAULT;
         tracker.getClass();
-        RefreshTracker.saveTimestamp(category);
+        TimestampStore.saveTimestamp(category);
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,13 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import callbacks.UsageCallback2;
-import gate.ActivityActionGate;
-import handles.ActionHandle;
+import app.ui.BlockingOverlay;
+import app.download.SyncViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import viewmodel.ActionViewModel;
 import app.download.GalleryViewModel;
 import app.download.UsageViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,7 +25,7 @@ public final class DeferredActionRunner implements Function0 {
     public final Object subject;
     public final Object payload;
 
-    public DeferredActionRunner(CoroutineScope scope, GalleryViewModel viewModel, Context context, MutableIntState counter) {
+    public DeferredActionRunner(CoroutineScope scope, GalleryViewModel viewModel, Context context, SMCrU.S8XJX_2 counter) {
         this.classId = 2;
         this.holder = scope;
         this.host = viewModel;
@@ -46,11 +45,11 @@ public final class DeferredActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
-                ActionViewModel viewModel = (ActionViewModel) this.subject;
+                SyncViewModel viewModel = (SyncViewModel) this.subject;
                 Function1 pendingAction = (Function1) this.payload;
                 CoroutineScope scope = (CoroutineScope) this.holder;
                 DeferredAction action = new DeferredAction(scope, viewModel, pendingAction, 0);
-                ActivityActionGate.runWithActivity((Activity) this.host, action, true);
+                BlockingOverlay.showOrRun((Activity) this.host, action, true);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -59,12 +58,12 @@ public final class DeferredActionRunner implements Function0 {
                 UsageViewModel viewModel = (UsageViewModel) this.subject;
                 Function1 pendingAction = (Function1) this.payload;
                 UsageCallback2 usageCallback2 = new UsageCallback2(1, viewModel, pendingAction);
-                ActivityActionGate.runWithActivity((Activity) this.host, usageCallback2, true);
+                BlockingOverlay.showOrRun((Activity) this.host, usageCallback2, true);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.subject;
-                MutableIntState counter = (MutableIntState) this.payload;
+                SMCrU.S8XJX_2 counter = (SMCrU.S8XJX_2) this.payload;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.host;
                 ClampedCounterUpdater updater = new ClampedCounterUpdater(galleryViewModel, context, counter, null);
                 BuildersKt.launch((CoroutineScope) this.holder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updater);
@@ -73,9 +72,9 @@ public final class DeferredActionRunner implements Function0 {
             default: {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.subject;
                 Context context = (Context) this.payload;
-                ActionHandle handle = (ActionHandle) this.holder;
+                Object handle = this.holder;
                 DeferredAction action = new DeferredAction(handle, galleryViewModel, context, 1);
-                ActivityActionGate.runWithActivity((Activity) this.host, action, true);
+                BlockingOverlay.showOrRun((Activity) this.host, action, true);
                 return Unit.INSTANCE;
             }
         }

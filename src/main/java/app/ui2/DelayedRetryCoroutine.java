@@ -1,9 +1,9 @@
 package app.ui2;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimationSpecs;
 import animation.Easings;
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import app.font.FontUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import stdlib.ResultUtils;
 
-public final class DelayedRetryCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Animatable $delayedFlow;
     public int label;
 

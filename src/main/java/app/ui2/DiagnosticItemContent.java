@@ -20,7 +20,7 @@ import app.compose.ComposeOutlines;
 import app.download.GalleryViewModel;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.image.ImageProvider;
-import app.model.CatalogEntry;
+import app.storage.CachedResource;
 import app.preview.PreviewUtilsKt;
 import app.strings.StringCipher;
 import app.theme.ColorTokens;
@@ -56,14 +56,14 @@ public final class DiagnosticItemContent implements Function4 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CatalogEntry entry = (CatalogEntry) this.$items.get(index);
+            CachedResource entry = (CachedResource) this.$items.get(index);
             Object link = entry.attributes.get(StringCipher.decode(new byte[]{},
                     new byte[]{}));
             String imageUrl = (String) link;
-            CatalogEntry current = (CatalogEntry) $currentItem$delegate.getValue();
+            CachedResource current = (CachedResource) $currentItem$delegate.getValue();
             String currentId = current != null ? current.id : null;
             boolean selected = Intrinsics.areEqual(entry.id, currentId);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             float tileSize = 60;
             Modifier tile = androidx.compose.foundation.layout.Dxl0c_2.dQdda(androidx.compose.foundation.Dxl0c_2.muvnj(ClipKt.clip(androidx.compose.foundation.layout.zb9Me_2.dQdda(androidx.compose.foundation.layout.zb9Me_2.pB7S9(companion,
                     tileSize), tileSize), y5eRy.hjseh_2.Dxl0c(8)),

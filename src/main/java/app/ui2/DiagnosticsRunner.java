@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
-public final class DiagnosticsRunner extends SuspendLambda implements Function2 {
+public final class DiagnosticsRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$1;
     public int I$0;
     public int label;
@@ -120,8 +120,8 @@ public final class DiagnosticsRunner extends SuspendLambda implements Function2 
                             MutableIntState currentIndex = this.$currentIndex$delegate;
                             if (index < count) {
                                 currentIndex.setIntValue(index);
-                                ((ItemState) itemList.get(index)).primaryState.setValue(Boolean.TRUE);
-                                currentItem.setValue(((ItemState) itemList.get(index)).key);
+                                ((EntryFormState) itemList.get(index)).primaryState.setValue(Boolean.TRUE);
+                                currentItem.setValue(((EntryFormState) itemList.get(index)).key);
                                 this.I$0 = index;
                                 I$1 = count;
                                 this.label = 1;
@@ -140,7 +140,7 @@ public final class DiagnosticsRunner extends SuspendLambda implements Function2 
                         }
                     case 1:
                         {
-                            int ordinal = ((ItemState) itemList.get(index)).key.ordinal();
+                            int ordinal = ((EntryFormState) itemList.get(index)).key.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
@@ -180,13 +180,13 @@ public final class DiagnosticsRunner extends SuspendLambda implements Function2 
                         info = (String) fetched;
                         break;
                 }
-                ((ItemState) itemList.get(index)).primaryState.setValue(Boolean.FALSE);
-                ((ItemState) itemList.get(index)).secondaryState.setValue(Boolean.TRUE);
-                ((ItemState) itemList.get(index)).info.setValue(info);
+                ((EntryFormState) itemList.get(index)).primaryState.setValue(Boolean.FALSE);
+                ((EntryFormState) itemList.get(index)).secondaryState.setValue(Boolean.TRUE);
+                ((EntryFormState) itemList.get(index)).tertiaryState.setValue(info);
                 String tag = StringCipher.decode(new byte[]{},
                         new byte[]{});
                 String message = StringCipher.decode(new byte[]{},
-                        new byte[]{}) + ((ItemState) itemList.get(index)).key.title
+                        new byte[]{}) + ((EntryFormState) itemList.get(index)).key.title
                         + StringCipher.decode(new byte[]{},
                         new byte[]{}) + info;
                 DebugLogger.log(tag, message);

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import screens.DateFormats;
-import source.SourceType;
+import model.ScanMode;
 import state.ChangedFlags;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import views.UnsafeCast;
 
 public final class DispatchLambda implements Function2 {
@@ -14,9 +14,9 @@ public final class DispatchLambda implements Function2 {
     public final int classId;
     public final Function0 $isNsfw;
     public final int $$changed;
-    public final SourceType $result;
+    public final ScanMode $result;
 
-    public DispatchLambda(Function0 callback, SourceType sourceType, int changed) {
+    public DispatchLambda(Function0 callback, ScanMode sourceType, int changed) {
         this.classId = 2;
         this.$isNsfw = callback;
         this.$result = sourceType;
@@ -41,7 +41,7 @@ public final class DispatchLambda implements Function2 {
         }
     }
 
-    public DispatchLambda(SourceType sourceType, Function0 callback, int changed, int classId) {
+    public DispatchLambda(ScanMode sourceType, Function0 callback, int changed, int classId) {
         this.classId = classId;
         this.$result = sourceType;
         this.$isNsfw = callback;

@@ -7,9 +7,9 @@ import java.util.Map;
 
 import app.files.cleanup.Analytics;
 import device.DeviceInfo;
-import app.support.PendingIntentFlags;
-import helpers.ResultNavigator;
-import model.CleanMode;
+import util.PendingIntentFlags;
+import message.MessageHelper;
+import model.ScanMode;
 import app.download.SearchViewModel;
 import text.StringBuilders;
 import app.font.FontUtils;
@@ -119,7 +119,7 @@ public final class DispatchingConsumer implements Function1 {
             String result = rendered;
             return result;
          case 7:
-            CleanMode mode = (CleanMode)arg;
+            ScanMode mode = (ScanMode)arg;
             n4.S2T7z_2.hSZ9p(mode, FontUtils.xorToString(new byte[]{}, new byte[]{}));
             int staticField = PermissionCheckActivity.DEFAULT_MODE;
             CleanResultActivity resultActivity = (CleanResultActivity)this.editor;
@@ -127,13 +127,13 @@ public final class DispatchingConsumer implements Function1 {
             resultActivity.finish();
             return Z3.kTdUc_2.Dxl0c;
          case 8:
-            mode = (CleanMode)arg;
+            mode = (ScanMode)arg;
             n4.S2T7z_2.hSZ9p(mode, FontUtils.xorToString(new byte[]{}, new byte[]{}));
             staticField = PermissionCheckActivity.DEFAULT_MODE;
             Analytics.startScanIfPermitted((MainActivity)this.editor, mode);
             return Z3.kTdUc_2.Dxl0c;
          case 9:
-            mode = (CleanMode)arg;
+            mode = (ScanMode)arg;
             n4.S2T7z_2.hSZ9p(mode, FontUtils.xorToString(new byte[]{}, new byte[]{}));
             staticField = ScanningActivity.INITIAL_VALUE;
             PermissionCheckActivity permissionActivity = (PermissionCheckActivity)this.editor;
@@ -146,7 +146,7 @@ public final class DispatchingConsumer implements Function1 {
             Object[] formatArgs = new Object[]{PendingIntentFlags.format(bytes)};
             PhotoCompressActivity photoActivity = (PhotoCompressActivity)this.editor;
             String message = photoActivity.getString(2131690032, formatArgs);
-            ResultNavigator.openCleanResult(photoActivity, message);
+            MessageHelper.openCleanResult(photoActivity, message);
             photoActivity.finish();
             photoActivity.filePath = null;
             return Z3.kTdUc_2.Dxl0c;

@@ -35,7 +35,7 @@ public final class EmptySelectionHandler implements Function0 {
                     Boolean trueValue = Boolean.TRUE;
                     hasItemsFlag.setValue(trueValue);
                 } else {
-                    DeferredCallback runnable = new DeferredCallback(0, onEmpty);
+                    LongCallbackRunnable runnable = new LongCallbackRunnable(0, onEmpty);
                     BlockingOverlay.showOrRun(activity, runnable, true);
                 }
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class EmptySelectionHandler implements Function0 {
                     Boolean trueValue = Boolean.TRUE;
                     hasItemsFlag.setValue(trueValue);
                 } else {
-                    DeferredCallback runnable = new DeferredCallback(1, onEmpty);
+                    LongCallbackRunnable runnable = new LongCallbackRunnable(1, onEmpty);
                     BlockingOverlay.showOrRun(activity, runnable, true);
                 }
                 return Unit.INSTANCE;

@@ -24,12 +24,12 @@ import graphics.DurationCalc;
 import material.IconKt;
 import material.TextKt;
 import screens.ModeRunner;
-import scopes.ColumnScope;
-import scopes.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import units.ResultUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -233,7 +233,7 @@ public final class IconRowLambda implements Function3 {
                     AppState.SlotTable slotTable = composer.getSlotTable();
                     slots.SlotKeys.Default.getClass();
                     Function0 slotType = slots.ComposeSlots.CreateNode;
-                    Function2 rowMeasure = measure.LayoutPolicies.rowMeasure(modifierPadding2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowMeasure = measure.LayoutPolicies.rowMeasure(modifierPadding2);
                     // Inlined layout node: create or reuse the node, then set its properties
                     if (!(composer.applier instanceof AppState.ComposerImpl)) {
                         AppState.Hashing.fail();

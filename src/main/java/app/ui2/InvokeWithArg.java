@@ -1,18 +1,23 @@
 package app.ui2;
 
-import app.model.ListItem;
+import model.MenuItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class InvokeWithArg implements Function0 {
     public final int mode;
     public final Function1 action;
-    public final ListItem argument;
+    public final MenuItem argument;
 
-    public InvokeWithArg(Function1 function1, ListItem item, int mode) {
+    public InvokeWithArg(Function1 function1, MenuItem item, int mode) {
         this.mode = mode;
         this.action = function1;
         this.argument = item;
+    }
+
+    /** The home screen passes its handler typed as a plain Function. */
+    public InvokeWithArg(kotlin.Function handler, MenuItem item, int mode) {
+        this((Function1) handler, item, mode);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ItemDetailsContent implements Function3 {
       this.secondaryIcon = secondaryIcon;
    }
 
-   public final void $render(Layouts.RowScope $this$SwipeRow, Composer $composer, int $changed) {
+   public final void $render(androidx.compose.foundation.layout.RowScope $this$SwipeRow, Composer $composer, int $changed) {
       checks.Preconditions.checkParameter($this$SwipeRow,
             app.font.FontUtils.xorToString(new byte[]{},
             new byte[]{}));
@@ -63,7 +63,7 @@ public final class ItemDetailsContent implements Function3 {
          $composer.startReplaceableGroup(-483455358);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
-         Layouts.VerticalArrangement topArrangement = Layouts.Arrangements.top;
+         androidx.compose.foundation.layout.Arrangement topArrangement = Layouts.Arrangements.top;
          Alignment startAlignment = Alignment.start;
          MeasurePolicy columnPolicy = Layouts.ColumnPolicy.measurePolicy(topArrangement, startAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -92,7 +92,7 @@ public final class ItemDetailsContent implements Function3 {
          app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
          Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
          Alignment headerAlignment = Alignment.headerAlignment;
-         Layouts.HorizontalArrangement headerArrangement = Layouts.Arrangements.headerArrangement();
+         androidx.compose.foundation.layout.Arrangement headerArrangement = Layouts.Arrangements.headerArrangement();
          $composer.startReplaceableGroup(693286680);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
@@ -120,7 +120,7 @@ public final class ItemDetailsContent implements Function3 {
          }
          util.ComposeUtils.materialize(0, headerMaterializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
          app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-         Layouts.RowScopeImpl rowScope = Layouts.RowScopeImpl.INSTANCE;
+         androidx.compose.foundation.layout.RowScope rowScope = Layouts.RowScopeImpl.INSTANCE;
          Modifier titleModifier = modifiers.ListResults.weight(rowScope);
          $composer.startReplaceableGroup(693286680);
          app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
@@ -267,7 +267,7 @@ public final class ItemDetailsContent implements Function3 {
          util.ComposeUtils.materialize(0, actionsMaterializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
          app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
          Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
-         Layouts.HorizontalArrangement buttonArrangement = Layouts.Arrangements.buttonRowArrangement;
+         androidx.compose.foundation.layout.Arrangement buttonArrangement = Layouts.Arrangements.buttonRowArrangement;
          $composer.startReplaceableGroup(693286680);
          app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{});
@@ -299,7 +299,7 @@ public final class ItemDetailsContent implements Function3 {
          float endPadding;
          float startPadding = endPadding = 4;
          Modifier primaryModifier = androidx.compose.foundation.layout.PaddingKt.uMZYS(primaryWeight, 0.0F, 0.0F, endPadding, 0.0F, 11);
-         Layouts.ContentPadding contentPadding = widgets.ButtonStyle.contentPadding;
+         androidx.compose.foundation.layout.PaddingValues contentPadding = widgets.ButtonStyle.contentPadding;
          ButtonColors primaryColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(theme.ThemeColors.buttonColor(), 0.8F), $composer);
          ComposableLambdaImpl primaryContent = ItemDetailsSingletons.primaryButtonContent;
          widgets.Buttons.button(primaryIcon, primaryModifier, false, null, primaryColors, null, null, null, null, primaryContent, $composer, 805306368, 492);
@@ -334,7 +334,7 @@ public final class ItemDetailsContent implements Function3 {
 
    @Override
    public final Object invoke(Object rowScope, Object composer, Object changed) {
-      $render((Layouts.RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+      $render((androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
       return core.UnitValue.INSTANCE;
    }
 }

@@ -31,10 +31,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemListContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
-    public final app.dispatch.Subcomposition onItemClick;
+    public final androidx.lifecycle.ViewModel onItemClick;
     public final composition.ReadableState selectedKeys;
 
-    public ItemListContent(List list, app.dispatch.Subcomposition clickTarget, composition.WritableState selection, int caseIndex) {
+    public ItemListContent(List list, androidx.lifecycle.ViewModel clickTarget, composition.WritableState selection, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = list;
@@ -70,11 +70,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(1880796347);
                         boolean contains = ((Set) selectedKeys.getValue()).contains(item.url);
                         composer.startReplaceableGroup(-1878986831);
-                        app.download.ListScreenModel model = (app.download.ListScreenModel) this.onItemClick;
+                        app.download.UsageViewModel model = (app.download.UsageViewModel) this.onItemClick;
                         boolean changedInputs = composer.changedInstance(model) | composer.changedInstance(item);
                         Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == composition.Sentinels.EMPTY) {
-                            remembered = new ItemClickAction(model, item, 0);
+                            remembered = new SelectionToggleAction(model, item, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -106,11 +106,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(-1737389080);
                         boolean contains = ((Set) selectedKeys.getValue()).contains(item.url);
                         composer.startReplaceableGroup(82508228);
-                        app.download.GridScreenModel model = (app.download.GridScreenModel) this.onItemClick;
+                        app.download.GalleryViewModel model = (app.download.GalleryViewModel) this.onItemClick;
                         boolean changedInputs = composer.changedInstance(model) | composer.changedInstance(item);
                         Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == composition.Sentinels.EMPTY) {
-                            remembered = new ItemClickAction(model, item, 1);
+                            remembered = new SelectionToggleAction(model, item, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -180,11 +180,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                         for (app.storage.CachedResource item : (List<app.storage.CachedResource>) list) {
                             boolean contains = ((Set) selectedKeys.getValue()).contains(item.url);
                             composer.startReplaceableGroup(1330283643);
-                            app.download.RowsScreenModel model = (app.download.RowsScreenModel) this.onItemClick;
+                            app.download.FileGroupViewModel model = (app.download.FileGroupViewModel) this.onItemClick;
                             boolean changedInputs = composer.changedInstance(model) | composer.changedInstance(item);
                             Object remembered = composer.rememberedValue();
                             if (changedInputs || remembered == composition.Sentinels.EMPTY) {
-                                remembered = new ItemClickAction(model, item, 2);
+                                remembered = new SelectionToggleAction(model, item, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import model.Item;
+import model.Value;
 import model.ItemGroup;
 import shared.SharedUi;
 import strings.StringDecoder;
@@ -27,11 +27,11 @@ public final class ItemListContent2 extends Lambda implements Function4 {
     public final MutableState $visibleState;
 
     public ItemListContent2(List list, MutableState selectedState, MutableState visibleState, int classId) {
+        super(4);
         this.classId = classId;
         this.$items = list;
         this.$selectedState = selectedState;
         this.$visibleState = visibleState;
-        super(4);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                 if (((intValue2 & 731) ^ 146) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Item it = (Item) items.get(intValue);
+                    Value it = (Value) items.get(intValue);
                     composer.startReplaceGroup(-581194168);
                     boolean changed = false;
                     composer.startReplaceGroup(-2096955692);

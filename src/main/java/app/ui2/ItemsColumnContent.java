@@ -37,13 +37,13 @@ public final class ItemsColumnContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             for (Object item : this.items) {
-                ComposableLambdaImpl label = composables.ComposableBlocks.composableBlock(composer, -565689012, new EntryContent(this.onSecondaryAction, item, 2));
+                ComposableLambdaImpl label = composables.ComposableBlocks.composableBlock(composer, -565689012, new ContentLambda(this.onSecondaryAction, item, 2));
                 composer.startReplaceableGroup(-712481063);
                 Function1 action = this.onPrimaryAction;
                 boolean changedInputs = composer.changed(action) | composer.changedInstance(item);
                 Object remembered = composer.rememberedValue();
                 if (changedInputs || remembered == composition.Sentinels.EMPTY) {
-                    remembered = new actions.ItemAction(action, item, this.holder, 2);
+                    remembered = new app.ui.ActionRunner(action, item, this.holder, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -10,4 +10,20 @@ public abstract class LambdaCache {
     public static final ComposableLambdaImpl fifthLambda = new ComposableLambdaImpl(-1196308252, ScreenLambda.lambda17, false);
     public static final ComposableLambdaImpl sixthLambda = new ComposableLambdaImpl(2005780342, IconRowLambda.LinkRow, false);
     public static final ComposableLambdaImpl seventhLambda = new ComposableLambdaImpl(-1296233834, IconRowLambda.ActionRow, false);
+    /** The two lambdas ThemeLocalKeys wraps, typed as this holder: IconRowLambda's label rows 2 and 3. */
+    public static final LambdaCache textStyleLambda = new Row(IconRowLambda.IconLabel);
+    public static final LambdaCache shapeLambda = new Row(IconRowLambda.IconOnly);
+
+    static final class Row extends LambdaCache implements kotlin.jvm.functions.Function3 {
+        final IconRowLambda row;
+
+        Row(IconRowLambda row) {
+            this.row = row;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return row.invoke(scope, composer, changed);
+        }
+    }
 }

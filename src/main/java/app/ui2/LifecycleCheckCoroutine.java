@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.dispatch.ComposeOwner;
-import app.dispatch.LifecycleState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import app.font.FontUtils;
 import binding.Binder2;
 import kotlin.coroutines.Continuation;
@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import screens.DateFormats;
-import source.SourceType;
+import model.ScanMode;
 import state.MutableStateHolder;
 import stdlib.ResultUtils;
 
-public final class LifecycleCheckCoroutine extends SuspendLambda implements Function2 {
+public final class LifecycleCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $filesDir;
-    public final ComposeOwner $lifecycleOwner;
+    public final LifecycleOwner $lifecycleOwner;
     public final Function1 $myOnResume;
     public final MutableStateHolder $shouldReload;
-    public final SourceType $webSrc;
+    public final ScanMode $webSrc;
     public final MutableStateHolder $wifiOn;
     public int label;
 
-    public LifecycleCheckCoroutine(ComposeOwner composeOwner, Context context, Function1 onResume, SourceType webSrc, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Continuation continuation) {
+    public LifecycleCheckCoroutine(LifecycleOwner composeOwner, Context context, Function1 onResume, ScanMode webSrc, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Continuation continuation) {
         super(2, continuation);
         this.$lifecycleOwner = composeOwner;
         this.$filesDir = context;
@@ -40,10 +40,10 @@ public final class LifecycleCheckCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ComposeOwner composeOwner = this.$lifecycleOwner;
+        LifecycleOwner composeOwner = this.$lifecycleOwner;
         Context context = this.$filesDir;
         Function1 onResume = this.$myOnResume;
-        SourceType webSrc = this.$webSrc;
+        ScanMode webSrc = this.$webSrc;
         MutableStateHolder mutableStateHolder = this.$wifiOn;
         MutableStateHolder mutableStateHolder2 = this.$shouldReload;
         return new LifecycleCheckCoroutine(composeOwner, context, onResume, webSrc, mutableStateHolder, mutableStateHolder2, continuation);
@@ -71,7 +71,7 @@ public final class LifecycleCheckCoroutine extends SuspendLambda implements Func
             }
         }
         // Only react once the owner is at least resumed
-        if (this.$lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.RESUMED) >= 0) {
+        if (this.$lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
             Boolean isOnWifi = DateFormats.isOnWifi(this.$filesDir);
             MutableStateHolder wifiOnState = this.$wifiOn;
             wifiOnState.setValue(isOnWifi);

@@ -7,13 +7,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import activity.BackCallbackHolder;
 import activity.BackDispatcherProvider;
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import checks.Preconditions;
-import app.dispatch.ComposeOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.dispatch.Dispatchers;
-import dispatch.LifecycleEvent;
-import dispatch.LifecycleObserver;
-import dispatch.StateKind;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import dispatch.StateMapper;
 import app.download.AppListViewModel;
 import app.download.MemoryInfoFetcher;
@@ -23,7 +22,7 @@ import listeners.ListenerHolder;
 import scopes.CoroutineRunner;
 
 public final class LifecycleEventAdapter
-        implements LifecycleObserver {
+        implements LifecycleEventObserver {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -35,21 +34,21 @@ public final class LifecycleEventAdapter
     }
 
     @Override
-    public final void onStateChanged(ComposeOwner composeOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner composeOwner, Lifecycle.Event lifecycleEvent) {
         Object second = this.second;
         Object first = this.first;
         switch (mode) {
             case 0: {
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
-                LifecycleEvent onCreate = LifecycleEvent.ON_CREATE;
+                Lifecycle.Event onCreate = Lifecycle.Event.ON_CREATE;
                 AppListViewModel appListViewModel = (AppListViewModel) first;
                 Context context = (Context) second;
                 if (lifecycleEvent == onCreate) {
                     appListViewModel.getClass();
                     Preconditions.checkParameter(context, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                     CoroutineRunner.launch(Dispatchers.getLifecycleScope(appListViewModel), null, null, new MemoryInfoLoader(appListViewModel, context, null), 3);
-                } else if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                } else if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                     appListViewModel.getClass();
                     Preconditions.checkParameter(context, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                     CoroutineRunner.launch(Dispatchers.getLifecycleScope(appListViewModel), null, null, new MemoryInfoFetcher(appListViewModel, context, null), 3);
@@ -59,20 +58,20 @@ public final class LifecycleEventAdapter
             case 1: {
                 ListenerHolder listenerHolder = (ListenerHolder) first;
                 listenerHolder.getClass();
-                LifecycleEvent.Companion.getClass();
-                StateKind state = (StateKind) second;
+                Lifecycle.Event.Companion.getClass();
+                Lifecycle.State state = (Lifecycle.State) second;
                 Preconditions.checkParameter(state, "state");
                 int ordinal = state.ordinal();
                 // event that brings the lifecycle up to the given state
-                LifecycleEvent upEvent = ordinal != 2
-                        ? ordinal != 3 ? ordinal != 4 ? null : LifecycleEvent.ON_RESUME : LifecycleEvent.ON_START
-                        : LifecycleEvent.ON_CREATE;
+                Lifecycle.Event upEvent = ordinal != 2
+                        ? ordinal != 3 ? ordinal != 4 ? null : Lifecycle.Event.ON_RESUME : Lifecycle.Event.ON_START
+                        : Lifecycle.Event.ON_CREATE;
                 Runnable runnable = listenerHolder.callback;
                 CopyOnWriteArrayList copyOnWriteArrayList = listenerHolder.listeners;
                 if (lifecycleEvent == upEvent) {
                     copyOnWriteArrayList.add(null);
                     runnable.run();
-                } else if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+                } else if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
                     listenerHolder.release();
                 } else if (lifecycleEvent == StateMapper.toEvent(state)) {
                     copyOnWriteArrayList.remove(null);
@@ -83,9 +82,9 @@ public final class LifecycleEventAdapter
             default: {
                 BackCallbackHolder backCallbackHolder = (BackCallbackHolder) first;
                 Preconditions.checkParameter(backCallbackHolder, "$dispatcher");
-                BaseActivity baseActivity = (BaseActivity) second;
+                ComponentActivity baseActivity = (ComponentActivity) second;
                 Preconditions.checkParameter(baseActivity, "");
-                if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
+                if (lifecycleEvent == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = BackDispatcherProvider.INSTANCE.getDispatcher(baseActivity);
                     Preconditions.checkParameter(onBackInvokedDispatcher, "invoker");
                     backCallbackHolder.dispatcher = onBackInvokedDispatcher;

@@ -5,8 +5,8 @@ import android.content.Context;
 import AppState.MutableStateHolder;
 import androidx.compose.runtime.DisposableEffectScope;
 import checks.Preconditions;
-import content.ContentType;
-import app.dispatch.ComposeOwner;
+import model.ScanMode;
+import androidx.lifecycle.LifecycleOwner;
 import app.font.FontUtils;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,15 +14,15 @@ import app.ui.LifecycleObserverRemover;
 
 public final class LifecycleObserverRegistrar
         implements Function1 {
-    public final ComposeOwner owner;
+    public final LifecycleOwner owner;
     public final CoroutineScope scope;
     public final Context context;
     public final Function1 action;
-    public final ContentType contentType;
+    public final ScanMode contentType;
     public final MutableStateHolder firstState;
     public final MutableStateHolder secondState;
 
-    public LifecycleObserverRegistrar(ComposeOwner composeOwner, CoroutineScope scopeHandle, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, Function1 function1, ContentType contentType) {
+    public LifecycleObserverRegistrar(LifecycleOwner composeOwner, CoroutineScope scopeHandle, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, Function1 function1, ScanMode contentType) {
         owner = composeOwner;
         scope = scopeHandle;
         this.context = context;
@@ -37,10 +37,10 @@ public final class LifecycleObserverRegistrar
         Preconditions.checkParameter((DisposableEffectScope) object, FontUtils.xorToString(new byte[]{}, new byte[]{}));
         MutableStateHolder mutableStateHolder = secondState;
         CoroutineScope scopeHandle = (CoroutineScope) scope;
-        ComposeOwner composeOwner = owner;
+        LifecycleOwner composeOwner = owner;
         Context context = this.context;
         Function1 function1 = action;
-        ContentType contentType = this.contentType;
+        ScanMode contentType = this.contentType;
         MutableStateHolder mutableStateHolder2 = firstState;
         ResumeLaunchObserver resumeLaunchObserver = new ResumeLaunchObserver(composeOwner, scopeHandle, mutableStateHolder2, mutableStateHolder, context, function1, contentType);
         composeOwner.getLifecycle().addObserver(resumeLaunchObserver);

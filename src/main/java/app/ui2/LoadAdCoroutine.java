@@ -6,9 +6,9 @@ import android.content.Context;
 import ads.InterstitialManager;
 import app.device.DebugLogger;
 import app.font.FontUtils;
-import app.storage.LoadSession;
+import app.storage.MediaScanner;
 import app.ui.BlockingOverlay;
-import app.ui.CallbackRunner;
+import app.ui.ActionRunnable;
 import collectors.StateCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -20,25 +20,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import source.SourceType;
+import model.ScanMode;
 import state.CooldownState;
 import state.CooldownTimer;
 import state.MeasureScope;
 import state.MutableStateHolder;
 import stdlib.ResultUtils;
 
-public final class LoadAdCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final CooldownState $cooldownState;
     public final Function0 $myCooldown;
     public final Context $network;
-    public final SourceType $request;
+    public final ScanMode $request;
     public final MutableStateHolder $settings;
     public final MeasureScope $trackEvent;
-    public LoadSession L$1;
+    public MediaScanner L$1;
     public int label;
 
-    public LoadAdCoroutine(Activity activity, SourceType request, Context context, CooldownState cooldownState, MutableStateHolder settings, MeasureScope trackEvent, CooldownTimer cooldownTimer, Function0 callback, Continuation continuation) {
+    public LoadAdCoroutine(Activity activity, ScanMode request, Context context, CooldownState cooldownState, MutableStateHolder settings, MeasureScope trackEvent, CooldownTimer cooldownTimer, Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$request = request;
@@ -55,7 +55,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Activity activity = this.$activity;
-        SourceType request = this.$request;
+        ScanMode request = this.$request;
         Context context = this.$network;
         CooldownState cooldownState = this.$cooldownState;
         MutableStateHolder mutableStateHolder = this.$settings;
@@ -78,7 +78,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2 {
         Activity activity = this.$activity;
         afterDelay: {
             afterCollect: {
-                LoadSession session;
+                MediaScanner session;
                 if (i != 0) {
                     if (i != 1) {
                         if (i != 2) {
@@ -99,7 +99,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2 {
                     if (activity != null) {
                         InterstitialManager.loadPrimaryAd(activity);
                     }
-                    SourceType request = this.$request;
+                    ScanMode request = this.$request;
                     int code = request.code;
                     String message = FontUtils.xorToString(new byte[0], new byte[0])
                             + request.name() + FontUtils.xorToString(new byte[0], new byte[0]) + code;
@@ -113,7 +113,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2 {
                     }
                 }
                 Flow states = session.states();
-                FlowOperator flowOperator = new FlowOperator(3, null);
+                ErrorReporter flowOperator = new ErrorReporter(3, null);
                 ChainedFlow chainedFlow = new ChainedFlow(states, flowOperator, 4);
                 CooldownState cooldownState = this.$cooldownState;
                 ThresholdCheckSuspend thresholdCheck = new ThresholdCheckSuspend(cooldownState, null);
@@ -134,7 +134,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2 {
             }
         }
         Function0 callback = this.$myCooldown;
-        BlockingOverlay.showOrRun(activity, new CallbackRunner(callback, 2), false);
+        BlockingOverlay.showOrRun(activity, new ActionRunnable(callback, 2), false);
         return unit;
     }
 }

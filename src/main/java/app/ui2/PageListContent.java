@@ -28,17 +28,17 @@ import java.util.List;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.Measures;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import list.ListResults;
 
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import material.Buttons;
 import material.ProgressIndicators;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Nodes;
 
 import node.ComposeSlots;
@@ -48,7 +48,7 @@ import res.Resources;
 
 import runtime.Active2;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHolder;
 import java.lang.Object;
 import runtime.Hashing;
@@ -61,14 +61,14 @@ import shape.Shapes;
 
 import app.font.FontUtils;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.theme.ColorTokens;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.LayoutSentinel;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.TextUnits;
 
@@ -132,7 +132,7 @@ public final class PageListContent implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentGroupKey2)) {
                 ComposeUtils.updateKeyHash(iCurrentGroupKey2, composer, iCurrentGroupKey2, setRoot);
             }
-            ComposeUtils.invokeWithIndex(0, composableFnCreate, new ComposerHolder(composer), composer, 2058660585);
+            ComposeUtils.invokeWithIndex(0, composableFnCreate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             String title = Resources.stringResource(2131689699, composer);
             FontWeight titleStyle = TextStyle.title;
@@ -168,7 +168,7 @@ public final class PageListContent implements Function3 {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentGroupKey3)) {
                     ComposeUtils.updateKeyHash(iCurrentGroupKey3, composer, iCurrentGroupKey3, setRoot);
                 }
-                ComposeUtils.invokeWithIndex(0, composableFnCreate2, new ComposerHolder(composer), composer, 2058660585);
+                ComposeUtils.invokeWithIndex(0, composableFnCreate2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
                 ProgressIndicators.circular(null, ColorTokens.accent, 0.0f, 0L, 0, composer, 48, 29);
                 ComposeUtils.setFlags(composer, false, true, false, false);
@@ -207,7 +207,7 @@ public final class PageListContent implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentGroupKey4)) {
                         ComposeUtils.updateKeyHash(iCurrentGroupKey4, composer, iCurrentGroupKey4, setRoot);
                     }
-                    ComposeUtils.invokeWithIndex(0, composableFnCreate3, new ComposerHolder(composer), composer, 2058660585);
+                    ComposeUtils.invokeWithIndex(0, composableFnCreate3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
                     String message = Resources.stringResource(2131689977, composer);
                     long messageColor = DurationCalc.messageColor;
@@ -223,7 +223,7 @@ public final class PageListContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // rebuild the click handler only when one of its inputs changed
                     if (zChanged || remembered == emptyMarker) {
-                        remembered = new PageListAction(activity, navigator, onPageClick, pageList, 0);
+                        remembered = new ActivityLaunchAction(activity, navigator, onPageClick, pageList, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -237,7 +237,7 @@ public final class PageListContent implements Function3 {
                     boolean zChangedInstance = composer.changedInstance(pageListState);
                     Object items = composer.rememberedValue();
                     if (zChangedInstance || items == emptyMarker) {
-                        items = new PageItems(pageList, this.$searchQuery, this.$sortOrder, 1);
+                        items = new PagedItemsBuilder(pageList, this.$searchQuery, this.$sortOrder, 1);
                         composer.updateRememberedValue(items);
                     }
                     Function1 itemContent = (Function1) items;
@@ -253,7 +253,7 @@ public final class PageListContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // rebuild the click handler only when one of its inputs changed
                     if (zChanged3 || remembered == emptyMarker) {
-                        remembered = new PageListAction(activity, navigator, onPageClick, pageList, 1);
+                        remembered = new ActivityLaunchAction(activity, navigator, onPageClick, pageList, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

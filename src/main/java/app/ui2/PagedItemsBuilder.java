@@ -28,13 +28,13 @@ public final class PagedItemsBuilder implements Function1 {
                 LazyListScope listScope = (LazyListScope) obj;
                 checks.Preconditions.checkNotNull(listScope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 List list = (List) this.valueHolder.getValue();
-                listScope.items(list.size(), null, new PowerState(list, 0), new ComposableLambdaImpl(-632812321, new ItemListContent2(list, this.itemsRenderer, this.itemsKeyer, 0), true));
+                listScope.items(list.size(), null, new ItemActionDispatcher(list, 0), new ComposableLambdaImpl(-632812321, new ItemListContent2(list, this.itemsRenderer, this.itemsKeyer, 0), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope listScope2 = (LazyListScope) obj;
                 checks.Preconditions.checkNotNull(listScope2, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 List list2 = (List) this.valueHolder.getValue();
-                listScope2.items(list2.size(), null, new PowerState(list2, 4), new ComposableLambdaImpl(-632812321, new ItemListContent2(list2, this.itemsRenderer, this.itemsKeyer, 1), true));
+                listScope2.items(list2.size(), null, new ItemActionDispatcher(list2, 4), new ComposableLambdaImpl(-632812321, new ItemListContent2(list2, this.itemsRenderer, this.itemsKeyer, 1), true));
                 return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ public final class PhotoCompressSwitchAction implements Function1 {
     public final Object second;
     public final Object third;
 
-    public PhotoCompressSwitchAction(SMCrU.T0OIB_2 mutableStateHolder, Br3hV.PCLzu_2 viewModel, SMCrU.T0OIB_2 mutableStateHolder2, int i) {
+    public PhotoCompressSwitchAction(SMCrU.T0OIB_2 mutableStateHolder, androidx.lifecycle.ViewModel viewModel, SMCrU.T0OIB_2 mutableStateHolder2, int i) {
         this.kind = i;
         this.first = mutableStateHolder;
         this.second = viewModel;
@@ -85,7 +85,7 @@ public final class PhotoCompressSwitchAction implements Function1 {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) second;
                 ItemListContent itemListContent2 = new ItemListContent(list2, galleryViewModel, mutableStateHolder1, 1);
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(699646206, itemListContent2, true);
-                Function2 defaultSpan = Function2.ZZ5eD;
+                Function2 defaultSpan = sdBJP.xShH8_2.ZZ5eD;
                 LazyGridInterval interval = new LazyGridInterval(defaultSpan, dispatch2, composableLambda);
                 gridScope.zb9Me.muvnj(size2, interval);
                 return unit;
@@ -94,8 +94,8 @@ public final class PhotoCompressSwitchAction implements Function1 {
                 AppListViewModel appListViewModel = (AppListViewModel) third;
                 Context context = (Context) second;
                 LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(0, appListViewModel, context);
-                Br3hV.kTdUc_2 lifecycleOwner = (Br3hV.kTdUc_2) first;
-                lifecycleOwner.getLifecycle().Dxl0c(lifecycleEventAdapter);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventAdapter);
                 return new LifecycleObserverRemover(lifecycleOwner, lifecycleEventAdapter, 2);
             case 3:
                 Long l = (Long) obj;

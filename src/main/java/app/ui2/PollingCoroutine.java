@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-public final class PollingCoroutine extends SuspendLambda implements Function2 {
+public final class PollingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SMCrU.gTg4m_2 $enableToggle;
     public final SMCrU.T0OIB_2 $remainingSeconds;
     public final NavHostController $ctx;

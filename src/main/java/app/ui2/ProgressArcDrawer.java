@@ -3,7 +3,7 @@ package app.ui2;
 import app.binding.Binder2;
 import util.ComposeUtils;
 import app.drawing.ArcDrawing;
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.font.FontUtils;
 import app.geometry.ScrollState;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import content.ContentType;
+import model.ScanMode;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.device.TimestampStore;
@@ -10,7 +10,7 @@ import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResetStateAction extends SuspendLambda implements Function2 {
+public final class ResetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResetStateAction(int arity,
                     Continuation continuation) {
         super(arity, continuation);
@@ -35,7 +35,7 @@ public final class ResetStateAction extends SuspendLambda implements Function2 {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure($result);
         TimestampStore store = TimestampStore.INSTANCE;
-        ContentType defaultType = ContentType.DEFAULT;
+        ScanMode defaultType = ScanMode.DEFAULT;
         store.getClass();
         TimestampStore.saveTimestamp(defaultType);
         return Unit.INSTANCE;

@@ -3,26 +3,26 @@ package app.ui2;
 import android.content.Context;
 
 import AppState.MutableStateHolder;
-import content.ContentType;
-import app.dispatch.ComposeOwner;
-import dispatch.LifecycleEvent;
-import dispatch.LifecycleObserver;
+import model.ScanMode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.font.FontUtils;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineRunner;
 
 public final class ResumeLaunchObserver
-        implements LifecycleObserver {
+        implements LifecycleEventObserver {
     public final CoroutineScope scope;
-    public final ComposeOwner owner;
+    public final LifecycleOwner owner;
     public final Context context;
     public final Function1 action;
-    public final ContentType contentType;
+    public final ScanMode contentType;
     public final MutableStateHolder firstState;
     public final MutableStateHolder secondState;
 
-    public ResumeLaunchObserver(ComposeOwner composeOwner, CoroutineScope scopeHandle, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, Function1 function1, ContentType contentType) {
+    public ResumeLaunchObserver(LifecycleOwner composeOwner, CoroutineScope scopeHandle, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Context context, Function1 function1, ScanMode contentType) {
         scope = scopeHandle;
         owner = composeOwner;
         this.context = context;
@@ -33,16 +33,16 @@ public final class ResumeLaunchObserver
     }
 
     @Override
-    public final void onStateChanged(ComposeOwner composeOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner composeOwner, Lifecycle.Event lifecycleEvent) {
         FontUtils.xorToString(new byte[]{}, new byte[]{});
         FontUtils.xorToString(new byte[]{}, new byte[]{});
-        if (!(lifecycleEvent == LifecycleEvent.ON_RESUME)) return;
+        if (!(lifecycleEvent == Lifecycle.Event.ON_RESUME)) return;
         MutableStateHolder mutableStateHolder = firstState;
         MutableStateHolder mutableStateHolder2 = secondState;
-        ComposeOwner owner = this.owner;
+        LifecycleOwner owner = this.owner;
         Context context = this.context;
         Function1 function1 = action;
-        ContentType contentType = this.contentType;
+        ScanMode contentType = this.contentType;
         LifecycleCheckCoroutine lifecycleCheckCoroutine = new LifecycleCheckCoroutine(owner, context, function1, contentType, mutableStateHolder, mutableStateHolder2, null);
         CoroutineRunner.launch(scope, null, null, lifecycleCheckCoroutine, 3);
     }

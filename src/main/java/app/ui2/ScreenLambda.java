@@ -64,6 +64,12 @@ public final class ScreenLambda implements Function2 {
     public static final ScreenLambda lambda21 = new ScreenLambda(21);
     public static final ScreenLambda lambda22 = new ScreenLambda(22);
     public static final ScreenLambda defaultIconLambda = new ScreenLambda(23);
+    /** Names the ComposableSingletons holders give some of these lambdas. */
+    public static final ScreenLambda lambda23 = defaultIconLambda;
+    public static final ScreenLambda lambda2 = lambda0;
+    public static final ScreenLambda lambda3 = lambda1;
+    public static final ScreenLambda INSTANCE = closeIconLambda;
+    public static final ScreenLambda altContent = lambda8;
     public final int index;
 
 

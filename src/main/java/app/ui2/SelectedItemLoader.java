@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
-public final class SelectedItemLoader extends SuspendLambda implements Function2 {
+public final class SelectedItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final SMCrU.YIv4E_2 $selectedKeys;
     public final GalleryViewModel $viewModel;

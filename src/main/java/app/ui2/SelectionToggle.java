@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.download.FileSelectionViewModel;
-import app.files.FileEntry;
+import app.download.ItemListViewModel;
+import app.storage.CachedResource;
 import app.font.FontUtils;
 import n4.S2T7z_2;
 
@@ -12,7 +12,7 @@ public final class SelectionToggle implements Function1 {
     public final int mode;
     public Object target;
 
-    public SelectionToggle(FileSelectionViewModel viewModel) {
+    public SelectionToggle(ItemListViewModel viewModel) {
         this.mode = 0;
         this.target = viewModel;
     }
@@ -25,9 +25,9 @@ public final class SelectionToggle implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                FileEntry info = (FileEntry) obj;
+                CachedResource info = (CachedResource) obj;
                 S2T7z_2.hSZ9p(info, FontUtils.xorToString(new byte[0], new byte[0]));
-                FileSelectionViewModel viewModel = (FileSelectionViewModel) this.target;
+                ItemListViewModel viewModel = (ItemListViewModel) this.target;
                 viewModel.getClass();
                 FontUtils.xorToString(new byte[0], new byte[0]);
                 B4.NYGYw_2 selectionFlow = viewModel.sortMode;

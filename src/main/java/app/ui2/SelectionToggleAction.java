@@ -1,7 +1,7 @@
 package app.ui2;
 
 import B4.NYGYw_2;
-import app.dispatch.Subcomposition;
+import androidx.lifecycle.ViewModel;
 import app.download.FileGroupViewModel;
 import app.download.GalleryViewModel;
 import app.download.UsageViewModel;
@@ -23,7 +23,7 @@ public final class SelectionToggleAction implements Function0 {
 	public final Object owner;
 	public final Object entry;
 
-	public SelectionToggleAction(Subcomposition owner, CachedResource entry, int caseId) {
+	public SelectionToggleAction(ViewModel owner, CachedResource entry, int caseId) {
 		this.caseId = caseId;
 		this.owner = owner;
 		this.entry = entry;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.animation.core.TransitionAnimationState;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ColorKt;

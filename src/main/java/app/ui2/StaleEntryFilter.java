@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import AppState.MutableStateHolder;
 import checks.Preconditions;
-import content.ContentType;
+import model.ScanMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.device.TimestampStore;
-import entries.ContentSpec;
+import java.util.List;
 import app.font.FontUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StaleEntryFilter extends SuspendLambda implements Function2 {
+public final class StaleEntryFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStateHolder $state_flow;
 
     @Override
@@ -37,13 +37,13 @@ public final class StaleEntryFilter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        ContentSpec contentSpec = ContentType.ALL;
+        List contentSpec = ScanMode.ALL;
         ArrayList arrayList = new ArrayList<>();
         contentSpec.getClass();
         NotificationIterator notificationIterator = new NotificationIterator(contentSpec, 5);
         while (notificationIterator.hasNext()) {
             Object next = notificationIterator.next();
-            ContentType contentType = (ContentType) next;
+            ScanMode contentType = (ScanMode) next;
             TimestampStore.INSTANCE.getClass();
             Preconditions.checkParameter(contentType,
                     FontUtils.xorToString(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.coroutines.CoroutineRunner;
-import app.device.TimestampKey;
+import model.ScanMode;
 import app.device.TimestampStore;
 import app.dispatch.Dispatchers;
 import app.download.ItemListViewModel;
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ItemListViewModel repository;
 	public final Context context;
 
@@ -53,7 +53,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
 		// Start the scan in the view model's scope, then record when it was triggered.
 		CoroutineRunner.launch(Dispatchers.forViewModel(repository), null, null, new ScanAppsCoroutine(repository, context, null), 3);
 		TimestampStore store = TimestampStore.INSTANCE;
-		TimestampKey key = TimestampKey.LAST_UPDATE;
+		ScanMode key = ScanMode.LAST_UPDATE;
 		store.getClass();
 		TimestampStore.saveTimestamp(key);
 		return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.device.TimestampStore;
 import app.download.SearchViewModel;
-import app.timing.TimestampKey;
+import model.ScanMode;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartupTaskCoroutine extends SuspendLambda implements Function2 {
+public final class StartupTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel $viewModel;
     public final Context $context;
 
@@ -40,7 +40,7 @@ public final class StartupTaskCoroutine extends SuspendLambda implements Functio
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         this.$viewModel.refresh(this.$context);
-        TimestampStore.record(TimestampKey.DEFAULT);
+        TimestampStore.record(ScanMode.DEFAULT);
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import viewmodel.SelectionViewModel;
+import app.download.FileGroupViewModel;
 
-public final class StateCleanupContinuation extends SuspendLambda implements Function2 {
-    public final SelectionViewModel this$0;
+public final class StateCleanupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FileGroupViewModel this$0;
 
-    public StateCleanupContinuation(SelectionViewModel viewModel, Continuation continuation) {
+    public StateCleanupContinuation(FileGroupViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.download.StoreViewModel;
+import app.download.UsageViewModel;
 import app.font.FontUtils;
 import app.storage.FlagBox;
 import app.storage.StorageMode;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreUpdateAction implements Function1 {
     public final int caseId;
-    public final StoreViewModel store;
+    public final UsageViewModel store;
     public final Context context;
 
-    public StoreUpdateAction(StoreViewModel store, Context context, int caseId) {
+    public StoreUpdateAction(UsageViewModel store, Context context, int caseId) {
         this.caseId = caseId;
         this.store = store;
         this.context = context;
@@ -26,7 +26,7 @@ public final class StoreUpdateAction implements Function1 {
     public final Object invoke(Object input) {
         Unit result = Unit.INSTANCE;
         Context context = this.context;
-        StoreViewModel usage = this.store;
+        UsageViewModel usage = this.store;
         switch (this.caseId) {
             case 0: {
                 FlagBox flag = (FlagBox) input;

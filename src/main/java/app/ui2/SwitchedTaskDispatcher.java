@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.actions.ActionButtonsKt;
 import app.screens.ModeRunner;
-import app.widgets.AdListenerBase;
+import app.interstitial.AdListenerBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -62,14 +62,14 @@ public final class TaskRunnable implements Runnable {
                 Context context = (Context) filesDir;
                 Function1 function1 = (Function1) asActions;
                 FileGroupViewModel fileGroupViewModel = (FileGroupViewModel) cleared;
-                FileGroupJob fileGroupJob = new FileGroupJob(fileGroupViewModel, context, function1, null);
+                CacheCleanupTask fileGroupJob = new CacheCleanupTask(fileGroupViewModel, context, function1, null);
                 CoroutineRunner.launch((CoroutineScope) cache, null, null, fileGroupJob, 3);
                 return;
             }
             case 1: {
                 MutableStateHolder loadingState = (MutableStateHolder) isLoading;
                 loadingState.setValue(true);
-                ItemCollector categoryCollapsed = new ItemCollector((Function1) asActions, loadingState, (MutableStateHolder) cleared, 3);
+                PhotoCompressSwitchAction categoryCollapsed = new PhotoCompressSwitchAction((Function1) asActions, loadingState, (MutableStateHolder) cleared, 3);
                 ItemListViewModel itemListViewModel = (ItemListViewModel) cache;
                 String string = FontUtils.xorToString(new byte[0], new byte[0]);
                 Context context = (Context) filesDir;
@@ -94,7 +94,7 @@ public final class TaskRunnable implements Runnable {
             default: {
                 Function0 function0 = (Function0) filesDir;
                 WorkRequest request = (WorkRequest) asActions;
-                WorkerUpdater.Dxl0c((WorkManagerImpl) cache, (String) isLoading, (OperationImpl) cleared, function0, request);
+                work.WorkerUpdaters.Dxl0c((WorkManagerImpl) cache, (String) isLoading, (OperationImpl) cleared, function0, request);
                 return;
             }
         }

@@ -14,7 +14,7 @@ public final class TitledContentLambda implements Function2 {
     public final Function1 trailing;
     public final int changedFlags;
 
-    public TitledContentLambda(String str, content.ContentSpec contentSpec, Function1 function1, Function1 function12, int i) {
+    public TitledContentLambda(String str, java.util.List contentSpec, Function1 function1, Function1 function12, int i) {
         this.title = str;
         this.items = contentSpec;
         this.leading = function1;
@@ -27,7 +27,7 @@ public final class TitledContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = AppState.Hashing.updateChangedFlags(this.changedFlags | 1);
-        screens.ModeRunner.TitledContent(this.title, (content.ContentSpec) this.items, this.leading, this.trailing, composer, updateChangedFlags);
+        screens.ModeRunner.TitledContent(this.title, (java.util.List) this.items, this.leading, this.trailing, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -35,4 +35,9 @@ public final class Animatable {
     public static Object animateTo(Animatable animatable, Object target, AnimationSpec animationSpec, Continuation continuation) {
         return animatable.snapTo(target, continuation);
     }
+
+    /** The same, under the name some of the app's coroutines call it. */
+    public static Object animate(Animatable animatable, Object target, AnimationSpec animationSpec, Continuation continuation) {
+        return animateTo(animatable, target, animationSpec, continuation);
+    }
 }

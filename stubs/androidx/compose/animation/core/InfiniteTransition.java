@@ -12,7 +12,7 @@ public final class InfiniteTransition {
     }
 
     /** One running value of the transition; the stand-in holds it at its initial value. */
-    public static final class TransitionAnimationState implements State {
+    public static final class TransitionAnimationState implements State, AppState.MutableState {
         public final SnapshotMutableStateImpl valueState;
         public final Object initialValue;
         public final Object targetValue;
@@ -28,6 +28,12 @@ public final class InfiniteTransition {
         @Override
         public Object getValue() {
             return valueState.getValue();
+        }
+
+        /** The running value moves to the given one (what the animation's frames do). */
+        @Override
+        public void setValue(Object value) {
+            valueState.setValue(value);
         }
     }
 }

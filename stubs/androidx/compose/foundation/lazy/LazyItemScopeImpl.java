@@ -4,6 +4,10 @@ package androidx.compose.foundation.lazy;
 public final class LazyItemScopeImpl implements LazyItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
-    private LazyItemScopeImpl() {
+    /** The parent's max width and height (Compose's maxWidthState/maxHeightState), read by Analytics' LazyList as startState/endState. */
+    public androidx.compose.runtime.MutableIntState startState;
+    public androidx.compose.runtime.MutableIntState endState;
+
+    public LazyItemScopeImpl() {
     }
 }

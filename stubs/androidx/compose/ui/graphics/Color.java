@@ -30,6 +30,11 @@ public final class Color {
     }
 
     /** Color.copy(alpha = ..): the same colour with another alpha. */
+    /** copy(alpha) under the name some of the app's files call it. */
+    public static long withAlpha(long color, float alpha) {
+        return copy(color, alpha);
+    }
+
     public static long copy(long color, float alpha) {
         int argb = ColorKt.toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

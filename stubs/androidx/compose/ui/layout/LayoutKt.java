@@ -1,6 +1,5 @@
-/* Stand-in for Compose's LayoutKt as the inlined Layout() bodies use it: modifierMaterializerOf, and
- * the three pieces of that body R8 outlined into app helpers (set the compound key hash, run the
- * materializer and open the content group, close the layout's groups and node).
+/* Stand-in for Compose's LayoutKt as the inlined Layout() bodies use it: modifierMaterializerOf and Layout
+ * (the pieces of that body R8 outlined into app helpers are util.ComposeUtils' outlines).
  */
 package androidx.compose.ui.layout;
 
@@ -27,25 +26,20 @@ public final class LayoutKt {
         return new ComposableLambdaImpl(-1586257396, block, true);
     }
 
-    /** Outlined "set the compound key hash": remember it, then apply it to the node. */
-    @SuppressWarnings("rawtypes")
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
-    }
-
-    /** Outlined "materialize the modifier, then open the content group (key 2058660585)". */
+    /**
+     * The body the inlined Box/Column/Row bodies share, as one call: a layout node with the policy and modifier,
+     * then the content with the scope as receiver (the groups the compiled inline code opens and closes).
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void invokeMaterializer(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int groupKey) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(groupKey);
-    }
-
-    /** Outlined end of a layout: end(b1) .. end(b4), where true ends the node and false a group. */
-    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+    public static void Layout(Modifier modifier, MeasurePolicy policy, Object scope, Function3 content, Composer composer) {
+        composer.startReplaceableGroup(-1323940314);
+        composer.startReusableNode();
+        composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
+        composer.apply(policy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        util.ComposeUtils.invokeWithIndex(0, modifierMaterializerOf(modifier), new SkippableUpdater(composer), composer, 2058660585);
+        if (content != null) {
+            content.invoke(scope, composer, 0);
+        }
+        util.ComposeUtils.setFlags(composer, false, true, false, false);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedString {
+public final class AnnotatedString implements styledtext.StyledText {
     public final String text;
     public final List<Range> annotations;
 
@@ -36,6 +36,19 @@ public final class AnnotatedString {
     /** The files' name for getStringAnnotations, with the range first: (start, end, tag). */
     public List<Range> getAnnotations(int start, int end, String tag) {
         return getStringAnnotations(tag, start, end);
+    }
+
+    /** The text and the annotations between startIndex and endIndex (ranges clipped and shifted). */
+    @Override
+    public AnnotatedString subSequence(int startIndex, int endIndex) {
+        List<Range> clipped = new ArrayList<>();
+        for (Range range : annotations) {
+            if (range.start < endIndex && startIndex < range.end) {
+                clipped.add(new Range(range.item, Math.max(range.start, startIndex) - startIndex,
+                        Math.min(range.end, endIndex) - startIndex, range.tag));
+            }
+        }
+        return new AnnotatedString(text.substring(startIndex, endIndex), clipped);
     }
 
     @Override

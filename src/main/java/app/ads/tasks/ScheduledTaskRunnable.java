@@ -15,7 +15,7 @@ import com.inmobi.sdk.InMobiSdk;
 import com.inmobi.unifiedId.InMobiUnifiedIdService;
 import com.vungle.ads.AnalyticsClient;
 
-import analytics.Analytics;
+import app.files.cleanup.Analytics;
 
 import app.font.FontUtils;
 

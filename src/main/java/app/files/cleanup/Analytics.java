@@ -38,12 +38,12 @@ import android.os.Build;
 import android.util.LongSparseArray;
 import android.widget.EdgeEffect;
 
-import gestures.FlingSource;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import gestures.OverscrollFactory;
-import gestures.ReferrerUtils;
+import androidx.compose.foundation.gestures.Orientation;
 
 import support.BoundsModifiers;
-import support.EventReporter;
+import app.support.EventSender;
 import support.OperationStack;
 import app.support.PendingIntentFlags;
 
@@ -65,23 +65,23 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipException;
 
-import lazylist.BoundsStateAdapter;
-import lazylist.ItemRangeHolder;
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import lazylist.ListMeasurePolicy;
 import lazylist.ListRestart;
 import lazylist.ListSemanticState;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import overscroll.ClipModifiers;
 import overscroll.EdgeEffectApi31;
 import overscroll.GlowEdgeEffect;
-import overscroll.ItemCollector;
+import androidx.compose.foundation.OverscrollEffect;
 
 import n4.Preconditions;
 
 import nodes.NodeSteps;
-import nodes.NodeTree;
-import nodes.TreeNode;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavDestination;
 
 import v4.Sequences;
 
@@ -89,14 +89,14 @@ import w4.PrefixMatcher;
 import w4.StringUtils;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import items.ProgressUpdate;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
-import app.storage.DebrisFile;
+import app.storage.CachedResource;
 
 import xsup.xbxrr.wich.PermissionCheckActivity;
 import xsup.xbxrr.wich.ScanningActivity;
 
-import y0.AppContextHolder;
+import config.AppContextHolder;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
@@ -115,20 +115,19 @@ import flusher.CacheFlusher;
 
 import app.font.FontUtils;
 
-import F5.DebugLogger;
-import G5.MediaScanListener;
+import app.device.DebugLogger;
+import app.download.MediaScanListener;
 import X4.ListResults;
 import a4.ArrayUtils;
-import util.MessageBuilder;
+import util.ComposeUtils;
 import f5.CentralDirectory;
 import g4.DeviceInfo;
 import p4.DateFormats;
-import app.background.ScanSettings;
+import app.background.Constants;
 import ads.AdUnitIds;
-import app.fragment.MessageParts;
 import app.core.LaunchReporter;
-import app.core.ReportCallback;
-import w5.ScanType;
+import app.core.RemoteConfig;
+import model.ScanMode;
 import x4.DurationJvm;
 import x4.DurationMath;
 import x4.TimeScale;
@@ -222,8 +221,8 @@ public abstract class Analytics {
     }
 
     // Lazy list layout; the changed/defaults bit masks follow the compose calling convention.
-    public static final void PreviewScreen(Modifier modifier, ListState state, PaddingValues contentPadding,
-            boolean reverseLayout, boolean isVertical, FlingSource flingBehavior, boolean userScrollEnabled,
+    public static final void PreviewScreen(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            boolean reverseLayout, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, Alignment horizontalAlignment, Arrangement verticalArrangement,
             Alignment verticalAlignment, Arrangement horizontalArrangement, Function1 content,
             Composer composer, int changed, int changed1, int defaults) {
@@ -322,7 +321,7 @@ public abstract class Analytics {
             Object itemProvider = composer.rememberedValue();
             Object empty = ComposeDefaults.EMPTY;
             if (stateChanged || itemProvider == empty) {
-                ItemRangeHolder rangeHolder = new ItemRangeHolder();
+                LazyItemScopeImpl rangeHolder = new LazyItemScopeImpl();
                 rangeHolder.startState = Hashing.newIntState(Integer.MAX_VALUE);
                 rangeHolder.endState = Hashing.newIntState(Integer.MAX_VALUE);
                 StateReader contentReader = new StateReader(contentState, 5);
@@ -350,7 +349,7 @@ public abstract class Analytics {
                 composer.updateRememberedValue(semanticState);
             }
             composer.endGroup(false);
-            ProgressUpdate semantics = (ProgressUpdate) semanticState;
+            LazyLayoutSemanticState semantics = (LazyLayoutSemanticState) semanticState;
             composer.endGroup(false);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
@@ -383,13 +382,13 @@ public abstract class Analytics {
             composer.endGroup(false);
             Function2 measureBlock = (Function2) measurePolicy;
             composer.endGroup(false);
-            ItemCollector overscrollEffect = OverscrollFactory.remember(composer);
-            ReferrerUtils vertical = ReferrerUtils.Vertical;
-            ReferrerUtils orientation;
+            OverscrollEffect overscrollEffect = OverscrollFactory.remember(composer);
+            Orientation vertical = Orientation.Vertical;
+            Orientation orientation;
             if (isVertical) {
                 orientation = vertical;
             } else {
-                orientation = ReferrerUtils.Horizontal;
+                orientation = Orientation.Horizontal;
             }
             Modifier semanticsModifier = PendingIntentFlags.semantics(
                     modifier.then(state.remeasureModifier).then(state.awaitModifier), itemProviderSource, semantics,
@@ -402,11 +401,11 @@ public abstract class Analytics {
             boolean boundsChanged = composer.changed(zero) | stateChangedForBounds;
             Object boundsState = composer.rememberedValue();
             if (boundsChanged || boundsState == empty) {
-                boundsState = new BoundsStateAdapter(state, 0);
+                boundsState = new LazyListBeyondBoundsState(state, 0);
                 composer.updateRememberedValue(boundsState);
             }
             composer.endGroup(false);
-            BoundsStateAdapter boundsAdapter = (BoundsStateAdapter) boundsState;
+            LazyListBeyondBoundsState boundsAdapter = (LazyListBeyondBoundsState) boundsState;
             composer.endGroup(false);
             CompositionLocal layoutDirectionKey = DispatcherHolder.LAYOUT_DIRECTION;
             LayoutDirection layoutDirection = (LayoutDirection) composer.readLocal(layoutDirectionKey);
@@ -536,7 +535,7 @@ public abstract class Analytics {
 
     public static long coerceLongInRange(long value, long minimumValue, long maximumValue) {
         if (minimumValue > maximumValue) {
-            throw new IllegalArgumentException(MessageBuilder.finish(ListResults.startMessage(maximumValue, "Cannot coerce value to an empty range: maximum ", " is less than minimum "), minimumValue, '.'));
+            throw new IllegalArgumentException(ComposeUtils.appendLongChar(ListResults.startMessage(maximumValue, "Cannot coerce value to an empty range: maximum ", " is less than minimum "), minimumValue, '.'));
         } else if (value < minimumValue) {
             return minimumValue;
         } else {
@@ -705,8 +704,8 @@ public abstract class Analytics {
         Preconditions.checkNotNullParameter(unit, "unit");
         DurationUnit timeUnit = TimeScale.NANOSECONDS;
         Preconditions.checkNotNullParameter(timeUnit, "sourceUnit");
-        TimeUnit targetUnit = unit.timeUnit;
-        TimeUnit sourceUnit = timeUnit.timeUnit;
+        TimeUnit targetUnit = unit.getTimeUnit$kotlin_stdlib();
+        TimeUnit sourceUnit = timeUnit.getTimeUnit$kotlin_stdlib();
         long maxValue = targetUnit.convert(4611686018426999999L, sourceUnit);
         if (-maxValue <= normalValue && normalValue <= maxValue) {
             long j = sourceUnit.convert(normalValue, targetUnit) << 1;
@@ -858,9 +857,9 @@ public abstract class Analytics {
         return androidx.compose.ui.graphics.Dxl0c_2.muvnj(cache, 0.0f, 0.0f, 0.0f, 0.0f, alpha, null, false, 130815);
     }
 
-    public static TreeNode lastDescendant(NodeTree tree) {
+    public static NavDestination lastDescendant(NavGraph tree) {
         Preconditions.checkNotNullParameter(tree, "<this>");
-        TreeNode start = tree.resolve(tree.rootKey, true);
+        NavDestination start = tree.findNode(tree.startDestinationId);
         Iterator iterator = Sequences.generate(NodeSteps.NEXT, start).iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
@@ -869,7 +868,7 @@ public abstract class Analytics {
         while (iterator.hasNext()) {
             last = iterator.next();
         }
-        return (TreeNode) last;
+        return (NavDestination) last;
     }
 
     public static String getStringPref(String str) {
@@ -905,7 +904,7 @@ public abstract class Analytics {
 
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(MessageParts.startWithInt(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(app.fragment.ListResults.concatInt(radix, "radix ", " was not in valid range ")
                     .append(new t4.IntSpan(2, 36, 1)).toString());
         }
     }
@@ -941,7 +940,7 @@ public abstract class Analytics {
             Preconditions.checkNotNullExpressionValue(context, FontUtils.xorToString(new byte[]{}, new byte[]{}));
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             FontUtils.xorToString(new byte[]{}, new byte[]{});
-            HashMap appInfo = EventReporter.collectAppInfo(context);
+            HashMap appInfo = EventSender.collectAppInfo(context);
             try {
                 appInfo.put(FontUtils.xorToString(new byte[]{}, new byte[]{}), Integer.valueOf(analyticsSessionCount));
                 appInfo.put(FontUtils.xorToString(new byte[]{}, new byte[]{}), Integer.valueOf(analyticsEventCount));
@@ -949,8 +948,8 @@ public abstract class Analytics {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            EventReporter.postAnalyticsEvent(FontUtils.xorToString(new byte[]{}, new byte[]{}),
-                    EventReporter.createSessionMap(), appInfo, new ReportCallback(1));
+            EventSender.postAnalyticsEvent(FontUtils.xorToString(new byte[]{}, new byte[]{}),
+                    EventSender.createSessionMap(), appInfo, new RemoteConfig(1));
             resetCount(buildPath((String) null, FontUtils.xorToString(new byte[]{}, new byte[]{})));
             resetCount(buildPath((String) null, FontUtils.xorToString(new byte[]{}, new byte[]{})));
             String str2 = AdUnitIds.TERTIARY_KEY;
@@ -1012,7 +1011,7 @@ public abstract class Analytics {
         Iterator iterator = files.iterator();
         long freedBytes = 0L;
         while (iterator.hasNext()) {
-            DebrisFile debrisFile = (DebrisFile) iterator.next();
+            CachedResource debrisFile = (CachedResource) iterator.next();
             try {
                 File file = new File(debrisFile.path);
                 boolean exists = file.exists();
@@ -1070,14 +1069,14 @@ public abstract class Analytics {
         return freedBytes;
     }
 
-    public static void startScanIfPermitted(Context context, ScanType scanType) {
+    public static void startScanIfPermitted(Context context, ScanMode scanType) {
         Preconditions.checkNotNullParameter(context, FontUtils.xorToString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(scanType, FontUtils.xorToString(new byte[]{}, new byte[]{}));
-        ScanType.Companion.getClass();
+        ScanMode.Companion.getClass();
         FontUtils.xorToString(new byte[]{}, new byte[]{});
         FontUtils.xorToString(new byte[]{}, new byte[]{});
         // Types outside this list need the permission screen first when access is missing.
-        if (!ArrayUtils.contains(new ScanType[]{ScanType.CACHE, ScanType.APPS, ScanType.MEMORY}, scanType)
+        if (!ArrayUtils.contains(new ScanMode[]{ScanMode.CACHE, ScanMode.APPS, ScanMode.MEMORY}, scanType)
                 ? !DateFormats.hasPermission(context) : false) {
             Intent intent = new Intent(context, PermissionCheckActivity.class);
             intent.putExtra(FontUtils.xorToString(new byte[]{}, new byte[]{}), scanType.code);
@@ -1085,7 +1084,7 @@ public abstract class Analytics {
             context.startActivity(intent);
         } else {
             int initialValue = ScanningActivity.INITIAL_VALUE;
-            DeviceInfo.startScan(context, scanType);
+            device.DeviceInfo.startScan(context, scanType);
         }
     }
 
@@ -1095,7 +1094,7 @@ public abstract class Analytics {
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             isNetworkAvailable(context);
-            int settings = ScanSettings.CURRENT;
+            int settings = Constants.requestCode;
             return true;
         }
         if (bypassCooldown && !LaunchReporter.isReady()) {
@@ -1105,9 +1104,21 @@ public abstract class Analytics {
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             LaunchReporter.hasReportedFlag();
-            int settings = ScanSettings.CURRENT;
+            int settings = Constants.requestCode;
             return true;
         }
         return false;
     }
+
+    // The same members under the names other files call them (analytics.Analytics, stats.Analytics,
+    // app.analytics.Analytics, gate.LaunchGate and ExecutorTask name this holder or its members differently).
+    public static String getChannel(String key) { return getStringPref(key); }
+    public static void putString(String key, String value) { saveString(key, value); }
+    public static void logShow(String eventId) { recordEvent(eventId); }
+    public static void logClick(String eventId) { recordEventSilently(eventId); }
+    public static void reportExit(Context context, ScanMode scanType) { startScanIfPermitted(context, scanType); }
+    public static boolean shouldSkipOverlay(Context context, boolean bypassCooldown) { return canScanNow(context, bypassCooldown); }
+    public static boolean isExempt(Context context, boolean bypassCooldown) { return canScanNow(context, bypassCooldown); }
+    public static boolean shouldSkipAd(Context context, boolean bypassCooldown) { return canScanNow(context, bypassCooldown); }
+    public static boolean canProceed(Context context, boolean bypassCooldown) { return canScanNow(context, bypassCooldown); }
 }

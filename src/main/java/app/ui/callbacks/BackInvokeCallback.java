@@ -34,7 +34,7 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
                 return;
 
             case 2:
-                ((OnBackPressedCallback) target).handleBack();
+                ((OnBackPressedCallback) target).handleOnBackPressed();
                 return;
 
             default:

@@ -11,7 +11,7 @@ import lazyfactory.LazyFactory;
 import android.os.Bundle;
 
 import app.cleanup.CleanResultAction;
-import cleanup.CleanResultContent;
+import app.cleanup.CleanResultLambda;
 import app.cleanup.StoragePermissionActivity;
 
 public final class CleanResultActivity extends StoragePermissionActivity {
@@ -22,7 +22,7 @@ public final class CleanResultActivity extends StoragePermissionActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ComposableLambdaImpl resultContent = new ComposableLambdaImpl(-1720601317, new CleanResultContent(this, 1), true);
+        ComposableLambdaImpl resultContent = new ComposableLambdaImpl(-1720601317, new CleanResultLambda(this, 1), true);
         ContentSetter.setContent(this, resultContent);
     }
 }

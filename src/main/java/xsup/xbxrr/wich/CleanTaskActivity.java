@@ -16,13 +16,15 @@ import message.MessageHelper;
 
 import checks.Preconditions;
 
-import statuslookup.CleanStatusLookup;
+import lookup.ScanModeCompanion;
 
-import cleanstatus.CleanStatus;
+import model.ScanMode;
 
 public final class CleanTaskActivity extends StoragePermissionActivity {
     public static final int DEFAULT_INDEX = 0;
-    public CleanStatus cleanStatus = CleanStatus.DEFAULT;
+    /** Read by the clean screen's callbacks as the activity's companion. */
+    public static final int COMPANION = DEFAULT_INDEX;
+    public ScanMode cleanStatus = ScanMode.DEFAULT;
 
     public final void showMessageAndFinish(String message) {
         MessageHelper.show(this, message);
@@ -32,11 +34,11 @@ public final class CleanTaskActivity extends StoragePermissionActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CleanStatusLookup companion = CleanStatus.Companion;
+        ScanModeCompanion companion = ScanMode.Companion;
         int intExtra = getIntent().getIntExtra(FontUtils.xorToString(new byte[]{},new byte[]{}), 0);
 
-        CleanStatus status = companion.fromValue(intExtra);
-        this.cleanStatus = status == null ? CleanStatus.DEFAULT : status;
+        ScanMode status = companion.fromValue(intExtra);
+        this.cleanStatus = status == null ? ScanMode.DEFAULT : status;
 
         ComposableLambdaImpl cxt = new ComposableLambdaImpl(-1356016357, new CleanTaskContent(this, 1), true);
         ContentSetter.setContent(this, cxt);
@@ -46,20 +48,20 @@ public final class CleanTaskActivity extends StoragePermissionActivity {
     public final void onNewIntent(Intent intent) {
         Preconditions.checkNotNullParameter(intent, FontUtils.xorToString(new byte[]{},new byte[]{}));
         super.onNewIntent(intent);
-        CleanStatusLookup companion = CleanStatus.Companion;
+        ScanModeCompanion companion = ScanMode.Companion;
         int intExtra = intent.getIntExtra(FontUtils.xorToString(new byte[]{},new byte[]{}), 0);
-        CleanStatus status = companion.fromValue(intExtra);
-        this.cleanStatus = status == null ? CleanStatus.DEFAULT : status;
+        ScanMode status = companion.fromValue(intExtra);
+        this.cleanStatus = status == null ? ScanMode.DEFAULT : status;
     }
 
     @Override
     public final void onRestoreInstanceState(Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(savedInstanceState, FontUtils.xorToString(new byte[]{},new byte[]{}));
         super.onRestoreInstanceState(savedInstanceState);
-        CleanStatusLookup companion = CleanStatus.Companion;
+        ScanModeCompanion companion = ScanMode.Companion;
         int anInt = savedInstanceState.getInt(FontUtils.xorToString(new byte[]{},new byte[]{}), 0);
-        CleanStatus status = companion.fromValue(anInt);
-        this.cleanStatus = status == null ? CleanStatus.DEFAULT : status;
+        ScanMode status = companion.fromValue(anInt);
+        this.cleanStatus = status == null ? ScanMode.DEFAULT : status;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import multidex.MultiDexInstaller;
 
-import ads.AdListenerBase;
+import app.interstitial.AdListenerBase;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,16 +25,16 @@ import app.background.AlarmScheduler;
 import app.background.ActivityLifecycleRegistrar;
 import app.background.PrefsInit;
 import app.background.MainWorkScheduler;
-import background.TaskLoop;
+import app.background.BackgroundStarter;
 
 import app.core.ServiceKeeper;
 
 import app.font.FontUtils;
 
-import tasks.ScheduledTask;
+import tasks.CallbackHolder;
 import tasks.TaskPriority;
 
-import permission.PermissionHelper;
+import androidx.core.content.PermissionChecker;
 
 import xsup.xbxrr.wich.service.CleanerMainService;
 
@@ -105,26 +105,26 @@ public final class GCJApp extends Application {
                 FontUtils.xorToString(new byte[]{},new byte[]{});
                 ArrayList list = TaskRunner.tasks;
                 list.clear();
-                list.add(new ScheduledTask(FontUtils.xorToString(new byte[]{},new byte[]{}),
+                list.add(new CallbackHolder(FontUtils.xorToString(new byte[]{},new byte[]{}),
                         TaskPriority.IMMEDIATE, new ReceiverRegistrar(this, null)));
-                list.add(new ScheduledTask(FontUtils.xorToString(new byte[]{},new byte[]{}),
+                list.add(new CallbackHolder(FontUtils.xorToString(new byte[]{},new byte[]{}),
                         TaskPriority.IMMEDIATE, new TimerScheduler(this, null)));
-                list.add(new ScheduledTask(FontUtils.xorToString(new byte[]{},new byte[]{}),
+                list.add(new CallbackHolder(FontUtils.xorToString(new byte[]{},new byte[]{}),
                         TaskPriority.HIGH, new FcmTokenFetcher(this, null)));
-                list.add(new ScheduledTask(FontUtils.xorToString(new byte[]{},new byte[]{}),
+                list.add(new CallbackHolder(FontUtils.xorToString(new byte[]{},new byte[]{}),
                         TaskPriority.NORMAL, new UserActionReceiverRegistrar(this, null)));
-                list.add(new ScheduledTask(FontUtils.xorToString(new byte[]{},new byte[]{}),
+                list.add(new CallbackHolder(FontUtils.xorToString(new byte[]{},new byte[]{}),
                         TaskPriority.NORMAL, new AlarmScheduler(this, null)));
-                list.add(new ScheduledTask(FontUtils.xorToString(new byte[]{},new byte[]{}),
+                list.add(new CallbackHolder(FontUtils.xorToString(new byte[]{},new byte[]{}),
                         TaskPriority.NORMAL, new ActivityLifecycleRegistrar(this, null)));
-                list.add(new ScheduledTask(FontUtils.xorToString(new byte[]{},new byte[]{}),
-                        TaskPriority.LOW, new PrefsInit(this, null)));
-                list.add(new ScheduledTask(FontUtils.xorToString(new byte[]{},new byte[]{}),
+                list.add(new CallbackHolder(FontUtils.xorToString(new byte[]{},new byte[]{}),
+                        TaskPriority.LOW, new BackgroundStarter(this, null)));
+                list.add(new CallbackHolder(FontUtils.xorToString(new byte[]{},new byte[]{}),
                         TaskPriority.LOW, new MainWorkScheduler(this, null)));
-                CoroutineRunner.launch(TaskRunner.scope, null, null, new TaskLoop(this, null), 3);
+                CoroutineRunner.launch(TaskRunner.scope, null, null, new PrefsInit(this, null), 3);
             }
 
-            if (Build.VERSION.SDK_INT < 33 || PermissionHelper.checkSelfPermission(this, FontUtils.xorToString(new byte[]{},new byte[]{})) == 0) {
+            if (Build.VERSION.SDK_INT < 33 || PermissionChecker.checkSelfPermission(this, FontUtils.xorToString(new byte[]{},new byte[]{})) == 0) {
                 int flags = CleanerMainService.startFlags;
                 AdListenerBase.start(this);
                 ServiceKeeper.instance.getClass();

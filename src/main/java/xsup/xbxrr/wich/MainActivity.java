@@ -1,6 +1,6 @@
 package xsup.xbxrr.wich;
 
-import ui.MainScaffoldContent;
+import app.ui2.ContentRenderer;
 
 import navcompose.NavControllerFactory;
 
@@ -26,8 +26,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.cleanup.MainActivityStepAction;
 import app.cleanup.MainLambda;
-import cleanup.RouteChangedEffect;
-import cleanup.ScreenChangedEffect;
+import app.cleanup.IntentExtraSaver;
+import app.cleanup.PermissionCheckContinuation;
 import app.cleanup.StoragePermissionActivity;
 
 import app.font.FontUtils;
@@ -115,7 +115,7 @@ public final class MainActivity extends StoragePermissionActivity {
             Object routeEffect = $composer.rememberedValue();
             Object empty = ComposerHolder.EMPTY;
             if (routeChanged || routeEffect == empty) {
-                routeEffect = new RouteChangedEffect(route, this, null);
+                routeEffect = new IntentExtraSaver(route, this, null);
                 $composer.updateRememberedValue(routeEffect);
             }
             Function2 routeBlock = (Function2) routeEffect;
@@ -127,14 +127,14 @@ public final class MainActivity extends StoragePermissionActivity {
             boolean screenChanged = ($dirty & 0xe) == 4 | $composer.changedInstance(this) | $composer.changed(route) | $composer.changedInstance(host);
             Object screenEffect = $composer.rememberedValue();
             if (screenChanged || screenEffect == empty) {
-                ScreenChangedEffect effect = new ScreenChangedEffect(screen, this, route, host, null);
+                PermissionCheckContinuation effect = new PermissionCheckContinuation(screen, this, route, host, null);
                 $composer.updateRememberedValue(effect);
                 screenEffect = effect;
             }
             Function2 screenBlock = (Function2) screenEffect;
             $composer.end(false);
             RuntimeHelpers.launchedEffect($composer, screenKey, screenBlock);
-            ScaffoldLayout.render(SizeKt.fillMaxSize(1.0F), null, null, null, null, 0, ColorTokens.surfaceColor, 0L, null, ComposableLambdaHelper.create($composer, -101837820, new MainScaffoldContent(2, host, this)), $composer, 806879238);
+            ScaffoldLayout.render(SizeKt.fillMaxSize(1.0F), null, null, null, null, 0, ColorTokens.surfaceColor, 0L, null, ComposableLambdaHelper.create($composer, -101837820, new ContentRenderer(2, host, this)), $composer, 806879238);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

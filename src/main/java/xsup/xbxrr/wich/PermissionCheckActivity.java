@@ -17,10 +17,12 @@ import lookup.ScanModeCompanion;
 
 import model.ScanMode;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
-public final class PermissionCheckActivity extends BaseActivity {
+public final class PermissionCheckActivity extends ComponentActivity {
     public static final int STABILITY;
+    /** Read by callers as the activity's companion. */
+    public static final int DEFAULT_MODE = 0;
 
     public ScanMode state = ScanMode.DEFAULT;
 

@@ -5,7 +5,7 @@ import app.ui.ValueProvider;
 
 import compose.ActivityComposeKt;
 
-import app.dispatch.ComposeOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui2.ActivityHandler;
 import app.ui2.PhotoCompressSwitchAction;
@@ -31,6 +31,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.cleanup.CompressLifecycleBinder;
@@ -45,7 +46,6 @@ import androidx.navigation.NavHostController;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ScopeContext;
 
 import androidx.compose.ui.Modifier;
 
@@ -65,6 +65,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class PhotoCompressActivity extends StoragePermissionActivity {
     public static final int STABILITY;
+    /** Read by callers as the activity's companion. */
+    public static final int INITIAL_VALUE = 0;
     public final Lazy stateHolder = LazyFactory.create(new ValueProvider(3));
     public String filePath;
 
@@ -113,15 +115,15 @@ public final class PhotoCompressActivity extends StoragePermissionActivity {
             composer.endReplaceGroup(false);
             CompositionLocal ownerKey = ResourceIds.LOCAL_OWNER;
             FontUtils.xorToString(new byte[]{}, new byte[]{});
-            ComposeOwner composeOwner = (ComposeOwner) composer.consume(ownerKey);
+            LifecycleOwner composeOwner = (LifecycleOwner) composer.consume(ownerKey);
             composer.startReplaceGroup(-236985207);
             boolean inputsChanged = composer.changedInstance(this) | composer.changed(route) | composer.changedInstance(scope) | composer.changedInstance(host) | composer.changedInstance(composeOwner);
             Object binder = composer.rememberedValue();
             if (inputsChanged || binder == ComposerHolder.EMPTY) {
-                binder = new CompressLifecycleBinder(composeOwner, this, route, (ScopeContext) scope, host);
+                binder = new CompressLifecycleBinder(composeOwner, this, route, scope, host);
                 composer.updateRememberedValue(binder);
             }
-            Function0 lifecycleCallback = (Function0) binder;
+            Function1 lifecycleCallback = (Function1) binder;
             composer.endReplaceGroup(false);
             Hashing.disposableEffect(composeOwner, lifecycleCallback, composer);
             CompositionLocal contextKey = ResourceIds.LOCAL_CONTEXT;
@@ -135,25 +137,25 @@ public final class PhotoCompressActivity extends StoragePermissionActivity {
                 enter = new DispatchFunction(16);
                 composer.updateRememberedValue(enter);
             }
-            Function0 enterTransition = (Function0) enter;
+            Function1 enterTransition = (Function1) enter;
             Object exit = ComposeUtils.nextRememberedValue(-236937284, composer, false);
             if (exit == ComposerHolder.EMPTY) {
                 exit = new DispatchFunction(17);
                 composer.updateRememberedValue(exit);
             }
-            Function0 exitTransition = (Function0) exit;
+            Function1 exitTransition = (Function1) exit;
             Object popEnter = ComposeUtils.nextRememberedValue(-236934944, composer, false);
             if (popEnter == ComposerHolder.EMPTY) {
                 popEnter = new DispatchFunction(18);
                 composer.updateRememberedValue(popEnter);
             }
-            Function0 popEnterTransition = (Function0) popEnter;
+            Function1 popEnterTransition = (Function1) popEnter;
             Object popExit = ComposeUtils.nextRememberedValue(-236932513, composer, false);
             if (popExit == ComposerHolder.EMPTY) {
                 popExit = new DispatchFunction(19);
                 composer.updateRememberedValue(popExit);
             }
-            Function0 popExitTransition = (Function0) popExit;
+            Function1 popExitTransition = (Function1) popExit;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-236929222);
             boolean screensChanged = composer.changedInstance(this) | composer.changedInstance(context) | composer.changedInstance(host);
@@ -162,7 +164,7 @@ public final class PhotoCompressActivity extends StoragePermissionActivity {
                 builder = new PhotoCompressSwitchAction(this, context, host, 6);
                 composer.updateRememberedValue(builder);
             }
-            Function0 graphBuilder = (Function0) builder;
+            Function1 graphBuilder = (Function1) builder;
             composer.endReplaceGroup(false);
             ModeRunner.render(host, startRoute, rememberErrorActionData, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, 115015680, 24);
         } else {

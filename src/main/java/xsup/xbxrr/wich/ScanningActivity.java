@@ -20,6 +20,8 @@ import model.ScanMode;
 
 public final class ScanningActivity extends StoragePermissionActivity {
     public static final int STABILITY;
+    /** Read by callers as the activity's companion. */
+    public static final int INITIAL_VALUE = 0;
     public ScanMode state = ScanMode.DEFAULT;
 
     static {

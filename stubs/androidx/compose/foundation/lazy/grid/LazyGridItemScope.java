@@ -2,4 +2,7 @@
 package androidx.compose.foundation.lazy.grid;
 
 public interface LazyGridItemScope {
+    /** The one receiver the stand-in grid hands its cells. */
+    LazyGridItemScope INSTANCE = new LazyGridItemScope() {
+    };
 }

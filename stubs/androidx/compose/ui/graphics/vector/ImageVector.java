@@ -76,6 +76,11 @@ public final class ImageVector {
             return this;
         }
 
+        /** addPath(builder, pathData, fill), as some of the app's files call it on the class. */
+        public static Builder addPath(Builder builder, List<?> nodes, Brush fill) {
+            return builder.addPath(nodes, fill);
+        }
+
         /** addPath$default(builder, pathData, fill), as R8 left it. */
         public static Builder addPath$default(Builder builder, List<?> nodes, Brush fill) {
             return builder.addPath(nodes, fill);

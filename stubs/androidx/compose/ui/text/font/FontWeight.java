@@ -9,6 +9,12 @@ public final class FontWeight {
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight ExtraBold = new FontWeight(800);
+    /** Names some of the app's files give these constants. */
+    public static final FontWeight normal = Normal;
+    public static final FontWeight emphasized = SemiBold;
+    public static final FontWeight EMPHASIS = SemiBold;
+    public static final FontWeight iPK0g = Medium;
+    public static final FontWeight oCXoA = Bold;
 
     public final int weight;
 

@@ -5,6 +5,10 @@ public final class TextAlign {
     public static final TextAlign Left = new TextAlign(1);
     public static final TextAlign Right = new TextAlign(2);
     public static final TextAlign Center = new TextAlign(3);
+    /** TextAlign.Center, as some of the app's files read it. */
+    public static TextAlign centered() {
+        return Center;
+    }
     public static final TextAlign Justify = new TextAlign(4);
     public static final TextAlign Start = new TextAlign(5);
     public static final TextAlign End = new TextAlign(6);

@@ -1,0 +1,11 @@
+package app.font;
+
+/** The hidden-string helper under the name some files call it (the one helper is app.font.FontUtils). */
+public final class StringCipher {
+    private StringCipher() {
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return FontUtils.xorToString(data, key);
+    }
+}

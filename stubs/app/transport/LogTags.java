@@ -1,0 +1,5 @@
+/* Stand-in for a Google datatransport CCT class (R8-renamed into app.transport as LogTags): AndroidClientInfo (AutoValue base). */
+package app.transport;
+
+public abstract class LogTags {
+}

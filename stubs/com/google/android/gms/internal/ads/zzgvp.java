@@ -1,0 +1,8 @@
+/* Stand-in for the Google Play services protobuf-lite helper com.google.android.gms.internal.ads.zzgvp (R8-renamed; the library is absent): the varint size of an int, as protobuf's CodedOutputStream computes it. */
+package com.google.android.gms.internal.ads;
+
+public class zzgvp {
+    public static int zzD(int value) {
+        return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(value);
+    }
+}

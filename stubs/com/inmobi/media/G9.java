@@ -1,0 +1,9 @@
+/* Stand-in for an InMobi SDK start-up step (R8-renamed); the stand-in SDK keeps no state to prepare. */
+package com.inmobi.media;
+
+import android.content.Context;
+
+public final class G9 {
+    public static void a(Context context) {
+    }
+}

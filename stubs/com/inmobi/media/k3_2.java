@@ -1,0 +1,16 @@
+/* Stand-in for an InMobi SDK internal class under its R8 name; only the static accessors the app's files call. The SDK is absent: they do nothing. */
+package com.inmobi.media;
+
+public final class k3_2 {
+    public static void K() {
+    }
+
+    public static void M() {
+    }
+
+    public static void O() {
+    }
+
+    public static void Q() {
+    }
+}

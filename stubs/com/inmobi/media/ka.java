@@ -1,0 +1,10 @@
+/* Stand-in for an InMobi SDK internal class under its R8 name; only the static accessors the app's files call. The SDK is absent: they do nothing. */
+package com.inmobi.media;
+
+public final class ka {
+    public static void a() {
+    }
+
+    public static void c() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the InMobi SDK class com.inmobi.media.q0_2 (R8-renamed; the SDK is absent): only the members the merged lambda holders call; they do nothing. */
+package com.inmobi.media;
+
+public class q0_2 {
+}

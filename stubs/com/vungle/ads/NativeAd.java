@@ -1,0 +1,10 @@
+/* Stand-in for a Vungle/Liftoff SDK class; only the R8 accessors the app's files call. The SDK is absent: they do nothing. */
+package com.vungle.ads;
+
+public class NativeAd {
+    public static void Aarpr(NativeAd ad, android.view.View view) {
+    }
+
+    public static void zb9Me(NativeAd ad, android.view.View view) {
+    }
+}

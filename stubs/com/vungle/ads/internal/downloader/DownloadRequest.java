@@ -1,0 +1,5 @@
+/* Stand-in for the Vungle/Liftoff SDK class com.vungle.ads.internal.downloader.DownloadRequest (the SDK is absent): only the members the merged lambda holders call; they do nothing. */
+package com.vungle.ads.internal.downloader;
+
+public class DownloadRequest {
+}

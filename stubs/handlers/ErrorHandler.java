@@ -1,0 +1,5 @@
+/* Stand-in: a type of one abstract member of the R8-merged AdListenerBase (androidx font loading); a type only. */
+package handlers;
+
+public interface ErrorHandler {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Google datatransport's Clock source (R8-renamed; the library is absent): only what app/scheduling and app/dispatch2 use; nothing is stored or uploaded. */
+package source;
+
+public class Source {
+}

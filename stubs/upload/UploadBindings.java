@@ -1,0 +1,6 @@
+/* Stand-in for Google datatransport's scheduling module binding (R8-renamed; the library is absent): only what app/scheduling and app/dispatch2 use; nothing is stored or uploaded. */
+package upload;
+
+public class UploadBindings {
+    public static final binding.ProviderBinding binding = new binding.ProviderBinding();
+}
