@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 public class InterstitialHolder extends ViewGroup {
     public int mCurItem;
+    public androidx.viewpager.widget.PagerAdapter mAdapter;
 
     public InterstitialHolder(Context context) {
         super(context);

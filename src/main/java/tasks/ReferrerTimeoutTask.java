@@ -17,15 +17,28 @@ public final class ReferrerTimeoutTask implements Runnable {
     public final int kind;
     public final Activity activity;
     public final FrameLayout container;
+    /** Kinds 3 and 4: the library's element serializer the list and set serializers wrap. */
+    public final Object element;
 
     public ReferrerTimeoutTask(int kind, Activity activity, FrameLayout container) {
         this.kind = kind;
         this.activity = activity;
         this.container = container;
+        this.element = null;
+    }
+
+    public ReferrerTimeoutTask(int kind, Object element) {
+        this.kind = kind;
+        this.activity = null;
+        this.container = null;
+        this.element = element;
     }
 
     @Override
     public void run() {
+        if (kind != 17) {
+            return;
+        }
         NativeAdRenderer renderer = InterstitialManager.adSession;
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;

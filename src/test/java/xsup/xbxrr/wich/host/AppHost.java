@@ -71,6 +71,9 @@ public final class AppHost {
     /** Loads the device contents from a folder (may be null), then opens the app as from the launcher. */
     public static AppHost start(File device) throws IOException {
         AppHost host = new AppHost();
+        // as on a phone, there is a primary shared storage and the app's uid belongs to its package
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("primary");
+        shadowOf(host.app.getPackageManager()).setPackagesForUid(host.app.getApplicationInfo().uid, host.app.getPackageName());
         // the user has granted the runtime permission the app asks for, named as the code names it
         shadowOf(host.app).grantPermissions(FontUtils.xorToString(new byte[]{}, new byte[]{}));
         if (device != null) {
