@@ -74,8 +74,16 @@ public final class AppHost {
         // as on a phone, there is a primary shared storage and the app's uid belongs to its package
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("primary");
         shadowOf(host.app.getPackageManager()).setPackagesForUid(host.app.getApplicationInfo().uid, host.app.getPackageName());
+        // a phone grants no runtime or special access at install: the user grants them when asked
+        shadowOf(host.app).denyPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(host.app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                host.app.getApplicationInfo().uid, host.app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         // the user has granted the runtime permission the app asks for, named as the code names it
         shadowOf(host.app).grantPermissions(FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        // Robolectric has no media provider: the device stand-in serves MediaStore from the files
+        org.robolectric.Robolectric.setupContentProvider(devicestub.MediaStoreImagesProvider.class, android.provider.MediaStore.AUTHORITY);
         if (device != null) {
             host.loadDevice(device);
         }
@@ -307,6 +315,15 @@ public final class AppHost {
             stack.get(i).pause().stop();
         }
         settle(1000);
+    }
+
+    /** The user opens the phone's settings, allows this app access to all files, and comes back. */
+    public void allowFilesInSettings() {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        grantAllFilesAccess();
+        top.restart().resume();
+        settle(3000);
     }
 
     /** Clicks what print numbered N. */

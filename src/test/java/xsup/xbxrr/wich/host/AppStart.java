@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app under Robolectric as Android would, prints the screen, then takes one action a
- * line from standard input (click N, set N VALUE, back, home, wait SECONDS, notification, screen) and
+ * line from standard input (click N, set N VALUE, back, home, wait SECONDS, notification, allow-files, screen) and
  * prints the screen again, until the input ends. The device's contents come from the folder named by
  * the system property wich.device (see README).
  */
@@ -52,6 +52,9 @@ public final class AppStart {
                     break;
                 case "wait":
                     host.settle((long) (Double.parseDouble(words[1]) * 1000));
+                    break;
+                case "allow-files":
+                    host.allowFilesInSettings();
                     break;
                 case "notification":
                     host.openNotification();
