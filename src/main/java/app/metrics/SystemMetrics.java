@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import model.AppEntry;
+import model.ItemGroup;
 
 /**
  * The memory figures and the app list of the memory-boost screen: the device's ActivityManager memory
@@ -37,7 +37,7 @@ public final class SystemMetrics {
         return (int) ((info.totalMem - info.availMem) * 100L / info.totalMem);
     }
 
-    /** The running user apps (AppEntry: label, package, icon), read on the IO dispatcher. */
+    /** The running user apps, each a row of the memory list (ItemGroup titled with its label), read on the IO dispatcher. */
     public static Object loadAppList(Context context, Continuation continuation) {
         Function2<Object, Object, Object> query = (scope, completion) -> runningApps(context);
         return BuildersKt.withContext(Dispatchers.getIO(), query, continuation);
@@ -53,7 +53,7 @@ public final class SystemMetrics {
                     || pm.getLaunchIntentForPackage(info.packageName) == null) {
                 continue;
             }
-            apps.add(new AppEntry(info.loadLabel(pm).toString(), info.packageName, info.loadIcon(pm)));
+            apps.add(new ItemGroup(info.loadLabel(pm).toString(), java.util.Collections.emptyList()));
         }
         return apps;
     }

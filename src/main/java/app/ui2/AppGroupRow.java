@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import model.ItemGroup;
 
-/** A group of apps as a list row (its R8 name is shared.SharedUi.GroupRow): its title and size; a click opens it. */
+/** A group of apps as a list row (its R8 name is shared.SharedUi.GroupRow): its title; a click opens it. */
 public final class AppGroupRow {
     private AppGroupRow() {
     }
@@ -18,7 +18,6 @@ public final class AppGroupRow {
         composer.startRestartGroup(-283915102);
         Ui.clickableRow(composer, new InvokeGroup(onClick, group), c -> {
             Ui.text(c, group.title);
-            Ui.text(c, String.valueOf(group.items.size()));
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

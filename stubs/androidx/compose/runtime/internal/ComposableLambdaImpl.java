@@ -44,7 +44,8 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(p1, c, changed);
+        // a scoped slot (RowScope content) may hold a block that doesn't read its scope
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed) : ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }
