@@ -27,6 +27,7 @@ import app.background.PrefsInit;
 import app.background.MainWorkScheduler;
 import app.background.BackgroundStarter;
 
+import app.core.CrashHandler;
 import app.core.ServiceKeeper;
 
 import app.font.FontUtils;
@@ -77,6 +78,11 @@ public final class GCJApp extends Application {
         super.onCreate();
 
         AppContextHolder.init(this);
+
+        // an uncaught error is reported before the app stops
+        CrashHandler crashHandler = new CrashHandler();
+        crashHandler.context = this;
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
 
         if (Build.VERSION.SDK_INT >= 28) {
             String name = getPackageName();

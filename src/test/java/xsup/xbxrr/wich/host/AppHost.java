@@ -323,7 +323,7 @@ public final class AppHost {
         top.pause().stop();
         grantAllFilesAccess();
         top.restart().resume();
-        settle(3000);
+        settle(STEP_MILLIS);
     }
 
     /** Clicks what print numbered N. */

@@ -37,35 +37,46 @@ public final class AppStart {
                 continue;
             }
             System.out.println("> " + line.trim());
-            switch (words[0]) {
-                case "click":
-                    host.click(Integer.parseInt(words[1]));
-                    break;
-                case "set":
-                    host.set(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
-                    break;
-                case "back":
-                    host.back();
-                    break;
-                case "home":
-                    host.home();
-                    break;
-                case "wait":
-                    host.settle((long) (Double.parseDouble(words[1]) * 1000));
-                    break;
-                case "allow-files":
-                    host.allowFilesInSettings();
-                    break;
-                case "notification":
-                    host.openNotification();
-                    break;
-                case "screen":
-                    break;
-                default:
-                    System.out.println("(unknown action: " + words[0] + ")");
-                    continue;
+            try {
+                act(host, words);
+            } catch (Throwable crash) {
+                // as a phone would, the app stops: the rest of the input has nothing to act on
+                crash.printStackTrace();
+                System.out.println("(the app stopped: " + crash + ")");
+                return;
             }
             System.out.print(host.screen());
+        }
+    }
+
+    private static void act(AppHost host, String[] words) throws Exception {
+        switch (words[0]) {
+            case "click":
+                host.click(Integer.parseInt(words[1]));
+                break;
+            case "set":
+                host.set(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
+                break;
+            case "back":
+                host.back();
+                break;
+            case "home":
+                host.home();
+                break;
+            case "wait":
+                host.settle((long) (Double.parseDouble(words[1]) * 1000));
+                break;
+            case "allow-files":
+                host.allowFilesInSettings();
+                host.settle(3000);
+                break;
+            case "notification":
+                host.openNotification();
+                break;
+            case "screen":
+                break;
+            default:
+                System.out.println("(unknown action: " + words[0] + ")");
         }
     }
 }
