@@ -73,6 +73,9 @@ public final class AppHost {
         AppHost host = new AppHost();
         // as on a phone, there is a primary shared storage and the app's uid belongs to its package
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("primary");
+        // with the public folders (DCIM, Download...) inside it, as on a phone (Robolectric keeps them apart)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getParentFile().toPath());
         shadowOf(host.app.getPackageManager()).setPackagesForUid(host.app.getApplicationInfo().uid, host.app.getPackageName());
         // a phone grants no runtime or special access at install: the user grants them when asked
         shadowOf(host.app).denyPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE,
