@@ -49,7 +49,7 @@ public final class GalleryScreens {
                 return Unit.INSTANCE;
             }, c);
             if (pending instanceof CachedResource) {
-                ScreenParts.text(new File(((CachedResource) pending).getUrl()).getName(), c);
+                ScreenParts.text(new File(((CachedResource) pending).path).getName(), c);
             }
             ScreenParts.text(quality + "%", c);
             ScreenParts.text(ScreenParts.size(size), c);

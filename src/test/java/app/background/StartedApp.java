@@ -25,12 +25,13 @@ public final class StartedApp {
         GCJApp app = (GCJApp) RuntimeEnvironment.getApplication();
         // activities of earlier tests' apps were never stopped
         ActivityTracker.startedActivities.clear();
-        waitForTasks();
         if (shadowOf(app).getRegisteredReceivers().isEmpty()) {
+            // tasks of earlier tests' apps wait for a main looper that is gone: a new process has none of them
+            JobKt.getJob(TaskRunner.scope.getCoroutineContext()).getChildren().iterator().forEachRemaining(job -> job.cancel(null));
             TaskRunner.started = false;
             app.onCreate();
-            waitForTasks();
         }
+        waitForTasks();
         return app;
     }
 
