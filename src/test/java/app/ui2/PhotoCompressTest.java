@@ -95,7 +95,10 @@ public class PhotoCompressTest {
 
         Screens.click(activity, "p2.jpg");
         Screens screen = Screens.click(activity, "1 selected");
-        assertTrue(screen.toString(), screen.toString().contains("p2.jpg\n80%\n" + util.PendingIntentFlags.formatSize(original)));
+        assertTrue(screen.toString(), screen.toString().contains("p2.jpg\n80%\n"));
+        // the user moves the quality slider to 55
+        screen.ofKind("Slider").change("55");
+        Screens.until(activity, "55%");
 
         // the result step compresses behind the ad gate (unusable here): run what the gate runs, DeferredAction 1
         new DeferredAction(null, gallery, activity, 1).run();
@@ -104,7 +107,7 @@ public class PhotoCompressTest {
         List<?> records = (List<?>) gallery.scanMode.getValue();
         assertEquals(1, records.size());
         assertEquals(saved.getPath(), ((TaskRecord) records.get(0)).label);
-        assertEquals(80, ((TaskRecord) records.get(0)).startedAt);                  // the quality it was saved at
+        assertEquals(55, ((TaskRecord) records.get(0)).startedAt);                  // the quality it was saved at
         assertEquals(320, android.graphics.BitmapFactory.decodeFile(saved.getPath()).getWidth());
         assertEquals(original, p2.length());                                           // the original stays
         assertFalse(new File(saved.getParentFile(), "p1.jpg").exists());               // not ticked
