@@ -13,6 +13,8 @@ import app.download.SearchViewModel;
 import app.ui.BinaryDispatchFunction;
 import app.ui.MultiActionFunction1;
 import app.ui.ScreenParts;
+import app.ui2.AppActionTask;
+import app.ui2.ContentLayoutLambda;
 import app.ui2.DispatchingConsumer;
 import app.ui2.PagedItemsBuilder;
 import app.ui2.StartupTaskCoroutine;
@@ -24,6 +26,10 @@ import model.Value;
 
 import xsup.xbxrr.wich.R;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The app manager (CleanTaskActivity, ScanMode.APPS) and its app rows. */
@@ -37,7 +43,7 @@ public final class Actions {
      * The installed apps: loaded in the view model (StartupTaskCoroutine) and loaded again when a package is added or
      * removed (MultiActionFunction1 1 registers the receiver while the screen is shown); a search field
      * (DispatchingConsumer 0) and three filters (StateSetterAction: all, recent, largest) narrow the list, whose rows
-     * (PagedItemsBuilder 0 -> ItemListContent2) select an app.
+     * (PagedItemsBuilder 0 -> ItemListContent2) select an app, whose card (ContentLayoutLambda) shows its details and actions.
      */
     public static void SearchContent(Function0 onBack, SearchViewModel viewModel, Composer composer, int changed) {
         composer = composer.startRestartGroup(-725862404);
@@ -65,6 +71,15 @@ public final class Actions {
                 ScreenParts.progress(c);
             } else {
                 ScreenParts.lazyColumn(ScreenParts.fillWidth(), new PagedItemsBuilder(items, selected, visible, 0), c);
+            }
+            // the selected app's card: close, open its settings page (also for uninstalling), launch it
+            if (Boolean.TRUE.equals(visible.getValue()) && selected.getValue() instanceof Value) {
+                new ContentLayoutLambda(() -> {
+                    visible.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (Value) selected.getValue(), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()),
+                        new AppActionTask(model, context, visible, selected, 0), new AppActionTask(model, context, visible, selected, 1),
+                        new AppActionTask(model, context, visible, selected, 2)).invoke(c, 0);
             }
         }, composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();

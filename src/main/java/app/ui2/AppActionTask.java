@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.device.DebugLogger;
 import app.download.SearchViewModel;
 import app.font.FontUtils;
-import model.AppEntry;
+import model.Value;
 import n4.S2T7z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class AppActionTask implements Function0 {
         switch (this.mode) {
             case 0:
                 busy.setValue(Boolean.FALSE);
-                AppEntry updateApp = (AppEntry) selectedApp.getValue();
+                Value updateApp = (Value) selectedApp.getValue();
                 S2T7z_2.zb9Me(updateApp);
                 cacheClearer.getClass();
                 String decoded = FontUtils.xorToString(new byte[0], new byte[0]);
@@ -55,14 +55,14 @@ public final class AppActionTask implements Function0 {
                 return unit;
             case 1:
                 busy.setValue(Boolean.FALSE);
-                AppEntry shortApp = (AppEntry) selectedApp.getValue();
+                Value shortApp = (Value) selectedApp.getValue();
                 S2T7z_2.zb9Me(shortApp);
                 cacheClearer.getClass();
                 SearchViewModel.openUrl(context, shortApp.packageName);
                 return unit;
             default:
                 busy.setValue(Boolean.FALSE);
-                AppEntry updateApp2 = (AppEntry) selectedApp.getValue();
+                Value updateApp2 = (Value) selectedApp.getValue();
                 S2T7z_2.zb9Me(updateApp2);
                 cacheClearer.getClass();
                 String decoded3 = FontUtils.xorToString(new byte[0], new byte[0]);

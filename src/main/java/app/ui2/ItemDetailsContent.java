@@ -49,7 +49,7 @@ public final class ItemDetailsContent implements Function3 {
       this.secondaryIcon = secondaryIcon;
    }
 
-   public final void $render(androidx.compose.foundation.layout.RowScope $this$SwipeRow, Composer $composer, int $changed) {
+   public final void $render(androidx.compose.foundation.layout.ColumnScope $this$SwipeRow, Composer $composer, int $changed) {
       checks.Preconditions.checkParameter($this$SwipeRow,
             app.font.FontUtils.xorToString(new byte[]{},
             new byte[]{}));
@@ -334,7 +334,7 @@ public final class ItemDetailsContent implements Function3 {
 
    @Override
    public final Object invoke(Object rowScope, Object composer, Object changed) {
-      $render((androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+      $render((androidx.compose.foundation.layout.ColumnScope) rowScope, (Composer) composer, ((Number) changed).intValue());
       return core.UnitValue.INSTANCE;
    }
 }

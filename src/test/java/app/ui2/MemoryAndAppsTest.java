@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Activity;
 import android.app.ActivityManager;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -97,7 +96,7 @@ public class MemoryAndAppsTest {
     }
 
     @Test
-    public void appManagerSearchNarrowsTheListAndEachFilterOrdersIt() {
+    public void appManagerSearchNarrowsTheListEachFilterOrdersItAndACardOpensTheAppsPage() {
         CleanTaskActivity activity = open(ScanMode.APPS);
         SearchViewModel apps = new ViewModelProvider(activity).get(SearchViewModel.class);
         Screens.settle(100);                                              // the loader has started (loading) ...
@@ -127,6 +126,16 @@ public class MemoryAndAppsTest {
         Screens.settle(300);
         assertEquals(Arrays.asList("chat", "camera"), shown(Screens.of(activity)));
         assertEquals(Arrays.asList("camera", "chat"), shown(Screens.click(activity, "All")));
+
+        // an app's card: its details, and the action that opens its settings page (with a hint) and closes the card
+        Screens card = Screens.click(activity, "Chat");
+        assertTrue(card.toString(), card.toString().contains("Package\ncom.example.chat\n"));
+        Screens.click(activity, "Done");
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals("package:com.example.chat", opened.getDataString());
+        assertEquals(activity.getString(2131690287), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(Screens.of(activity).toString().contains("com.example.chat"));
     }
 
     /** The apps listed, top to bottom, by the first word of their name (the system app must not be among them). */
