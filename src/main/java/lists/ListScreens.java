@@ -61,17 +61,7 @@ public final class ListScreens {
                         }, ScreenParts.padding(ScreenParts.fillWidth(), 16f),
                         true, null, null, null, null, null, null, new ConfirmDialogContent(selected, 0), c, 0, 508);
             }
-            if ((Boolean) confirm.getValue()) {
-                ScreenParts.dialog(() -> {
-                            confirm.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, null, tc -> ScreenParts.text(ScreenParts.string(2131690028, new Object[]{((java.util.Set) selected.getValue()).size()}, tc), tc),
-                        bc -> ScreenParts.textButton(ScreenParts.string(2131689790, bc), new ActivityTaskAction(activity, vm, context, deleting, onDone, confirm), bc),
-                        dc -> ScreenParts.textButton(ScreenParts.string(2131689761, dc), () -> {
-                            confirm.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, dc), c);
-            }
+            ScreenParts.confirmDialog(confirm, (java.util.Set) selected.getValue(), new ActivityTaskAction(activity, vm, context, deleting, onDone, confirm), c);
         }, composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {

@@ -68,17 +68,7 @@ public final class ModeRunner {
                     new CategoryLoadAction(groups, model, allSelected, selected, 2), c);
             ButtonKt.Button(new EmptySelectionHandler(activity, selected, confirm, onDone, 0), ScreenParts.padding(ScreenParts.fillWidth(), 16f),
                     true, null, null, null, null, null, null, new ConfirmDialogContent(selected, 0), c, 0, 508);
-            if ((Boolean) confirm.getValue()) {
-                ScreenParts.dialog(() -> {
-                            confirm.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, null, tc -> ScreenParts.text(ScreenParts.string(2131690028, new Object[]{((java.util.Set) selected.getValue()).size()}, tc), tc),
-                        bc -> ScreenParts.textButton(ScreenParts.string(2131689790, bc), new ActivityTaskAction(activity, scope, confirm, model, context, onDone), bc),
-                        dc -> ScreenParts.textButton(ScreenParts.string(2131689761, dc), () -> {
-                            confirm.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, dc), c);
-            }
+            ScreenParts.confirmDialog(confirm, (java.util.Set) selected.getValue(), new ActivityTaskAction(activity, scope, confirm, model, context, onDone), c);
         }, composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
@@ -115,18 +105,7 @@ public final class ModeRunner {
                         return Unit.INSTANCE;
                     }, ScreenParts.padding(ScreenParts.fillWidth(), 16f),
                     true, null, null, null, null, null, null, new ConfirmDialogContent(selected, 0), c, 0, 508);
-            if ((Boolean) confirm.getValue()) {
-                ScreenParts.dialog(() -> {
-                            confirm.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, null, tc -> ScreenParts.text(ScreenParts.string(2131690028, new Object[]{((java.util.Set) selected.getValue()).size()}, tc), tc),
-                        bc -> ScreenParts.textButton(ScreenParts.string(2131689790, bc),
-                                new app.ui2.DeferredActionRunner(activity, confirm, model, onDone, 1), bc),
-                        dc -> ScreenParts.textButton(ScreenParts.string(2131689761, dc), () -> {
-                            confirm.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, dc), c);
-            }
+            ScreenParts.confirmDialog(confirm, (java.util.Set) selected.getValue(), new app.ui2.DeferredActionRunner(activity, confirm, model, onDone, 1), c);
         }, composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {

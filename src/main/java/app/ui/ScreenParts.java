@@ -181,6 +181,19 @@ public final class ScreenParts {
                 null, title == null ? null : slot(title), text == null ? null : slot(text), composer, 0, 0);
     }
 
+    /** The delete confirmation while confirm is set: how many are selected; OK runs onConfirm, Cancel closes it. */
+    public static void confirmDialog(androidx.compose.runtime.MutableState confirm, java.util.Set selected, Function0 onConfirm, Composer composer) {
+        if (!(Boolean) confirm.getValue()) {
+            return;
+        }
+        Function0 close = () -> {
+            confirm.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        dialog(close, null, tc -> text(string(2131690028, new Object[]{selected.size()}, tc), tc),
+                bc -> textButton(string(2131689790, bc), onConfirm, bc), dc -> textButton(string(2131689761, dc), close, dc), composer);
+    }
+
     /** A screen's top bar: the close button (string 2131689760) and the title. */
     public static void topBar(String title, Function0 onBack, Composer composer) {
         row(padding(fillWidth(), 8f), c -> {
