@@ -62,6 +62,8 @@ public final class AppHost {
     private final List<Runnable> actions = new ArrayList<>();
     private final java.util.Set<Object> answeredRequests = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private int toastsSeen;
+    /** The user has left the app for the phone's home screen. */
+    private boolean away;
     private int notificationsSeen;
 
     private AppHost() {
@@ -173,6 +175,7 @@ public final class AppHost {
             external(intent);
             return;
         }
+        away = false;
         Class<? extends Activity> type;
         try {
             type = (Class<? extends Activity>) Class.forName(component.getClassName());
@@ -314,6 +317,7 @@ public final class AppHost {
 
     /** The user leaves the app for the home screen. */
     public void home() {
+        away = true;
         for (int i = stack.size() - 1; i >= 0; i--) {
             stack.get(i).pause().stop();
         }
@@ -367,6 +371,8 @@ public final class AppHost {
         Activity top = top();
         if (top == null) {
             out.append("(the app is closed)\n");
+        } else if (away) {
+            out.append("(the phone's home screen: the app is in the background)\n");
         } else {
             out.append("== ").append(top.getClass().getSimpleName()).append(" ==\n");
             printViews(top.getWindow().getDecorView(), out);
