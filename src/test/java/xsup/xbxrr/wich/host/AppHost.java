@@ -87,6 +87,11 @@ public final class AppHost {
                 host.app.getApplicationInfo().uid, host.app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         // the user has granted the runtime permission the app asks for, named as the code names it
         shadowOf(host.app).grantPermissions(FontUtils.xorToString(new byte[]{}, new byte[]{}));
+        // the phone's data partition is the disk that holds its files
+        File disk = host.app.getFilesDir();
+        int block = org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE;
+        org.robolectric.shadows.ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (disk.getTotalSpace() / block),
+                (int) (disk.getFreeSpace() / block), (int) (disk.getUsableSpace() / block));
         // Robolectric has no media provider: the device stand-in serves MediaStore from the files
         org.robolectric.Robolectric.setupContentProvider(devicestub.MediaStoreImagesProvider.class, android.provider.MediaStore.AUTHORITY);
         if (device != null) {
