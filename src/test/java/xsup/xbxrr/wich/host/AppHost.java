@@ -344,6 +344,19 @@ public final class AppHost {
         settle(3000);
     }
 
+    /** Whether the screen last printed numbers something N. */
+    public boolean isNumbered(int n) {
+        return n >= 1 && n <= actions.size();
+    }
+
+    /** Whether what print numbered N takes VALUE: a slider takes a number, anything else any text. */
+    public boolean takes(int n, String value) {
+        Runnable action = actions.get(n - 1);
+        boolean slider = action instanceof NodeAction && ((NodeAction) action).node.onValueChange != null
+                && ((NodeAction) action).node.state instanceof Float;
+        return !slider || value.matches("-?(\\d+\\.?\\d*|\\.\\d+)");
+    }
+
     public void set(int n, String value) {
         Runnable action = actions.get(n - 1);
         if (action instanceof NodeAction) {

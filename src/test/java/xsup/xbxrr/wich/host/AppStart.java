@@ -37,6 +37,12 @@ public final class AppStart {
                 continue;
             }
             System.out.println("> " + line.trim());
+            String notice = notice(host, words);
+            if (notice != null) {
+                // the start's own reading of the line, not the app: nothing was done, the next line follows
+                System.out.println(notice);
+                continue;
+            }
             try {
                 act(host, words);
             } catch (Throwable crash) {
@@ -46,6 +52,25 @@ public final class AppStart {
                 return;
             }
             System.out.print(host.screen());
+        }
+    }
+
+    /** Why the start can't carry out an action line (no such number, a word where a number goes), or null. */
+    private static String notice(AppHost host, String[] words) {
+        String word = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "click":
+            case "set":
+                if (!word.matches("\\d{1,6}") || !host.isNumbered(Integer.parseInt(word))) {
+                    return "(nothing numbered " + word + " on this screen)";
+                }
+                String value = words.length > 2 ? words[2] : "";
+                return words[0].equals("set") && !host.takes(Integer.parseInt(word), value)
+                        ? "(" + word + " is a slider: " + value + " is not a number)" : null;
+            case "wait":
+                return word.matches("\\d+(\\.\\d*)?") ? null : "(wait takes seconds: " + word + " is not a number)";
+            default:
+                return null;
         }
     }
 
