@@ -49,7 +49,7 @@ public final class Actions {
         composer = composer.startRestartGroup(-725862404);
         SearchViewModel vm = viewModel != null ? viewModel : (SearchViewModel) ScreenParts.viewModel(SearchViewModel.class, composer);
         Context context = ScreenParts.context(composer);
-        EffectsKt.LaunchedEffect(composer, vm, new StartupTaskCoroutine(vm, context, null));
+        EffectsKt.LaunchedEffect(vm, new StartupTaskCoroutine(vm, context, null), composer, 0);
         EffectsKt.DisposableEffect(context, new MultiActionFunction1(1, context, vm), composer);
         String query = (String) SnapshotStateKt.collectAsState(vm.query, composer).getValue();
         boolean loading = (Boolean) SnapshotStateKt.collectAsState(vm.loading, composer).getValue();
