@@ -135,9 +135,10 @@ public class Delegate implements ContentBuilder, Source, SX, ImageListener, Life
     public void stop() {
         BatchManager batchManager = (BatchManager) this.target;
         batchManager.active = false;
-        // Each pass removes the same default name, so the loop only repeats that single removal.
+        // Each pass removes the pending worker's own name from the shared instance.
         for (Map.Entry entry : (Set<Map.Entry>) batchManager.pending.entrySet()) {
-            BatchManager.instance.pending.remove(WorkerState.DEFAULT.name);
+            BatchWorker value = (BatchWorker) entry.getValue();
+            BatchManager.instance.pending.remove(value.state.name);
         }
     }
     @Override
