@@ -34,7 +34,7 @@ public final class DateFormatting {
             ScreenParts.checkbox(checked, (Function1) value -> onToggle.invoke(), c);
             ScreenParts.column(null, cc -> {
                 androidx.compose.material3.TextKt.Text(file.getName(), null, 0L, 0L, null, current ? FontWeight.Bold : null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+                        null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131038);
                 ScreenParts.text(ScreenParts.size(item.getSize()) + "  " + dateFormat.format(new Date(file.lastModified())), cc);
             }, c);
         }, composer);

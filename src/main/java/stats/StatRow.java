@@ -22,7 +22,7 @@ public final class StatRow {
         ColumnKt.Column(null, Arrangement.Top, Alignment.CenterHorizontally, ScreenParts.content(c -> {
             ScreenParts.image(iconRes, SizeKt.size(Modifier.Companion, 24f), c);
             TextKt.Text(value, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    c, 0, 0, 131050);
+                    c, 0, 0, 131030);
             TextKt.Text(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131062);
         }), composer, 0, 0);

@@ -72,7 +72,7 @@ public final class ScreenParts {
 
     public static void title(String text, Composer composer) {
         TextKt.Text(text, null, 0L, TextUnitKt.getSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131050);
+                composer, 0, 0, 131030);
     }
 
     public static String string(int id, Composer composer) {
