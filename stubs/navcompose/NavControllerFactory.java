@@ -10,5 +10,5 @@ public final class NavControllerFactory {
     private NavControllerFactory() {
     }
 
-    public static NavHostController remember(Navigator[] navigators, Composer composer) { return NavHostControllerKt.rememberNavController(navigators, composer); }
+    public static NavHostController remember(Navigator[] navigators, Composer composer) { return NavHostControllerKt.rememberNavController(navigators, composer, 0); }
 }

@@ -1,10 +1,10 @@
 /* Stand-in for Compose's ScrollState companion: SAVER = ScrollState.Saver. */
 package scroll;
 
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class ScrollPosition {
-    public static final StateSaver SAVER = new StateSaver() {
+    public static final Saver SAVER = new Saver() {
     };
 
     private ScrollPosition() {

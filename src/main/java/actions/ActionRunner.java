@@ -25,7 +25,7 @@ public final class ActionRunner {
     }
 
     public static NavHostController rememberHost(Navigator[] navigators, Composer composer) {
-        return NavHostControllerKt.rememberNavController(navigators, composer);
+        return NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
 
 

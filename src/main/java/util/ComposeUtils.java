@@ -428,6 +428,6 @@ public abstract class ComposeUtils {
     public static Function2 setPolicyAndLocals(Composer founded, androidx.compose.ui.layout.MeasurePolicy host, Composer leading, androidx.compose.runtime.CompositionLocalMap trailing) { return resolveTwoSides(founded, host, leading, (SlotTable) trailing); }
 
     // Library calls R8 outlined into this holder: rememberSaveable (runtime-saveable) and rememberNavController (navigation-compose).
-    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) { return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4); }
-    public static androidx.navigation.NavHostController rememberNavigatorController(androidx.navigation.Navigator[] navigators, Composer composer) { return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer); }
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) { return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) saver, null, init, composer, changed, 4); }
+    public static androidx.navigation.NavHostController rememberNavigatorController(androidx.navigation.Navigator[] navigators, Composer composer) { return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0); }
 }

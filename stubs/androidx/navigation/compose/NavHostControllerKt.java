@@ -13,8 +13,8 @@ public final class NavHostControllerKt {
     private NavHostControllerKt() {
     }
 
-    /** rememberNavController(navigators, composer), as R8 left it. */
-    public static NavHostController rememberNavController(Navigator[] navigators, Composer composer) {
+    /** rememberNavController(navigators, composer, changed), as compiled. */
+    public static NavHostController rememberNavController(Navigator[] navigators, Composer composer, int changed) {
         composer.startReplaceableGroup(-312215566);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {

@@ -74,7 +74,7 @@ import tooltip.TooltipCompatApi;
 import tooltip.TooltipHandler;
 
 import saving.SaveEntry;
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 import tasks.CallbackHolder;
 import tasks.TaskPriority;
@@ -350,7 +350,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
     public static final ScrollState rememberScrollPosition(Composer composer) {
         composer.startReplaceableGroup(-1464256199);
         Object[] objArr = new Object[0];
-        StateSaver saver = ScrollPosition.SAVER;
+        Saver saver = ScrollPosition.SAVER;
         composer.startReplaceableGroup(-699453458);
         boolean changed = composer.changedInt(0);
         Object objRememberedValue = composer.rememberedValue();

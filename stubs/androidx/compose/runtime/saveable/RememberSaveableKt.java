@@ -13,7 +13,7 @@ public final class RememberSaveableKt {
     private RememberSaveableKt() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0<?> init, Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0<?> init, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(441892779);
         boolean invalid = false;
         for (Object input : inputs) {

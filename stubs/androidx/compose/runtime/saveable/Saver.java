@@ -1,5 +1,5 @@
 /* Stand-in for Compose runtime-saveable's Saver (the rememberSaveable stand-in saves nothing, so it has no members). */
-package saving;
+package androidx.compose.runtime.saveable;
 
-public interface StateSaver {
+public interface Saver {
 }
