@@ -2,7 +2,7 @@ package GalteTec;
 
 import JMzpL.iPK0g_2;
 
-import Z3.kTdUc_2;
+import kotlin.Unit;
 
 import y4.GalteTec_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +39,7 @@ public final class S2T7z_2 extends SuspendLambda implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((S2T7z_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kTdUc_2.Dxl0c);
+        return ((S2T7z_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

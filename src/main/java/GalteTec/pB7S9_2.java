@@ -2,7 +2,7 @@ package GalteTec;
 
 import JMzpL.iPK0g_2;
 
-import Z3.kTdUc_2;
+import kotlin.Unit;
 
 import gHFrz.ZZ5eD_2;
 
@@ -46,7 +46,7 @@ public final class pB7S9_2 extends Dxl0c_2 implements Aarpr_2 {
     public final Object iPK0g(iPK0g_2 source, Function0 callback, Continuation continuation) {
         S76m8_2 boundsProvider = new S76m8_2(this, source, callback, 0);
         Object result = GalteTec_2.uMZYS(new S2T7z_2(this, source, callback, boundsProvider, null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kTdUc_2.Dxl0c;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -7,7 +7,7 @@ import JMzpL.kcNFW_2;
 
 import androidx.compose.runtime.CompositionLocal;
 
-import Z3.kTdUc_2;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -35,6 +35,6 @@ public final class rGCf0_2 implements Aarpr_2 {
         if (rect != null) {
             view.requestRectangleOnScreen(new Rect((int) rect.Dxl0c, (int) rect.muvnj, (int) rect.zb9Me, (int) rect.Aarpr), false);
         }
-        return kTdUc_2.Dxl0c;
+        return Unit.INSTANCE;
     }
 }

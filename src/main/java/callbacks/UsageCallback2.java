@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.collections.EmptySet;
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 
 import app.download.UsageViewModel;
@@ -34,7 +36,7 @@ public final class UsageCallback2 implements Runnable {
 
     @Override
     public void run() {
-        y4.GalteTec_2.NWNfv(Br3hV.LbiCP_2.umgkk(viewModel), null, null, new DeleteSelected(viewModel, onDone, null), 3);
+        y4.GalteTec_2.NWNfv(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteSelected(viewModel, onDone, null), 3);
     }
 
     static final class DeleteSelected extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -70,7 +72,7 @@ public final class UsageCallback2 implements Runnable {
             long freed = app.files.cleanup.Analytics.deleteFiles(context, chosen);
             viewModel.statusFlow.setValue(remaining);
             viewModel.usageFlow.setValue(((Number) viewModel.usageFlow.getValue()).longValue() - freed);
-            viewModel.modeFlow.setValue(a4.gHFrz_2.rGCf0);
+            viewModel.modeFlow.setValue(EmptySet.INSTANCE);
             viewModel.quotaFlow.setValue(0L);
             onDone.invoke(freed);
             return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import model.Value;
 import app.download.LauncherAppsLoader;
 import app.download.SearchViewModel;
 import y4.GalteTec_2;
-import y4.PiVde_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import Z3.kTdUc_2;
+import kotlin.Unit;
 import app.device.DebugLogger;
 import app.font.FontUtils;
 
@@ -41,7 +41,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadItemsLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kTdUc_2.Dxl0c);
+        return ((LoadItemsLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
                         Boolean bool = Boolean.TRUE;
                         mutableStateFlow.umgkk(null, bool);
                         try {
-                            CoroutineDispatcher coroutineContext = PiVde_2.muvnj;
+                            CoroutineDispatcher coroutineContext = Dispatchers.getIO();
                             LauncherAppsLoader launcherAppsLoader = new LauncherAppsLoader(this.$appContext, null);
                             this.label = 1;
                             obj = GalteTec_2.j6pEo(this, coroutineContext, launcherAppsLoader);
@@ -118,7 +118,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
                     NYGYw_2 mutableStateFlow7 = searchViewModel.loading;
                     Boolean bool4 = Boolean.FALSE;
                     mutableStateFlow7.umgkk(null, bool4);
-                    return kTdUc_2.Dxl0c;
+                    return Unit.INSTANCE;
                 }
                 try {
                     DebugLogger.logInfo(FontUtils.xorToString(new byte[]{}, new byte[]{}), FontUtils.xorToString(new byte[]{}, new byte[]{}));
@@ -129,7 +129,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
                 NYGYw_2 mutableStateFlow2 = searchViewModel.loading;
                 Boolean bool2 = Boolean.FALSE;
                 mutableStateFlow2.umgkk(null, bool2);
-                return kTdUc_2.Dxl0c;
+                return Unit.INSTANCE;
             }
             NYGYw_2 mutableStateFlow3 = searchViewModel.loading;
             Boolean bool3 = Boolean.FALSE;

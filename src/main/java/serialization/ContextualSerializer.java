@@ -12,7 +12,7 @@ import L4.Encoder;
 
 import M4.PolymorphicResolver;
 
-import a4.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import a4.ResultUtils;
 
 import j2.SerialModule;
@@ -31,7 +31,7 @@ public final class ContextualSerializer
 
     public ContextualSerializer(KClass baseClass, KSerializerLike[] typeSerializers) {
         this.kClass = baseClass;
-        this.serializers = ArrayUtils.asList(typeSerializers);
+        this.serializers = ArraysKt.asList(typeSerializers);
 
         BuilderLambda builder = new BuilderLambda(this, 8);
         SemanticsValueImpl surrogate = ResultUtils

@@ -1,5 +1,6 @@
 package sharing;
 
+import kotlin.collections.EmptyList;
 import android.content.Intent;
 
 import app.device.ShareTargetsLoader;
@@ -32,7 +33,7 @@ public final class ShareTargets {
             case 0:
                 ResultKt.throwOnFailure(frame.result);
                 ObjectRef holder = new ObjectRef();
-                holder.element = a4.iMTZB_2.rGCf0;
+                holder.element = EmptyList.INSTANCE;
                 frame.resultHolder = holder;
                 frame.label = 1;
                 if (BuildersKt.withContext(Dispatchers.getIO(), new ShareTargetsLoader(AppContextHolder.getContext(), intent, holder, null), frame) == suspended) {

@@ -3,7 +3,7 @@ package statusbar;
 import androidx.compose.runtime.Composer;
 import SMCrU.sujbA_2;
 
-import Z3.kTdUc_2;
+import kotlin.Unit;
 
 import ui.ModeRunner;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +23,6 @@ public final class ColorBarAction implements Function2 {
         ((Integer) flagsArg).intValue();
         int flags = sujbA_2.kcNFW(changed | 1);
         ModeRunner.render(flags, composer, enabled);
-        return kTdUc_2.Dxl0c;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package statusbar;
 
-import Z3.kTdUc_2;
 
 import a4.pB7S9_2;
 
@@ -41,7 +40,7 @@ public final class StatusBarCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StatusBarCoroutine coroutine = (StatusBarCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = kTdUc_2.Dxl0c;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +52,6 @@ public final class StatusBarCoroutine extends SuspendLambda implements Function2
         if (!Analytics.canScanNow(this.context, this.enabled) && (this.activity != null)) {
             InterstitialManager.loadPrimaryAd(this.activity);
         }
-        return kTdUc_2.Dxl0c;
+        return Unit.INSTANCE;
     }
 }

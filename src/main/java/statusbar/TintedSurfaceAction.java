@@ -5,7 +5,7 @@ import D3t62.bPhnK_2;
 import androidx.compose.runtime.Composer;
 import SMCrU.sujbA_2;
 
-import Z3.kTdUc_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TintedSurfaceAction implements Function2 {
@@ -25,6 +25,6 @@ public final class TintedSurfaceAction implements Function2 {
         ((Integer) flagsArg).intValue();
         int flags = sujbA_2.kcNFW(changed | 1);
         bPhnK_2.S2T7z(color, enabled, composer, flags);
-        return kTdUc_2.Dxl0c;
+        return Unit.INSTANCE;
     }
 }

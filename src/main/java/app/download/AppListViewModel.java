@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.collections.EmptyList;
 import B4.AwXr4_2;
 import B4.NYGYw_2;
 import B4.h76tT_2;
@@ -28,7 +29,7 @@ public final class AppListViewModel extends PCLzu_2 {
         appCount = h76tT_2.zb9Me(zero);
         appCountFlow = new AwXr4_2(appCount);
         memoryThreshold = appCount;
-        Object emptyList = a4.iMTZB_2.rGCf0;
+        Object emptyList = EmptyList.INSTANCE;
         scanState = h76tT_2.zb9Me(emptyList);
         scanStateFlow = new AwXr4_2(scanState);
         Boolean bool = Boolean.FALSE;
@@ -44,7 +45,7 @@ public final class AppListViewModel extends PCLzu_2 {
         NYGYw_2 mutableStateFlow = totalSize;
         mutableStateFlow.getClass();
         mutableStateFlow.umgkk(null, zero);
-        Object emptyList = a4.iMTZB_2.rGCf0;
+        Object emptyList = EmptyList.INSTANCE;
         NYGYw_2 mutableStateFlow2 = scanState;
         mutableStateFlow2.getClass();
         mutableStateFlow2.umgkk(null, emptyList);

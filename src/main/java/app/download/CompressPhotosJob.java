@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.collections.EmptySet;
 import android.content.Context;
 
 import java.io.File;
@@ -107,7 +108,7 @@ public final class CompressPhotosJob extends SuspendLambda implements Function2<
         }
         viewModel.scanMode.setValue(this.records);
         viewModel.totalBytes.setValue(Long.valueOf(this.saved));
-        viewModel.sortMode.setValue(a4.gHFrz_2.rGCf0);
+        viewModel.sortMode.setValue(EmptySet.INSTANCE);
         viewModel.fileSize.setValue(Long.valueOf(0L));
         viewModel.isScanning.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import B4.AwXr4_2;
 import B4.NYGYw_2;
 import B4.bPhnK_2;
@@ -18,13 +20,13 @@ import app.storage.CachedResource;
 import app.font.FontUtils;
 
 public final class FileGroupViewModel extends PCLzu_2 {
-    public final NYGYw_2 filterMode = h76tT_2.zb9Me(a4.iMTZB_2.rGCf0);
+    public final NYGYw_2 filterMode = h76tT_2.zb9Me(EmptyList.INSTANCE);
     public final NYGYw_2 filterModeFlow = this.filterMode;
     public final NYGYw_2 groups = h76tT_2.zb9Me(a4.kTdUc_2.rGCf0);
     public final NYGYw_2 groupsFlow = this.groups;
     public final NYGYw_2 itemCount = h76tT_2.zb9Me(0L);
     public final NYGYw_2 itemCountFlow = this.itemCount;
-    public final NYGYw_2 selectedKeys = h76tT_2.zb9Me(a4.gHFrz_2.rGCf0);
+    public final NYGYw_2 selectedKeys = h76tT_2.zb9Me(EmptySet.INSTANCE);
     public final NYGYw_2 selectedKeysFlow = this.selectedKeys;
     public final NYGYw_2 selectedSize = h76tT_2.zb9Me(0L);
     public final NYGYw_2 selectedSizeFlow = this.selectedSize;

@@ -1,10 +1,12 @@
 package app.download;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import B4.NYGYw_2;
 import B4.bPhnK_2;
 import B4.h76tT_2;
 
-import Br3hV.LbiCP_2;
+import androidx.lifecycle.ViewModelKt;
 import Br3hV.PCLzu_2;
 
 import android.content.Context;
@@ -27,12 +29,12 @@ import kotlin.Pair;
 public final class GalleryViewModel extends PCLzu_2 {
     public ImageProvider database;
 
-    public final NYGYw_2 loadState = h76tT_2.zb9Me(a4.iMTZB_2.rGCf0);
+    public final NYGYw_2 loadState = h76tT_2.zb9Me(EmptyList.INSTANCE);
     public final NYGYw_2 loadStateFlow = loadState;
     public final NYGYw_2 isLoading = h76tT_2.zb9Me(Boolean.FALSE);
     public final NYGYw_2 isLoadingFlow = isLoading;
     public final NYGYw_2 totalBytes = h76tT_2.zb9Me(0L);
-    public final NYGYw_2 sortMode = h76tT_2.zb9Me(a4.gHFrz_2.rGCf0);
+    public final NYGYw_2 sortMode = h76tT_2.zb9Me(EmptySet.INSTANCE);
     public final NYGYw_2 sortModeFlow = sortMode;
     public final NYGYw_2 fileSize = h76tT_2.zb9Me(0L);
     public final NYGYw_2 fileSizeFlow = fileSize;
@@ -42,7 +44,7 @@ public final class GalleryViewModel extends PCLzu_2 {
     public final NYGYw_2 photoCountFlow = photoCount;
     public final NYGYw_2 isScanning = h76tT_2.zb9Me(Boolean.FALSE);
     public final NYGYw_2 isScanningFlow = isScanning;
-    public final NYGYw_2 scanMode = h76tT_2.zb9Me(a4.iMTZB_2.rGCf0);
+    public final NYGYw_2 scanMode = h76tT_2.zb9Me(EmptyList.INSTANCE);
     public final NYGYw_2 scanModeFlow = scanMode;
     public final NYGYw_2 pendingPath = h76tT_2.zb9Me(null);
     public final NYGYw_2 pendingPathFlow = pendingPath;
@@ -76,7 +78,7 @@ public final class GalleryViewModel extends PCLzu_2 {
      * scanMode as TaskRecords, the bytes saved to totalBytes (see CompressPhotosJob).
      */
     public final void compressSelected(Context appCtx) {
-        y4.GalteTec_2.NWNfv(LbiCP_2.umgkk(this), null, null, new CompressPhotosJob(this, appCtx, null), 3);
+        y4.GalteTec_2.NWNfv(ViewModelKt.getViewModelScope(this), null, null, new CompressPhotosJob(this, appCtx, null), 3);
     }
 
     public final NYGYw_2 getIsScanning() {
@@ -104,7 +106,7 @@ public final class GalleryViewModel extends PCLzu_2 {
 
     public final void startScan(Context appCtx, String sourcePath) {
         // Runs the scan as a coroutine in the view model's scope
-        y4.GalteTec_2.NWNfv(LbiCP_2.umgkk(this), null, null, new RemoveItemCoroutine(sourcePath, this, appCtx, null), 3);
+        y4.GalteTec_2.NWNfv(ViewModelKt.getViewModelScope(this), null, null, new RemoveItemCoroutine(sourcePath, this, appCtx, null), 3);
     }
 
     public final bPhnK_2 getIsLoading() { return this.isLoadingFlow; }

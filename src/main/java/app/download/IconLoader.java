@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import y4.GalteTec_2;
-import y4.PiVde_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class IconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -76,7 +76,7 @@ public final class IconLoader extends SuspendLambda implements Function2<Object,
                 CachedResource app = this.appInfo;
                 int quality = ((Number) viewModel.thumbnailQuality.getValue()).intValue();
                 this.label = 1;
-                result = GalteTec_2.j6pEo(this, PiVde_2.muvnj, new ThumbnailLoader(app, provider, quality, null));
+                result = GalteTec_2.j6pEo(this, Dispatchers.getIO(), new ThumbnailLoader(app, provider, quality, null));
                 if (result == suspended) {
                     return suspended;
                 }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import B4.NYGYw_2;
 import B4.bPhnK_2;
 import B4.h76tT_2;
@@ -15,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class ItemListViewModel extends PCLzu_2 {
-    public final NYGYw_2 query = h76tT_2.zb9Me(a4.iMTZB_2.rGCf0);
+    public final NYGYw_2 query = h76tT_2.zb9Me(EmptyList.INSTANCE);
     public final NYGYw_2 isLoading = h76tT_2.zb9Me(Boolean.valueOf(false));
     public final NYGYw_2 loading;
     public final NYGYw_2 lastUpdated = h76tT_2.zb9Me(Long.valueOf(0));
@@ -29,7 +31,7 @@ public final class ItemListViewModel extends PCLzu_2 {
     public ItemListViewModel() {
         NYGYw_2 isLoading = this.isLoading;
         this.loading = isLoading;
-        isLoading = h76tT_2.zb9Me(a4.gHFrz_2.rGCf0);
+        isLoading = h76tT_2.zb9Me(EmptySet.INSTANCE);
         this.sortMode = isLoading;
         this.sortModeFlow = isLoading;
         isLoading = h76tT_2.zb9Me(Long.valueOf(0));

@@ -4,7 +4,7 @@ import app.device.DebugLogger;
 import app.font.FontUtils;
 import app.storage.CleanupStats;
 
-import Z3.kTdUc_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -28,7 +28,7 @@ public final class LogEmitter implements FlowCollector {
                             + FontUtils.xorToString(new byte[]{}, new byte[]{}) + stats.second
                             + FontUtils.xorToString(new byte[]{}, new byte[]{});
                     DebugLogger.log(s, s1);
-                    return kTdUc_2.Dxl0c;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class LogEmitter implements FlowCollector {
                             + FontUtils.xorToString(new byte[]{}, new byte[]{}) + stats.second
                             + FontUtils.xorToString(new byte[]{}, new byte[]{});
                     DebugLogger.log(s, s1);
-                    return kTdUc_2.Dxl0c;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -32,7 +33,7 @@ public final class MemoryInfoLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((MemoryInfoLoader) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Z3.kTdUc_2.Dxl0c);
+        return ((MemoryInfoLoader) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class MemoryInfoLoader extends SuspendLambda implements Function2<O
         switch (state) {
             case 0:
                 a4.pB7S9_2.SVv2S(result);
-                if (this.viewModel.scanning) return Z3.kTdUc_2.Dxl0c;
+                if (this.viewModel.scanning) return Unit.INSTANCE;
                 this.viewModel.loading.umgkk(null, Boolean.TRUE);
                 break;
             case 1:
@@ -79,6 +80,6 @@ public final class MemoryInfoLoader extends SuspendLambda implements Function2<O
             throw e;
         }
         this.viewModel.loading.umgkk(null, Boolean.FALSE);
-        return Z3.kTdUc_2.Dxl0c;
+        return Unit.INSTANCE;
     }
 }

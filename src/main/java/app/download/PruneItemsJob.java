@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.collections.EmptySet;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public final class PruneItemsJob extends SuspendLambda implements Function2<Obje
         viewModel.groups.setValue(remaining);
         viewModel.query.setValue(all);
         viewModel.lastUpdated.setValue(Long.valueOf(total));
-        viewModel.sortMode.setValue(a4.gHFrz_2.rGCf0);
+        viewModel.sortMode.setValue(EmptySet.INSTANCE);
         viewModel.count.setValue(Long.valueOf(0L));
         CacheStore.invalidate(new DuplicateGrouper(this.context).getCacheKey());
         this.done.invoke(Long.valueOf(freed));

@@ -7,7 +7,7 @@ import app.storage.CachedResource;
 
 import B4.NYGYw_2;
 
-import Br3hV.LbiCP_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ import a4.pB7S9_2;
 import y4.GalteTec_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import Z3.kTdUc_2;
+import kotlin.Unit;
 
 public final class RemoveItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
@@ -47,7 +47,7 @@ public final class RemoveItemCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveItemCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kTdUc_2.Dxl0c);
+        return ((RemoveItemCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class RemoveItemCoroutine extends SuspendLambda implements Function
         if (resource == null) {
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             FontUtils.xorToString(new byte[]{}, new byte[]{});
-            return kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
         }
         NYGYw_2 previewPath = galleryViewModel.previewPath;
         previewPath.umgkk(null, resource);
         galleryViewModel.previewCache.uMZYS(null);
-        GalteTec_2.NWNfv(LbiCP_2.umgkk(galleryViewModel), null, null, new IconLoader(galleryViewModel, this.$context, resource, null), 3);
-        return kTdUc_2.Dxl0c;
+        GalteTec_2.NWNfv(ViewModelKt.getViewModelScope(galleryViewModel), null, null, new IconLoader(galleryViewModel, this.$context, resource, null), 3);
+        return Unit.INSTANCE;
     }
 }

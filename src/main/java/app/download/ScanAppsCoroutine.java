@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import B4.NYGYw_2;
 import kotlinx.coroutines.flow.Flow;
 
@@ -74,10 +76,10 @@ public final class ScanAppsCoroutine extends SuspendLambda implements Function2<
                         DebugLogger.logDebug(FontUtils.xorString(new byte[0], new byte[0]), FontUtils.xorString(new byte[0], new byte[0]));
                         Context context = this.context;
                         scanner = FontUtils.createProviderForType(context, ScanMode.SIMILAR_PHOTOS);
-                        Object value = a4.iMTZB_2.rGCf0;
+                        Object value = EmptyList.INSTANCE;
                         store.query.getClass();
                         store.query.umgkk(null, value);
-                        Object value2 = a4.gHFrz_2.rGCf0;
+                        Object value2 = EmptySet.INSTANCE;
                         store.sortMode.getClass();
                         store.sortMode.umgkk(null, value2);
                         Long boxLong = new Long(0L);

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.collections.EmptySet;
 import android.content.Context;
 
 import app.font.FontUtils;
@@ -63,7 +64,7 @@ public final class ScanTask extends SuspendLambda implements Function2<Object, O
                     throw new IllegalStateException(FontUtils.xorToString(new byte[]{}, new byte[]{}));
             }
             FileBundle bundle = this.provider.scan();
-            viewModel.sortMode.setValue(a4.gHFrz_2.rGCf0);
+            viewModel.sortMode.setValue(EmptySet.INSTANCE);
             viewModel.fileSize.setValue(Long.valueOf(0L));
             viewModel.loadState.setValue(bundle.files);
             viewModel.photoCount.setValue(Integer.valueOf(bundle.files.size()));

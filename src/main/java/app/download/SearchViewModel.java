@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +13,7 @@ import java.util.Locale;
 
 import B4.NYGYw_2;
 import B4.h76tT_2;
-import Br3hV.LbiCP_2;
+import androidx.lifecycle.ViewModelKt;
 import Br3hV.PCLzu_2;
 import download.FilterType;
 import download.LoadItemsLambda;
@@ -26,11 +27,11 @@ import model.Value;
 public final class SearchViewModel extends PCLzu_2 {
     public final NYGYw_2 query = h76tT_2.zb9Me("");
     public final NYGYw_2 loading = h76tT_2.zb9Me(Boolean.FALSE);
-    public final NYGYw_2 allItems = h76tT_2.zb9Me(a4.iMTZB_2.rGCf0);
-    public final NYGYw_2 typedItems = h76tT_2.zb9Me(a4.iMTZB_2.rGCf0);
-    public final NYGYw_2 flaggedItems = h76tT_2.zb9Me(a4.iMTZB_2.rGCf0);
+    public final NYGYw_2 allItems = h76tT_2.zb9Me(EmptyList.INSTANCE);
+    public final NYGYw_2 typedItems = h76tT_2.zb9Me(EmptyList.INSTANCE);
+    public final NYGYw_2 flaggedItems = h76tT_2.zb9Me(EmptyList.INSTANCE);
     public final NYGYw_2 filterType = h76tT_2.zb9Me(FilterType.ALL);
-    public final NYGYw_2 items = h76tT_2.zb9Me(a4.iMTZB_2.rGCf0);
+    public final NYGYw_2 items = h76tT_2.zb9Me(EmptyList.INSTANCE);
 
     public SearchViewModel() {
         super();
@@ -38,7 +39,7 @@ public final class SearchViewModel extends PCLzu_2 {
 
     /** Loads the installed apps again (after start-up or a package change). */
     public final void refresh(Context context) {
-        y4.GalteTec_2.NWNfv(LbiCP_2.umgkk(this), null, null, new LoadItemsLambda(this, context.getApplicationContext(), null), 3);
+        y4.GalteTec_2.NWNfv(ViewModelKt.getViewModelScope(this), null, null, new LoadItemsLambda(this, context.getApplicationContext(), null), 3);
     }
 
     public final void setFilterType(FilterType type) {

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.collections.EmptySet;
 import B4.AwXr4_2;
 import B4.NYGYw_2;
 import B4.bPhnK_2;
@@ -22,7 +23,7 @@ public final class SelectionSizeViewModel extends PCLzu_2 {
     public final NYGYw_2 totalSize = h76tT_2.zb9Me(0L);
     public final AwXr4_2 documentsSizeView = new AwXr4_2(this.totalSize);
     public final NYGYw_2 selectedItem = h76tT_2.zb9Me(null);
-    public final NYGYw_2 sortOrder = h76tT_2.zb9Me(a4.gHFrz_2.rGCf0);
+    public final NYGYw_2 sortOrder = h76tT_2.zb9Me(EmptySet.INSTANCE);
 
     public final void recomputeTotal() {
         long total = 0L;

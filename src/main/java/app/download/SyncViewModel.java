@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.collections.EmptySet;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
@@ -23,7 +24,7 @@ import model.ScanMode;
  */
 public final class SyncViewModel extends PCLzu_2 {
     public final NYGYw_2 fileBundle = h76tT_2.zb9Me(null);
-    public final NYGYw_2 selectedUrls = h76tT_2.zb9Me(a4.gHFrz_2.rGCf0);
+    public final NYGYw_2 selectedUrls = h76tT_2.zb9Me(EmptySet.INSTANCE);
     public final NYGYw_2 selectedSize = h76tT_2.zb9Me(0L);
 
     public SyncViewModel() {

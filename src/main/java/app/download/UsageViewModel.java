@@ -1,10 +1,12 @@
 package app.download;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import android.content.Context;
 
 import B4.NYGYw_2;
 import B4.h76tT_2;
-import Br3hV.LbiCP_2;
+import androidx.lifecycle.ViewModelKt;
 import Br3hV.PCLzu_2;
 import app.storage.FlagBox;
 import app.storage.StorageMode;
@@ -19,9 +21,9 @@ import kotlinx.coroutines.Job;
  * when the scan is complete); scanning is set meanwhile.
  */
 public final class UsageViewModel extends PCLzu_2 {
-    public final NYGYw_2 statusFlow = h76tT_2.zb9Me(a4.iMTZB_2.rGCf0);
+    public final NYGYw_2 statusFlow = h76tT_2.zb9Me(EmptyList.INSTANCE);
     public final NYGYw_2 usageFlow = h76tT_2.zb9Me(0L);
-    public final NYGYw_2 modeFlow = h76tT_2.zb9Me(a4.gHFrz_2.rGCf0);
+    public final NYGYw_2 modeFlow = h76tT_2.zb9Me(EmptySet.INSTANCE);
     public final NYGYw_2 quotaFlow = h76tT_2.zb9Me(0L);
     public final NYGYw_2 filterOne = h76tT_2.zb9Me(StorageMode.DEFAULT);
     public final NYGYw_2 filterTwo = h76tT_2.zb9Me(ValueBox.SIZE_10MB);
@@ -40,8 +42,8 @@ public final class UsageViewModel extends PCLzu_2 {
         }
         StorageScanner scanner = new StorageScanner(context.getApplicationContext(), (StorageMode) this.filterOne.getValue(),
                 (ValueBox) this.filterTwo.getValue(), (FlagBox) this.flagBox.getValue());
-        this.modeFlow.setValue(a4.gHFrz_2.rGCf0);
+        this.modeFlow.setValue(EmptySet.INSTANCE);
         this.quotaFlow.setValue(0L);
-        this.syncJob = y4.GalteTec_2.NWNfv(LbiCP_2.umgkk(this), null, null, new UsageSyncJob(this, scanner, null), 3);
+        this.syncJob = y4.GalteTec_2.NWNfv(ViewModelKt.getViewModelScope(this), null, null, new UsageSyncJob(this, scanner, null), 3);
     }
 }

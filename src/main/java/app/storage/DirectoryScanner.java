@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.collections.MapsKt;
 import android.content.Context;
 
 import app.font.FontUtils;
@@ -49,7 +50,7 @@ public final class DirectoryScanner extends BaseMediaScanner {
 
     public final Unit scanSubdirectory(File dir, String path, String type, List list, int progress, ProgressRange progressRange) {
         boolean exists = dir.exists();
-        Unit unit = Z3.kTdUc_2.Dxl0c;
+        Unit unit = Unit.INSTANCE;
         if (exists && dir.isDirectory()) {
             try {
                 File[] children = dir.listFiles();
@@ -68,7 +69,7 @@ public final class DirectoryScanner extends BaseMediaScanner {
                             n4.S2T7z_2.hjseh(absolutePath, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                             Pair pathEntry = new Pair(FontUtils.xorToString(new byte[]{}, new byte[]{}), path);
                             Pair modifiedEntry = new Pair(FontUtils.xorToString(new byte[]{}, new byte[]{}), new Long(child.lastModified()));
-                            Map map = a4.sdBJP_2.rv3DA(pathEntry, modifiedEntry, new Pair(FontUtils.xorToString(new byte[]{}, new byte[]{}), dir.getName()));
+                            Map map = MapsKt.mapOf(pathEntry, modifiedEntry, new Pair(FontUtils.xorToString(new byte[]{}, new byte[]{}), dir.getName()));
                             list.add(new CachedResource(id, name, absolutePath, size, type, map));
                         }
                     }
@@ -97,7 +98,7 @@ public final class DirectoryScanner extends BaseMediaScanner {
         Object result = directoryScanner11.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = directoryScanner11.label;
-        Unit unit = Z3.kTdUc_2.Dxl0c;
+        Unit unit = Unit.INSTANCE;
         File[] children = null;
         int count = 0;
         int index = 0;
@@ -171,7 +172,7 @@ public final class DirectoryScanner extends BaseMediaScanner {
                             String absolutePath = child.getAbsolutePath();
                             n4.S2T7z_2.hjseh(absolutePath, FontUtils.xorToString(new byte[]{-105, 54, -3, -114, 107, -85, 86, -24, -123, 39, -20, -97, 104, -84, 81, -84, -34, 125, -89, -26}, new byte[]{}));
                             Pair pathEntry = new Pair(FontUtils.xorToString(new byte[]{-90, 36, 39, 34, 86, -114, -4, 5, -82}, new byte[]{}), path);
-                            Map map = a4.sdBJP_2.rv3DA(pathEntry, new Pair(FontUtils.xorToString(new byte[]{10, -25, -62, -15, -96, -8, 27, 16, 0, -17, -44, -31}, new byte[]{}), new Long(child.lastModified())));
+                            Map map = MapsKt.mapOf(pathEntry, new Pair(FontUtils.xorToString(new byte[]{10, -25, -62, -15, -96, -8, 27, 16, 0, -17, -44, -31}, new byte[]{}), new Long(child.lastModified())));
                             list.add(new CachedResource(id, name, absolutePath, size, type, map));
                         }
                     } else if (child.isDirectory()

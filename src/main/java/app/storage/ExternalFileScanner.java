@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.collections.MapsKt;
 import android.content.Context;
 import android.os.Environment;
 
@@ -152,7 +153,7 @@ public final class ExternalFileScanner extends SuspendLambda implements Function
                         String lastModifiedKey = FontUtils.xorToString(new byte[]{34, 71, 112, 73, -105, 33, 36, -77, 40, 79, 102, 89}, new byte[0]);
                         Pair lastModifiedPair = p4.Dxl0c_2.sNOxW(Boxing.boxLong(file.lastModified()), lastModifiedKey);
                         String str = FontUtils.xorToString(new byte[]{-67, 32, 54, -68, 16, 20, -62, 122}, new byte[0]);
-                        Map map = a4.sdBJP_2.rv3DA(lastModifiedPair, p4.Dxl0c_2.sNOxW(FontUtils.xorToString(new byte[]{-62, -104, -112, 10, -21, 8, -122, -6, -43, -108, -117, 17, -58, 21}, new byte[0]), str));
+                        Map map = MapsKt.mapOf(lastModifiedPair, p4.Dxl0c_2.sNOxW(FontUtils.xorToString(new byte[]{-62, -104, -112, 10, -21, 8, -122, -6, -43, -108, -117, 17, -58, 21}, new byte[0]), str));
                         CachedResource cachedResource = new CachedResource(uuid, name, absolutePath, length, kind, map);
                         results.add(cachedResource);
                         String tag3 = gallerySection.getTag();

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.collections.MapsKt;
 import android.os.Environment;
 
 import app.font.FontUtils;
@@ -69,7 +70,7 @@ public final class FileCollector extends SuspendLambda implements Function2<Obje
                     String category = FontUtils.xorToString(new byte[]{}, new byte[]{});
                     String key = FontUtils.xorToString(new byte[]{}, new byte[]{});
                     String value = FontUtils.xorToString(new byte[]{}, new byte[]{});
-                    Map mapOf = a4.sdBJP_2.mapOf(new Pair(key, value));
+                    Map mapOf = MapsKt.mapOf(new Pair(key, value));
                     list.add(new CachedResource(uuid, name, path, totalSize, category, mapOf));
                 }
             }
@@ -93,7 +94,7 @@ public final class FileCollector extends SuspendLambda implements Function2<Obje
                     String category2 = FontUtils.xorToString(new byte[]{}, new byte[]{});
                     String key2 = FontUtils.xorToString(new byte[]{}, new byte[]{});
                     String value2 = FontUtils.xorToString(new byte[]{}, new byte[]{});
-                    Map mapOf2 = a4.sdBJP_2.mapOf(new Pair(key2, value2));
+                    Map mapOf2 = MapsKt.mapOf(new Pair(key2, value2));
                     list.add(new CachedResource(uuid2, name2, path2, totalSize2, category2, mapOf2));
                 }
             }

@@ -7,12 +7,12 @@ import app.font.FontUtils;
 import kotlin.jvm.functions.Function2;
 import n4.Preconditions;
 import u0.ListResults;
-import a4.EmptyLists;
+import kotlin.collections.EmptyList;
 import a4.RecordMapBuilder;
 import a4.ResultUtils;
 import y4.CoroutineRunner;
 import kotlinx.coroutines.CoroutineScope;
-import y4.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.storage2.Logger2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                 ProgressListener queryProgress = new ProgressListener(0, 30, progressRange);
                 this.results = resultList;
                 this.label = 1;
-                queryResult = CoroutineRunner.withContext(this, Dispatchers.IO, new MediaStoreQuery(duplicateGrouper, queryProgress, null));
+                queryResult = CoroutineRunner.withContext(this, Dispatchers.getIO(), new MediaStoreQuery(duplicateGrouper, queryProgress, null));
                 if (queryResult == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -81,7 +81,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                     FontUtils.xorToString(new byte[]{-123, -74, -72, 40, -10, 105, 30}, new byte[0]) + files.size() + FontUtils.xorToString(new byte[]{-22, -68, -47, 3, 104, -126, 66, 68, 67, -34}, new byte[0]));
             progressRange.setProgress(30);
             if (files.isEmpty()) {
-                return EmptyLists.INSTANCE;
+                return EmptyList.INSTANCE;
             }
             ArrayList groups = DuplicateGrouper.groupSimilar(duplicateGrouper, files, new ProgressListener(30, 90, progressRange));
             Logger2.debug(duplicateGrouper.getTag(),

@@ -7,7 +7,7 @@ import app.device.DebugLogger;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import a4.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import a4.RecordMapBuilder;
 import a4.ResultUtils;
 
@@ -186,7 +186,7 @@ public final class StorageScanner {
         List<PackageInfo> packages = context.getPackageManager().getInstalledPackages(0);
         Preconditions.checkNotNullExpressionValue(packages, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         Iterable<PackageInfo> $this$map$iv = packages;
-        ArrayList destination$iv$iv = new ArrayList<>(CollectionUtils.collectionSizeOrDefault($this$map$iv, 10));
+        ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (PackageInfo it : $this$map$iv) {
             destination$iv$iv.add(it.packageName);
         }

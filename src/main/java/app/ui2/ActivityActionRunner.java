@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.app.Activity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +21,6 @@ public final class ActivityActionRunner implements Function0 {
       Activity activity = this.activity;
       DeferredTask action = new DeferredTask(this.callback, this.startTime, 0);
       app.ui.BlockingOverlay.showOrRun(activity, action, true);
-      return Z3.kTdUc_2.Dxl0c;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import actions.ActionRunner;
@@ -23,39 +24,39 @@ public final class ActivityInvoker implements Function0 {
       switch(this.id) {
          case 0:
             ActionRunner.launch(this.activity, this.callback);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 1:
             ActionRunner.launch(this.activity, this.callback);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 2:
             Activity overlayActivity = this.activity;
             ActionRunnable action = new ActionRunnable(this.callback, 1);
             BlockingOverlay.showOrRun(overlayActivity, action, true);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 3:
             ActionRunner.launch(this.activity, this.callback);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 4:
             ActionRunner.launch(this.activity, this.callback);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 5:
             ActionRunner.launch(this.activity, this.callback);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 6:
             ActionRunner.launch(this.activity, this.callback);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 7:
             ActionRunner.launch(this.activity, this.callback);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 8:
             ActionRunner.launch(this.activity, this.callback);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 9:
             ActionRunner.launch(this.activity, this.callback);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          default:
             ActionRunner.launch(this.activity, this.callback);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -28,7 +28,7 @@ public final class AppActionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Z3.kTdUc_2.Dxl0c;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         SearchViewModel cacheClearer = this.cacheClearer;
         SMCrU.YIv4E_2 selectedApp = this.selectedApp;

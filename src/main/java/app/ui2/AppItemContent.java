@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -150,6 +151,6 @@ public final class AppItemContent implements Function3 {
         } else {
             composer.T0OIB();
         }
-        return Z3.kTdUc_2.Dxl0c;
+        return Unit.INSTANCE;
     }
 }

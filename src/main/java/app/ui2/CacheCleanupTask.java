@@ -88,7 +88,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
         totalSizeFlow.umgkk(null, currentTotal - totalDeletedSize);
 
         B4.NYGYw_2 selectedKeysFlow = viewModel.selectedKeys;
-        EmptySet cleared = a4.gHFrz_2.rGCf0;
+        EmptySet cleared = EmptySet.INSTANCE;
         selectedKeysFlow.getClass();
         selectedKeysFlow.umgkk(null, cleared);
 

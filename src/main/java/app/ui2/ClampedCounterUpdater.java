@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import app.download.GalleryViewModel;
 import app.download.IconLoader;
@@ -54,7 +55,7 @@ public final class ClampedCounterUpdater extends SuspendLambda implements Functi
       state.umgkk(null, clamped);
       CachedResource resource = (CachedResource)model.resourceState.getValue();
       if (resource != null) {
-         y4.GalteTec_2.NWNfv(Br3hV.LbiCP_2.umgkk(model), null, null, new IconLoader(model, ctx, resource, null), 3);
+         y4.GalteTec_2.NWNfv(ViewModelKt.getViewModelScope(model), null, null, new IconLoader(model, ctx, resource, null), 3);
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -40,7 +41,7 @@ public final class CompositionLocalProvider implements Function0 {
             case 0:
                Function1 modeCallback = (Function1)this.target;
                modeCallback.invoke(ScanMode.DEFAULT);
-               return Z3.kTdUc_2.Dxl0c;
+               return Unit.INSTANCE;
             case 1:
                SMCrU.S8XJX_2 state = (SMCrU.S8XJX_2)this.target;
                return state.dQdda();
@@ -300,7 +301,7 @@ public final class CompositionLocalProvider implements Function0 {
             case 5:
                PhotoCompressActivity photoActivity = (PhotoCompressActivity)this.target;
                photoActivity.finish();
-               return Z3.kTdUc_2.Dxl0c;
+               return Unit.INSTANCE;
             case 6:
                ScanningActivity scanningActivity = (ScanningActivity)this.target;
                Intent intent;
@@ -317,7 +318,7 @@ public final class CompositionLocalProvider implements Function0 {
                }
 
                scanningActivity.finish();
-               return Z3.kTdUc_2.Dxl0c;
+               return Unit.INSTANCE;
             case 7:
                return this.target;
             default:

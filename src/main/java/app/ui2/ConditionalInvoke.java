@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConditionalInvoke implements Function0 {
@@ -16,6 +17,6 @@ public final class ConditionalInvoke implements Function0 {
     @Override
     public final Object invoke() {
         (this.condition ? this.ifTrue : this.ifFalse).invoke();
-        return Z3.kTdUc_2.Dxl0c;
+        return Unit.INSTANCE;
     }
 }

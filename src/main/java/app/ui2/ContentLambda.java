@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import PiVde.j_2;
@@ -30,14 +31,14 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.T0OIB();
                 }
-                return Z3.kTdUc_2.Dxl0c;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y5eRy()) {
                     k40cb_2.Dxl0c(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f), null, tpsi4.iPK0g_2.SW3bO, 0L, 0.0f, 0.0f, null, DnqkE.uMZYS_2.muvnj(composer, -1564008792, new ContentLambda((Function0) this.content, (Function0) this.argument, 0)), composer, 12583302, 122);
                 } else {
                     composer.T0OIB();
                 }
-                return Z3.kTdUc_2.Dxl0c;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y5eRy()) {
                     java.lang.String str = (java.lang.String) ((Function1) this.content).invoke(this.argument);
@@ -45,7 +46,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.T0OIB();
                 }
-                return Z3.kTdUc_2.Dxl0c;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
 import androidx.compose.ui.Modifier;
@@ -181,7 +182,7 @@ public final class ContentRenderer implements Function3 {
                     new byte[]{}), null, Colors.secondary, $composer, 3120, 4);
             ComposeUtils.endNode($composer, false, true, false, false);
         }
-        return Z3.kTdUc_2.Dxl0c;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -370,7 +371,7 @@ public final class ContentRenderer implements Function3 {
                         ComposeUtils.endNode($composer, false, false, true, false);
                         $composer.CDDTK(false);
                     }
-                    return Z3.kTdUc_2.Dxl0c;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return renderRow(o, o1, o2);
@@ -459,7 +460,7 @@ public final class ContentRenderer implements Function3 {
                                 popEnterAction, popExitAction, graphAction, $composer, 115015680, 28);
                         ComposeUtils.endNode($composer, false, true, false, false);
                     }
-                    return Z3.kTdUc_2.Dxl0c;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.io.IOException;
@@ -48,22 +49,22 @@ public final class DispatchingConsumer implements Function1 {
             queryFlow.getClass();
             queryFlow.umgkk(null, query);
             vm.applyFilter();
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 1:
             float progress = (Float)arg;
             SMCrU.S8XJX_2 state = (SMCrU.S8XJX_2)this.editor;
             state.xShH8(progress);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 2:
             NYGYw.SW3bO putFn = (NYGYw.SW3bO)arg;
             NYGYw.iPK0g_2.Aarpr(putFn, (String)this.editor);
             NYGYw.iPK0g_2.hSZ9p(putFn, 5);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 3:
             arg = (IOException)arg;
             K.dQdda_2 responseCallback = (K.dQdda_2)this.editor;
             responseCallback.NWNfv = true;
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 4:
             return arg == (AbstractCollection)this.editor ? "(this Collection)" : String.valueOf(arg);
          case 5:
@@ -125,13 +126,13 @@ public final class DispatchingConsumer implements Function1 {
             CleanResultActivity resultActivity = (CleanResultActivity)this.editor;
             Analytics.startScanIfPermitted(resultActivity, mode);
             resultActivity.finish();
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 8:
             mode = (ScanMode)arg;
             n4.S2T7z_2.hSZ9p(mode, FontUtils.xorToString(new byte[]{}, new byte[]{}));
             staticField = PermissionCheckActivity.DEFAULT_MODE;
             Analytics.startScanIfPermitted((MainActivity)this.editor, mode);
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 9:
             mode = (ScanMode)arg;
             n4.S2T7z_2.hSZ9p(mode, FontUtils.xorToString(new byte[]{}, new byte[]{}));
@@ -139,7 +140,7 @@ public final class DispatchingConsumer implements Function1 {
             PermissionCheckActivity permissionActivity = (PermissionCheckActivity)this.editor;
             DeviceInfo.startScan(permissionActivity, mode);
             permissionActivity.finish();
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          case 10:
             long bytes = (Long)arg;
             staticField = CleanResultActivity.DEFAULT_INDEX;
@@ -149,7 +150,7 @@ public final class DispatchingConsumer implements Function1 {
             MessageHelper.openCleanResult(photoActivity, message);
             photoActivity.finish();
             photoActivity.filePath = null;
-            return Z3.kTdUc_2.Dxl0c;
+            return Unit.INSTANCE;
          default:
             String key = (String)arg;
             return StringBuilders.startWith(key).append(FontUtils.xorToString(new byte[]{},

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import model.MenuItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,6 +34,6 @@ public final class InvokeWithArg implements Function0 {
                 this.action.invoke(this.argument);
                 break;
         }
-        return Z3.kTdUc_2.Dxl0c;
+        return Unit.INSTANCE;
     }
 }

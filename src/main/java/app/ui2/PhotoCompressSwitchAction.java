@@ -58,7 +58,7 @@ public final class PhotoCompressSwitchAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Z3.kTdUc_2.Dxl0c;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -213,6 +214,6 @@ public final class PhotoGridContent implements Function3 {
         } else {
             composer.T0OIB();
         }
-        return Z3.kTdUc_2.Dxl0c;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.download.ItemListViewModel;
 import app.storage.CachedResource;
 import app.font.FontUtils;
@@ -56,6 +57,6 @@ public final class SelectionToggle implements Function1 {
                 }
                 break;
         }
-        return Z3.kTdUc_2.Dxl0c;
+        return Unit.INSTANCE;
     }
 }

@@ -83,9 +83,9 @@ import nodes.NodeSteps;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavDestination;
 
-import v4.Sequences;
+import kotlin.sequences.SequencesKt;
 
-import w4.PrefixMatcher;
+import kotlin.text.StringsKt;
 import w4.StringUtils;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -118,7 +118,7 @@ import app.font.FontUtils;
 import app.device.DebugLogger;
 import app.download.MediaScanListener;
 import X4.ListResults;
-import a4.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import util.ComposeUtils;
 import f5.CentralDirectory;
 import g4.DeviceInfo;
@@ -130,7 +130,6 @@ import app.core.RemoteConfig;
 import model.ScanMode;
 import x4.DurationJvm;
 import x4.DurationMath;
-import x4.TimeScale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty0;
@@ -702,7 +701,7 @@ public abstract class Analytics {
 
     public static final long durationOf(long normalValue, DurationUnit unit) {
         Preconditions.checkNotNullParameter(unit, "unit");
-        DurationUnit timeUnit = TimeScale.NANOSECONDS;
+        DurationUnit timeUnit = DurationUnit.NANOSECONDS;
         Preconditions.checkNotNullParameter(timeUnit, "sourceUnit");
         TimeUnit targetUnit = unit.getTimeUnit$kotlin_stdlib();
         TimeUnit sourceUnit = timeUnit.getTimeUnit$kotlin_stdlib();
@@ -713,7 +712,7 @@ public abstract class Analytics {
             int jvmMarker = DurationJvm.INIT_MARKER;
             return j;
         }
-        long duration = coerceLongInRange(DeviceInfo.convertLong(normalValue, unit, TimeScale.MILLISECONDS), -4611686018427387903L, 4611686018427387903L);
+        long duration = coerceLongInRange(DeviceInfo.convertLong(normalValue, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L);
         int marker = DurationMath.INIT_MARKER;
         long j2 = duration << 1;
         int jvmMarker = DurationJvm.INIT_MARKER;
@@ -735,13 +734,13 @@ public abstract class Analytics {
                 while (iterator.hasNext) {
                     char c = text.charAt(iterator.nextInt());
                     if ('0' > c || c >= ':') {
-                        return Long.parseLong(PrefixMatcher.startsWith(text, "+", false) ? StringUtils.drop(1, text) : text);
+                        return Long.parseLong(StringsKt.startsWith(text, "+", false) ? StringUtils.drop(1, text) : text);
                     }
                 }
             }
             return text.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
-        return Long.parseLong(PrefixMatcher.startsWith(text, "+", false) ? StringUtils.drop(1, text) : text);
+        return Long.parseLong(StringsKt.startsWith(text, "+", false) ? StringUtils.drop(1, text) : text);
     }
 
     // Parses an ISO-8601 duration such as "PT1H30M" into the encoded duration form.
@@ -803,31 +802,31 @@ public abstract class Analytics {
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                unit = TimeScale.DAYS;
+                unit = DurationUnit.DAYS;
             } else if (unitChar != 'H') {
                 if (unitChar != 'M') {
                     if (unitChar != 'S') {
                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                     }
-                    unit = TimeScale.SECONDS;
+                    unit = DurationUnit.SECONDS;
                 } else {
-                    unit = TimeScale.MINUTES;
+                    unit = DurationUnit.MINUTES;
                 }
             } else {
-                unit = TimeScale.HOURS;
+                unit = DurationUnit.HOURS;
             }
             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
             int dotIndex = StringUtils.indexOfDefault(component, '.', 0, false, 6);
-            if (unit == TimeScale.SECONDS && dotIndex > 0) {
+            if (unit == DurationUnit.SECONDS && dotIndex > 0) {
                 String whole = component.substring(0, dotIndex);
                 Preconditions.checkNotNullExpressionValue(whole, "substring(...)");
                 long wholeDuration = DurationMath.plus(result, durationOf(parseLongComponent(whole), unit));
                 String fraction = component.substring(dotIndex);
                 Preconditions.checkNotNullExpressionValue(fraction, "substring(...)");
                 double parsedFraction = Double.parseDouble(fraction);
-                double nanos = DeviceInfo.convertDouble(parsedFraction, unit, TimeScale.NANOSECONDS);
+                double nanos = DeviceInfo.convertDouble(parsedFraction, unit, DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -839,7 +838,7 @@ public abstract class Analytics {
                     int jvmMarker = DurationJvm.INIT_MARKER;
                 } else {
                     fractionDuration = millisToDuration(DateFormats.roundToLong(
-                            DeviceInfo.convertDouble(parsedFraction, unit, TimeScale.MILLISECONDS)));
+                            DeviceInfo.convertDouble(parsedFraction, unit, DurationUnit.MILLISECONDS)));
                 }
                 result = DurationMath.plus(wholeDuration, fractionDuration);
             } else {
@@ -860,7 +859,7 @@ public abstract class Analytics {
     public static NavDestination lastDescendant(NavGraph tree) {
         Preconditions.checkNotNullParameter(tree, "<this>");
         NavDestination start = tree.findNode(tree.startDestinationId);
-        Iterator iterator = Sequences.generate(NodeSteps.NEXT, start).iterator();
+        Iterator iterator = SequencesKt.generateSequence(start, NodeSteps.NEXT).iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }
@@ -1076,7 +1075,7 @@ public abstract class Analytics {
         FontUtils.xorToString(new byte[]{}, new byte[]{});
         FontUtils.xorToString(new byte[]{}, new byte[]{});
         // Types outside this list need the permission screen first when access is missing.
-        if (!ArrayUtils.contains(new ScanMode[]{ScanMode.CACHE, ScanMode.APPS, ScanMode.MEMORY}, scanType)
+        if (!ArraysKt.contains(new ScanMode[]{ScanMode.CACHE, ScanMode.APPS, ScanMode.MEMORY}, scanType)
                 ? !DateFormats.hasPermission(context) : false) {
             Intent intent = new Intent(context, PermissionCheckActivity.class);
             intent.putExtra(FontUtils.xorToString(new byte[]{}, new byte[]{}), scanType.code);
