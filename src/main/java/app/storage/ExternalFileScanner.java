@@ -55,7 +55,7 @@ public final class ExternalFileScanner extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Z4.umgkk_2.rjEbN();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label: 0 = start, 1 = resumed after the directory search, 2 = resumed after the per-file delay
         int label = this.label;

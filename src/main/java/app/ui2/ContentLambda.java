@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y5eRy()) {
                     Function0 callback = (Function0) this.argument;
-                    Z4.umgkk_2.hjseh((Function0) this.content, callback, composer, 0);
+                    app.screens.ModeRunner.run((Function0) this.content, callback, composer, 0);
                 } else {
                     composer.T0OIB();
                 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A group of similar photos in the list (PhotoCompressSwitchAction 4): the group's card (Z4.umgkk_2.S2T7z)
+ * A group of similar photos in the list (PhotoCompressSwitchAction 4): the group's card (PhotoGroupCard)
  * with the photo the group keeps (the largest), the selection, and the actions "select all but the kept
  * one" / "deselect all" (ResourceCountUpdater 0 / 1; the card offers the one that applies); a photo's box toggles it (SelectionToggle 0).
  */
@@ -43,7 +43,7 @@ public final class ListComposable implements Function4 {
         if (list != null && !list.isEmpty()) {
             int group = ((Number) key).intValue();
             CachedResource kept = ItemListViewModel.findLargest(list);
-            Z4.umgkk_2.S2T7z(position, list, (Set) selected.getValue(), kept, new SelectionToggle(viewModel),
+            PhotoGroupCard.show(position, list, (Set) selected.getValue(), kept, new SelectionToggle(viewModel),
                     new ResourceCountUpdater(viewModel, group, 1), new ResourceCountUpdater(viewModel, group, 0), composer, 0);
         }
         composer.endReplaceableGroup();

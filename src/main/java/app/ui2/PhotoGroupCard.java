@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A group of similar photos as a card (its R8 name is Z4.umgkk_2.S2T7z; restart lambda PipelineCoroutine):
+ * A group of similar photos as a card (restart lambda PipelineCoroutine):
  * PhotoGridContent shows the count, the button that deselects the group (onDeselect, when all but the kept
  * photo are selected) or selects all but the kept one (onSelectRest), and a row per photo.
  */

@@ -44,7 +44,7 @@ public final class PipelineCoroutine implements Function2 {
         int flags = SMCrU.sujbA_2.kcNFW(this.changed | 1);
         Composer composer = (Composer) p1;
         Unit unit = Unit.INSTANCE;
-        Z4.umgkk_2.S2T7z(i, list, set, resource, callback, firstAction, secondAction, (Composer) composer, flags);
+        PhotoGroupCard.show(i, list, set, resource, callback, firstAction, secondAction, (Composer) composer, flags);
         return unit;
     }
 }
