@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.background.StartedApp;
 import app.files.cleanup.Analytics;
 
-/** Ads through the AnyThink and Firebase stand-ins (issue 11): interstitial slots and ad revenue. */
+/** Ads through the AnyThink and Firebase stand-ins: interstitial slots and ad revenue. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialSlotsTest {
     private static final ATAdInfo NO_REVENUE = new ATAdInfo("Pangle", 3, 0.0, "USD");

@@ -50,7 +50,7 @@ import queue.StringHolder;
 import xsup.xbxrr.wich.GCJApp;
 import xsup.xbxrr.wich.service.CleanerMainService;
 
-/** Background work the start sets going (issue 13): receivers, timer, alarm, WorkManager job, notification, messaging. */
+/** Background work the start sets going: receivers, timer, alarm, WorkManager job, notification, messaging. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkTest {
     private GCJApp app;

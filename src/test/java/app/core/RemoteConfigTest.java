@@ -33,7 +33,7 @@ import xsup.xbxrr.wich.CleanResultActivity;
 import xsup.xbxrr.wich.GCJApp;
 import xsup.xbxrr.wich.R;
 
-/** Remote config and the launch report (issue 12): fetch intervals, response modes, defaults without a server. */
+/** Remote config and the launch report: fetch intervals, response modes, defaults without a server. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
     private GCJApp app;

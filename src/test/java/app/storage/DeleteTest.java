@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs: junk, folder-media and large-file deletion (issues 6 and 7) — the clean screens' delete steps after the ad gate. */
+/** Jobs: junk, folder-media and large-file deletion — the clean screens' delete steps after the ad gate. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job: the scans (issue 5) — what each scanner the scan screen starts finds on the device, and its progress. */
+/** Job: the scans — what each scanner the scan screen starts finds on the device, and its progress. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job: similar photos (issue 8) — DuplicateGrouper's rules on the photos' file info, keep the best, delete the rest. */
+/** Job: similar photos — DuplicateGrouper's rules on the photos' file info, keep the best, delete the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class SimilarPhotosTest {
     private static final long NOW = 1_700_000_000_000L;

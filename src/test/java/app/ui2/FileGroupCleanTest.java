@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import xsup.xbxrr.wich.CleanResultActivity;
 import xsup.xbxrr.wich.CleanTaskActivity;
 
-/** Job: folder media clean (issue 6) — CleanTaskActivity FOLDERS, FileGroupViewModel, delete and the result screen. */
+/** Job: folder media clean — CleanTaskActivity FOLDERS, FileGroupViewModel, delete and the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FileGroupCleanTest {
     private File camera1;

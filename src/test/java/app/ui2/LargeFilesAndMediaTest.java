@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import xsup.xbxrr.wich.CleanResultActivity;
 import xsup.xbxrr.wich.CleanTaskActivity;
 
-/** Jobs: large files and media sizes (issue 7) — CleanTaskActivity LARGE_FILES / MEDIA, UsageViewModel, SelectionSizeViewModel. */
+/** Jobs: large files and media sizes — CleanTaskActivity LARGE_FILES / MEDIA, UsageViewModel, SelectionSizeViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class LargeFilesAndMediaTest {
     private static final long MB = 1024 * 1024;

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import xsup.xbxrr.wich.CleanResultActivity;
 import xsup.xbxrr.wich.CleanTaskActivity;
 
-/** Jobs: memory boost and app manager (issue 9) — CleanTaskActivity MEMORY / APPS, AppListViewModel, SearchViewModel. */
+/** Jobs: memory boost and app manager — CleanTaskActivity MEMORY / APPS, AppListViewModel, SearchViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryAndAppsTest {
     @Before

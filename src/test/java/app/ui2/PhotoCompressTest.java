@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import xsup.xbxrr.wich.CleanResultActivity;
 import xsup.xbxrr.wich.PhotoCompressActivity;
 
-/** Job: photo compression (issue 10) — PhotoCompressActivity, GalleryViewModel, quality, compress and save. */
+/** Job: photo compression — PhotoCompressActivity, GalleryViewModel, quality, compress and save. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoCompressTest {
     private File root;
