@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -118,7 +119,7 @@ public final class CleanTaskContent implements Function2 {
                             composer2.gTg4m(548630068);
                             composer2.gTg4m(1729797275);
                             FontUtils.xorToString(new byte[]{}, new byte[]{});
-                            ViewModelStoreOwner owner = XMSXW.muvnj_2.Dxl0c(composer2);
+                            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer2);
                             if (owner != null) {
                                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                                 KClass modelClass = Reflection.getOrCreateKotlinClass(SelectionSizeViewModel.class);
@@ -214,7 +215,7 @@ public final class CleanTaskContent implements Function2 {
                             composer2.gTg4m(551300501);
                             composer2.gTg4m(1729797275);
                             FontUtils.xorToString(new byte[]{}, new byte[]{});
-                            ViewModelStoreOwner owner2 = XMSXW.muvnj_2.Dxl0c(composer2);
+                            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.getCurrent(composer2);
                             if (owner2 != null) {
                                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                                 KClass modelClass2 = Reflection.getOrCreateKotlinClass(FileGroupViewModel.class);

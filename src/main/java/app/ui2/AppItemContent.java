@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -25,7 +28,7 @@ import androidx.compose.runtime.Composer;
 
 import PiVde.j_2;
 import androidx.compose.material3.Typography;
-import PiVde.m_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -93,7 +96,7 @@ public final class AppItemContent implements Function3 {
             }
             util.Dxl0c_2.zvrXW(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             FontUtils.xorToString(new byte[0], new byte[0]);
-            g4.muvnj_2.Dxl0c(hkzLV.oCXoA_2.oCXoA(this.state.iconRes, composer), null, androidx.compose.foundation.layout.zb9Me_2.umgkk(Modifier.rGCf0, 48), null, null, 0.0f, null, composer, 432, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(this.state.iconRes, composer), null, androidx.compose.foundation.layout.zb9Me_2.umgkk(Modifier.rGCf0, 48), null, null, 0.0f, null, composer, 432, 120);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -126,7 +129,7 @@ public final class AppItemContent implements Function3 {
             FontUtils.xorToString(new byte[0], new byte[0]);
             String name = this.file.getName();
             S2T7z_2.hjseh(name, FontUtils.xorToString(new byte[0], new byte[0]));
-            CompositionLocal localStyles = m_2.Dxl0c;
+            CompositionLocal localStyles = TypographyKt.LocalTypography;
             TextStyle style = ((Typography) composer.S76m8(localStyles)).uMZYS;
             j_2.muvnj(name, null, 0L, 0L, null, FontWeight.iPK0g, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 196608, 3120, 55262);
             java.lang.String sizeText = hkzLV.iMTZB_2.uMZYS(this.info.size);
@@ -146,7 +149,7 @@ public final class AppItemContent implements Function3 {
             }
             Function1 onCheckedChange = (Function1) remembered;
             composer.CDDTK(false);
-            PiVde.XjxED_2.Dxl0c(this.expanded, onCheckedChange, null, false, PiVde.ErSC5_2.pB7S9(AppColors.primary, tpsi4.iPK0g_2.Aarpr, composer), null, composer, 0, 44);
+            CheckboxKt.Checkbox(this.expanded, onCheckedChange, null, false, PiVde.ErSC5_2.pB7S9(AppColors.primary, tpsi4.iPK0g_2.Aarpr, composer), null, composer, 0, 44);
             util.Dxl0c_2.sdBJP(composer, false, true, false, false);
         } else {
             composer.T0OIB();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import PiVde.j_2;
-import PiVde.k40cb_2;
+import androidx.compose.material3.SurfaceKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y5eRy()) {
-                    k40cb_2.Dxl0c(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f), null, tpsi4.iPK0g_2.SW3bO, 0L, 0.0f, 0.0f, null, DnqkE.uMZYS_2.muvnj(composer, -1564008792, new ContentLambda((Function0) this.content, (Function0) this.argument, 0)), composer, 12583302, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f), null, tpsi4.iPK0g_2.SW3bO, 0L, 0.0f, 0.0f, null, DnqkE.uMZYS_2.muvnj(composer, -1564008792, new ContentLambda((Function0) this.content, (Function0) this.argument, 0)), composer, 12583302, 122);
                 } else {
                     composer.T0OIB();
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -66,7 +67,7 @@ public final class DiagnosticItemContent implements Function4 {
             Modifier companion = Modifier.Companion;
             float tileSize = 60;
             Modifier tile = androidx.compose.foundation.layout.Dxl0c_2.dQdda(androidx.compose.foundation.Dxl0c_2.muvnj(ClipKt.clip(androidx.compose.foundation.layout.zb9Me_2.dQdda(androidx.compose.foundation.layout.zb9Me_2.pB7S9(companion,
-                    tileSize), tileSize), y5eRy.hjseh_2.Dxl0c(8)),
+                    tileSize), tileSize), RoundedCornerShapeKt.RoundedCornerShape(8)),
                     selected ? tpsi4.iPK0g_2.zb9Me(ColorTokens.ACCENT, 0.2F) : tpsi4.iPK0g_2.SW3bO, tpsi4.GalteTec_2.Dxl0c),
                     selected ? (float) 2 : 0);
             composer.startReplaceableGroup(-676910368);
@@ -114,7 +115,7 @@ public final class DiagnosticItemContent implements Function4 {
             Painter painter = ImageProvider.painterForUrl(imageUrl, composer);
             ContentScale contentScale = JMzpL.SW3bO.Dxl0c;
             PreviewUtilsKt.SmoothImage(painter, null,
-                    ClipKt.clip(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F), y5eRy.hjseh_2.Dxl0c(6)),
+                    ClipKt.clip(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F), RoundedCornerShapeKt.RoundedCornerShape(6)),
                     null, contentScale, 0.0F, null, composer, 24624, 104);
             ComposeOutlines.endBox(composer, false, true, false, false);
         }

@@ -85,7 +85,7 @@ public final class PhotoCompressSwitchAction implements Function1 {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) second;
                 ItemListContent itemListContent2 = new ItemListContent(list2, galleryViewModel, mutableStateHolder1, 1);
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(699646206, itemListContent2, true);
-                Function2 defaultSpan = sdBJP.xShH8_2.ZZ5eD;
+                Function2 defaultSpan = LazyGridIntervalContent.DefaultSpan;
                 LazyGridInterval interval = new LazyGridInterval(defaultSpan, dispatch2, composableLambda);
                 gridScope.zb9Me.muvnj(size2, interval);
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -140,7 +141,7 @@ public final class PhotoGridContent implements Function3 {
             }
             ComposeUtils.invokeWithIndex(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             StringDecoder.xorToString(new byte[0], new byte[0]);
-            String countText = hkzLV.etonX_2.je0Fb(2131690109, new Object[]{count}, composer);
+            String countText = StringResources_androidKt.stringResource(2131690109, new Object[]{count}, composer);
             FontWeight fontWeight = FontWeight.oCXoA;
             j_2.muvnj(countText, null, 0L, a4.pB7S9_2.y5eRy(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.gTg4m(393230910);

@@ -2,7 +2,7 @@ package xsup.xbxrr.wich;
 
 import app.ui2.ContentRenderer;
 
-import navcompose.NavControllerFactory;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import material.ScaffoldLayout;
 
@@ -101,7 +101,7 @@ public final class MainActivity extends StoragePermissionActivity {
         if (($dirty & 0x13) == 18 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            NavHostController host = NavControllerFactory.remember(new Navigator[0], $composer);
+            NavHostController host = NavHostControllerKt.rememberNavController(new Navigator[0], $composer, 0);
 
             $composer.startReplaceGroup(-120375203);
             StateValue entryState = RuntimeHelpers.collectAsState(host.entryFlow, null, null, $composer, 2);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyGridIntervalContent {
-    /** The default item span (one cell); the files read it as sdBJP.xShH8_2.ZZ5eD. */
+    /** The default item span (one cell). */
     public static final Function2<Object, Object, Object> DefaultSpan = (spanScope, index) -> 1;
 
     public final MutableIntervalList<LazyGridInterval> intervals = new MutableIntervalList<>();
