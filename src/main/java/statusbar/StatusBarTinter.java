@@ -15,7 +15,7 @@ import android.view.Window;
 
 import n4.S2T7z_2;
 
-import tpsi4.GalteTec_2;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 
 public final class StatusBarTinter implements Function1 {
@@ -41,7 +41,7 @@ public final class StatusBarTinter implements Function1 {
             window = activity.getWindow();
         }
         if (window != null) {
-            window.setStatusBarColor(GalteTec_2.rjEbN(this.color));
+            window.setStatusBarColor(ColorKt.toArgb(this.color));
             View view = this.view;
             etonX_2 controller = new etonX_2();
             u2.zb9Me_2 viewHelper = new u2.zb9Me_2(view);

@@ -2,7 +2,7 @@ package app.cleanup;
 
 import androidx.compose.runtime.Composer;
 
-import surface.ComposeSurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 
 import app.theme.DynamicMaterialThemeKt;
 
@@ -55,7 +55,7 @@ public final class SplashContent implements Function2 {
             case 1:
                 Composer composer5 = (Composer) composer;
                 if ((((Number) composer2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    ComposeSurfaceKt.Surface(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaHelper.rememberLambda(composer5, 652920423, new SplashContent(this.activity, 0)), composer5, 12582918, 126);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaHelper.rememberLambda(composer5, 652920423, new SplashContent(this.activity, 0)), composer5, 12582918, 126);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -85,7 +85,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import androidx.compose.ui.graphics.Shape;
-import shapes.ShadowDefaults;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
 
 import views.ViewFinder;
 
@@ -123,7 +123,7 @@ import routes.MainRoute;
 
 import app.ui.DispatchFunction;
 
-import navhost.NavHostRenderer;
+import androidx.navigation.compose.NavHostKt;
 
 import app.random.PlatformRandom;
 import random.RandomSource;
@@ -498,7 +498,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
             }
             Function1 graphBuilder = (Function1) objRememberedValue6;
             composer.endGroup(false);
-            NavHostRenderer.render(navController, str, sizeModifier, null, null, transition1, transition2, transition3, transition4, graphBuilder, composer, 115015680, 24);
+            NavHostKt.NavHost(navController, str, sizeModifier, null, null, transition1, transition2, transition3, transition4, graphBuilder, composer, 115015680, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -595,7 +595,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         } else {
             clip = false;
         }
-        long defaultColor = ShadowDefaults.COLOR;
+        long defaultColor = GraphicsLayerScopeKt.DefaultShadowColor;
         long spotColor = (i & 16) != 0 ? defaultColor : j;
         return Float.compare(f, 0) > 0 || clip
                 ? ModifierHelper.combine(modifier,

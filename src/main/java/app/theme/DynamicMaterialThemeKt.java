@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TonalPalette;
-import material.DynamicColorSource;
 import material.DynamicColors;
 import app.theme.DynamicMaterialTheme;
 
@@ -61,7 +60,7 @@ public abstract class DynamicMaterialThemeKt {
                     FontUtils.xorToString(new byte[]{},
                             new byte[]{});
                     Context context = (Context) composer.consume(resourceKey);
-                    ColorResourceHelper colorSource = DynamicColorSource.INSTANCE;
+                    ColorResourceHelper colorSource = ColorResourceHelper.INSTANCE;
                     if (darkTheme) {
                         if (sdkInt >= 34) {
                             long primary = colorSource.getColor(context, android.R.color.system_primary_dark);

@@ -1,7 +1,7 @@
 package app.theme;
 
-import font.AppEnvironment;
-import font.InterstitialHolder;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.Typography;
 
@@ -11,6 +11,6 @@ import unit.ResultUtils;
 
 public abstract class ThemeDefaults {
 
-    public static final Typography defaultTheme = new Typography(new TextStyle(0L, ResultUtils.sp(16), InterstitialHolder.DEFAULT, AppEnvironment.DEFAULT, ResultUtils.em(0.5d), ResultUtils.sp(24), 16645977), 32255);
+    public static final Typography defaultTheme = new Typography(new TextStyle(0L, ResultUtils.sp(16), FontWeight.Normal, FontFamily.Default, ResultUtils.em(0.5d), ResultUtils.sp(24), 16645977), 32255);
 
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
@@ -109,7 +110,7 @@ public final class BannerContent implements Function3 {
             }
             Function1 display = (Function1) obj5;
             composer.endGroup(false);
-            interop.HostViews.hostView(factory2, null, display, composer, 0);
+            AndroidView_androidKt.AndroidView(factory2, null, display, composer, 0);
             util.ComposeUtils.setFlags(composer, false, true, false, false);
         } else {
             composer.skipCurrentGroup();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.Modifier;
@@ -65,8 +66,8 @@ public final class ContentSectionLambda implements Function3 {
             Color endColor = new Color(DurationCalc.withAlpha(ColorTokens.onErrorColor, 0.5f));
             gc = ResultUtils.listOf(new Color[]{startColor, endColor});
         }
-        long start = geometry.OffsetDefaults.start;
-        long end = geometry.OffsetDefaults.end;
+        long start = Offset.Zero;
+        long end = Offset.Infinite;
         LinearGradient gradient = new LinearGradient(gc, start, end, 0);
         Modifier modifier1 = androidx.compose.foundation.Dxl0c_2.Dxl0c(modifier, gradient, Shapes.rounded(28), 4);
         Modifier modifier2 = androidx.compose.foundation.layout.Dxl0c_2.xShH8(modifier1, 80, 10);

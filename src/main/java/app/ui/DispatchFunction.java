@@ -11,7 +11,6 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.Unit;
 import app.checks.Preconditions;
 import app.color.DurationCalc;
-import app.draw.DrawHelpers;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.events.Event;
@@ -20,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import app.geometry.SizeUtils;
 import app.layout.UiHelpers;
 import app.requests.Request;
-import app.session.Session;
 import app.spec.AnimationSpecs;
 import app.storage.FlagBox;
 import app.storage.ValueBox;
@@ -50,7 +48,7 @@ public final class DispatchFunction implements Function1 {
                         new byte[]{}));
                 float radius = SizeUtils.minDimension(scope.size()) - 25.0F;
                 float divisor = 2;
-                DrawHelpers.drawCircle(scope, ColorTokens.ACCENT, radius / divisor,
+                DrawScope.drawCircle$default(scope, ColorTokens.ACCENT, radius / divisor,
                         UiHelpers.offset(SizeUtils.width(scope.size()) / divisor,
                         SizeUtils.height(scope.size()) / divisor), new Stroke(1, 0, 25.0F, 0.0F, 26), 104);
                 return unit;
@@ -64,7 +62,7 @@ public final class DispatchFunction implements Function1 {
                 float radius = SizeUtils.minDimension(scope.size()) / 2.2F;
                 float width = SizeUtils.width(scope.size());
                 float divisor = 2;
-                DrawHelpers.drawCircle(scope, color, radius,
+                DrawScope.drawCircle$default(scope, color, radius,
                         UiHelpers.offset(width / divisor, SizeUtils.height(scope.size()) / divisor), null, 120);
                 return unit;
             }
@@ -84,7 +82,7 @@ public final class DispatchFunction implements Function1 {
                     double angle = Math.toRadians(index * 45);
                     float x = (float) Math.cos(angle) * orbit + centerX;
                     float y = (float) Math.sin(angle) * orbit + centerY;
-                    DrawHelpers.drawCircle(scope, DurationCalc.withAlpha(DurationCalc.BASE_COLOR, 0.6F - index * 0.05F), dotSize / divisor,
+                    DrawScope.drawCircle$default(scope, DurationCalc.withAlpha(DurationCalc.BASE_COLOR, 0.6F - index * 0.05F), dotSize / divisor,
                             UiHelpers.offset(x, y), null, 120);
                 }
                 return unit;
@@ -105,7 +103,7 @@ public final class DispatchFunction implements Function1 {
                 NavOptionsBuilder session = (NavOptionsBuilder) obj;
                 Preconditions.checkParameterIsNotNull(session,
                         FontUtils.decode(new byte[]{}, new byte[]{}));
-                Session.setText(session, (String) StringConstants.TITLE.value);
+                NavOptionsBuilder.popUpTo$default(session, (String) StringConstants.TITLE.value);
                 return unit;
             }
             case 6: {
@@ -126,7 +124,7 @@ public final class DispatchFunction implements Function1 {
             case 11: {
                 NavOptionsBuilder session2 = (NavOptionsBuilder) obj;
                 session2.active = true;
-                Session.setText(session2, (String) SecondaryStrings.TITLE.value);
+                NavOptionsBuilder.popUpTo$default(session2, (String) SecondaryStrings.TITLE.value);
                 return unit;
             }
             case 12:
@@ -192,7 +190,7 @@ public final class DispatchFunction implements Function1 {
             case 20: {
                 NavOptionsBuilder session3 = (NavOptionsBuilder) obj;
                 session3.active = true;
-                Session.setText(session3, (String) StringConstants.TITLE.value);
+                NavOptionsBuilder.popUpTo$default(session3, (String) StringConstants.TITLE.value);
                 return unit;
             }
             case 21:

@@ -7,7 +7,7 @@ import checks.Checks;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
-import navhost.NavBuilders;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
@@ -80,10 +80,10 @@ public final class MultiActionFunction1 implements Function1 {
                 MainActivity activity = (MainActivity) obj2;
                 NavHostController host = (NavHostController) obj3;
                 PhotoCompressDispatchLambda composable = new PhotoCompressDispatchLambda(host, activity, 2);
-                NavBuilders.addDestination($receiver, route, new ComposableLambdaImpl(454403872, composable, true));
+                NavGraphBuilderKt.composable($receiver, route, new ComposableLambdaImpl(454403872, composable, true));
                 String route2 = (String) ActionRoute.INSTANCE.route;
                 ActionDispatchLambda composable2 = new ActionDispatchLambda(host, 0);
-                NavBuilders.addDestination($receiver, route2, new ComposableLambdaImpl(-1258618601, composable2, true));
+                NavGraphBuilderKt.composable($receiver, route2, new ComposableLambdaImpl(-1258618601, composable2, true));
                 return unit;
             default:
                 NavOptionsBuilder navigation = (NavOptionsBuilder) obj;

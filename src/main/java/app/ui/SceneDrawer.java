@@ -64,7 +64,7 @@ public final class SceneDrawer implements Function1 {
                 float ownerHeight = geometry.ScrollState.getHeight(sz);
                 float insetHeight = ownerHeight - sw;
                 long measure = Binder2.sizeOf(insetWidth, insetHeight);
-                drawing.DrawFunctions.drawArc(drawScope, color, progress, 300.0f, offset, measure, style, 832);
+                DrawScope.drawArc$default(drawScope, color, progress, 300.0f, offset, measure, style, 832);
                 return unit;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class SceneDrawer implements Function1 {
                 float ownerHeight = geometry.ScrollState.getHeight(sz);
                 float insetHeight = ownerHeight - sw;
                 long measure = Binder2.sizeOf(insetWidth, insetHeight);
-                drawing.DrawFunctions.drawArc(drawScope, color, progress, 240.0f, offset, measure, style, 832);
+                DrawScope.drawArc$default(drawScope, color, progress, 240.0f, offset, measure, style, 832);
                 return unit;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class SceneDrawer implements Function1 {
                 float ownerHeight = geometry.ScrollState.getHeight(sz);
                 float insetHeight = ownerHeight - sw;
                 long measure = Binder2.sizeOf(insetWidth, insetHeight);
-                drawing.DrawFunctions.drawArc(drawScope, color, progress, 180.0f, offset, measure, style, 832);
+                DrawScope.drawArc$default(drawScope, color, progress, 180.0f, offset, measure, style, 832);
                 return unit;
             }
             case 3: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
@@ -79,7 +80,7 @@ public final class ScreenLambda implements Function2 {
                     long v = DurationCalc.withAlpha(ColorTokens.surfaceColor, 0.95f);
                     Color c = new Color(v);
                     v = DurationCalc.withAlpha(ColorTokens.surfaceColor, 0.85f);
-                    Modifier background = androidx.compose.foundation.Dxl0c_2.Dxl0c(fullWidth, gradients.Gradients.vertical(ResultUtils.listOf(new Color[]{c, new Color(v)})), null, 6);
+                    Modifier background = androidx.compose.foundation.Dxl0c_2.Dxl0c(fullWidth, Brush.verticalGradient(ResultUtils.listOf(new Color[]{c, new Color(v)})), null, 6);
                     Alignment alignment = layout.Alignments.topStart;
                     composer1.startGroup(733328855);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});

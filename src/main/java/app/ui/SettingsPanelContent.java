@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Alignment;
@@ -128,7 +129,7 @@ public final class SettingsPanelContent implements Function3 {
                         Alignment centerVertically = modifiers.Alignments.columnCenter;
                         composer.startGroup(-483455358);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        MeasurePolicy measurePolicy2 = containers.ColumnLayouts.measurePolicy(containers.Spacings.columnTop, centerVertically, composer);
+                        MeasurePolicy measurePolicy2 = containers.ColumnLayouts.measurePolicy(Arrangement.Top, centerVertically, composer);
                         composer.startGroup(-1323940314);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash2 = composer.keyHash;
@@ -152,7 +153,7 @@ public final class SettingsPanelContent implements Function3 {
                         util.ComposeUtils.invokeWithIndex(0, function22, new SkippableUpdater(composer), composer, 2058660585);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         model.ScreenModel prefs = (model.ScreenModel) this.thirdCapture;
-                        images.DeviceInfo.draw(resources.ImageResources.painter(prefs.iconRes, composer),
+                        ImageKt.Image(resources.ImageResources.painter(prefs.iconRes, composer),
                                 FontUtils.xorToString(new byte[]{}, new byte[]{}),
                                 SizeKt.size(modifier, 50), null, null, 0.0F, null, composer,
                                 432, 120);
@@ -176,7 +177,7 @@ public final class SettingsPanelContent implements Function3 {
                     } else {
                         Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.INSTANCE,
                                 1.0F), 0.0F, 24, 1);
-                        Arrangement verticalArrangement = containers.Spacings.rowStart;
+                        Arrangement verticalArrangement = Arrangement.Start;
                         composer.startGroup(693286680);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         MeasurePolicy measurePolicy = containers.RowLayouts.measurePolicy(verticalArrangement, modifiers.Alignments.rowTop, composer);
@@ -233,7 +234,7 @@ public final class SettingsPanelContent implements Function3 {
                         float itemSpace = 8;
                         Modifier rowModifier = PaddingKt.padding(fullWidth, 16, itemSpace);
                         Alignment verticalAlignment = modifiers.Alignments.rowCenter;
-                        Arrangement verticalArrangement = containers.Spacings.rowSpread;
+                        Arrangement verticalArrangement = Arrangement.SpaceBetween;
                         composer.startGroup(693286680);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         MeasurePolicy measurePolicy = containers.RowLayouts.measurePolicy(verticalArrangement, verticalAlignment, composer);

@@ -28,12 +28,12 @@ public final class AnimationBuilder implements Function1 {
                 DrawScope drawScope = (DrawScope) p1;
                 n4.S2T7z_2.hSZ9p(drawScope, FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 Stroke style = new Stroke(1, 0, 12.0f, 0.0f, 26);
-                AwXr4.Aarpr_2.muvnj(drawScope, j, 0.0f, 300.0f, 0L, 0L, style, 880);
+                DrawScope.drawArc$default(drawScope, j, 0.0f, 300.0f, 0L, 0L, style, 880);
                 return unit;
             default:
                 DrawScope drawScope2 = (DrawScope) p1;
                 n4.S2T7z_2.hSZ9p(drawScope2, FontUtils.xorToString(new byte[]{}, new byte[]{}));
-                AwXr4.Aarpr_2.zb9Me(drawScope2, tpsi4.iPK0g_2.zb9Me(j, 0.3f),
+                DrawScope.drawCircle$default(drawScope2, tpsi4.iPK0g_2.zb9Me(j, 0.3f),
                         Size.getMinDimension(drawScope2.SW3bO()) / 2, 0L, new Stroke(0, 0, 8.0f, 0.0f, 30), 108);
                 return unit;
         }

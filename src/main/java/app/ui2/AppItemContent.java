@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.CheckboxDefaults;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -149,7 +150,7 @@ public final class AppItemContent implements Function3 {
             }
             Function1 onCheckedChange = (Function1) remembered;
             composer.CDDTK(false);
-            CheckboxKt.Checkbox(this.expanded, onCheckedChange, null, false, PiVde.ErSC5_2.pB7S9(AppColors.primary, tpsi4.iPK0g_2.Aarpr, composer), null, composer, 0, 44);
+            CheckboxKt.Checkbox(this.expanded, onCheckedChange, null, false, CheckboxDefaults.colors(AppColors.primary, tpsi4.iPK0g_2.Aarpr, composer), null, composer, 0, 44);
             util.Dxl0c_2.sdBJP(composer, false, true, false, false);
         } else {
             composer.T0OIB();

@@ -10,7 +10,6 @@ import app.font.FontUtils;
 import app.intents.PendingIntentFlags;
 import app.iteration.ChunkIteratorBlock;
 import app.iteration.EmptyList;
-import app.lazylist.ContentType;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import app.selection.SelectionResult;
@@ -76,7 +75,7 @@ public final class CategoryLoadAction implements Function1 {
                 Context context = (Context) contextValue;
                 DiagnosticItemContent itemContent = new DiagnosticItemContent(itemList, galleryModel, context, holder);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(1522882002, itemContent, true);
-                scope.items(size, null, ContentType.DEFAULT, content);
+                scope.items(size, null, LazyListIntervalContent.DefaultContentType, content);
                 return result;
             }
             default: {

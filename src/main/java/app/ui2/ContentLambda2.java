@@ -6,7 +6,7 @@ import art.ScreenParts;
 import checks.Preconditions;
 import collections.ResultUtils;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import format.TextJoin;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
@@ -16,14 +16,13 @@ import helpers.ComposeHelpers;
 import items.DateFormats;
 import layout.Box;
 import layout.Column;
-import layout.Direction;
 import layout.Horizontal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Row;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.Vertical;
-import material.Dividers;
+import androidx.compose.material3.DividerKt;
 import material.TextLabel;
 import measure.Materializer;
 import model.MenuItem;
@@ -95,7 +94,7 @@ public final class ContentLambda2 implements Function3 {
                 FontUtils.xorToString(new byte[] {}, new byte[] {});
                 final String title = ResourceText.getString(2131689968, composer2);
                 final long titleSize = ResultUtils.textSize(18);
-                TextLabel.draw(title, androidx.compose.foundation.layout.Dxl0c_2.uMZYS(LayoutSentinel.Default, 0.0f, 0.0f, 0.0f, 16, 7), 0L, titleSize, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131028);
+                TextLabel.draw(title, androidx.compose.foundation.layout.Dxl0c_2.uMZYS(LayoutSentinel.Default, 0.0f, 0.0f, 0.0f, 16, 7), 0L, titleSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131028);
                 final List list2 = ResultUtils.listOf(new MenuItem[] { MenuItem.FIRST_LIST_ITEM, MenuItem.SECOND_LIST_ITEM, MenuItem.THIRD_LIST_ITEM });
                 composer2.startReplaceGroup(235268412);
                 final Iterator iterator2 = list2.iterator();
@@ -122,7 +121,7 @@ public final class ContentLambda2 implements Function3 {
                     composer2.startReplaceGroup(235276830);
                     // Divider between entries, not after the last one
                     if (n < list2.size() - 1) {
-                        Dividers.line(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(LayoutSentinel.Default, 0.0f, 8, 1), 0.0f, DurationCalc.withAlpha(DurationCalc.NEUTRAL, 0.5f), composer2, 390, 2);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(LayoutSentinel.Default, 0.0f, 8, 1), 0.0f, DurationCalc.withAlpha(DurationCalc.NEUTRAL, 0.5f), composer2, 390, 2);
                     }
                     composer2.endGroup(false);
                     n = n2;
@@ -179,7 +178,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     ComposeHelpers.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     FontUtils.xorToString(new byte[] {}, new byte[] {});
-                    final RowScopeInstance direction = Direction.INSTANCE;
+                    final RowScopeInstance direction = RowScopeInstance.INSTANCE;
                     composer.startReplaceGroup(1581096729);
                     final Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -315,7 +314,7 @@ public final class ContentLambda2 implements Function3 {
                         ResourceText.spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 32), composer3);
                         final String title2 = ResourceText.getString(2131689501, composer3);
                         final long titleSize2 = ResultUtils.textSize(20);
-                        TextLabel.draw(title2, null, DurationCalc.TITLE_COLOR, titleSize2, null, FontWeights.STRONG, null, 0L, null, TextAligns.centered(), 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 130514);
+                        TextLabel.draw(title2, null, DurationCalc.TITLE_COLOR, titleSize2, null, FontWeight.Bold, null, 0L, null, TextAligns.centered(), 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 130514);
                         ResourceText.spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 12), composer3);
                         final Alignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         composer3.startReplaceGroup(693286680);
@@ -348,7 +347,7 @@ public final class ContentLambda2 implements Function3 {
                             final String suffix = FontUtils.xorToString(new byte[] {}, new byte[] {});
                             final String valueText = TextJoin.concat(holder.getValue(), suffix);
                             final long valueSize = ResultUtils.textSize(16);
-                            TextLabel.draw(valueText, null, ColorTokens.ACCENT, valueSize, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                            TextLabel.draw(valueText, null, ColorTokens.ACCENT, valueSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                             composer3.endGroup(false);
                             composer3.endGroup(true);
                             composer3.endGroup(false);

@@ -9,8 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 
-import material.IconView;
-import material.ProgressRing;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextLabel;
 
 import app.ui.MultiActionFunction1;
@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import util.ComposeUtils;
 
-import fonts.TextWeight;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 
-import host.ToolTipTraceTimeCoroutine;
+import androidx.navigation.compose.NavHostKt;
 
 import java.util.ArrayList;
 
@@ -78,8 +77,8 @@ import androidx.compose.ui.Alignment;
 import vector.IconBuilder;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import vector.PathCommands;
-import vector.PathDefaults;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -150,7 +149,7 @@ public final class ContentRenderer implements Function3 {
             ((Function2) state).invoke($composer, changedFlags);
             WidgetHelpers.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(modifier, spacing), $composer);
             long labelSize = ResultUtils.textSize(16);
-            FontWeight weight = TextWeight.bold;
+            FontWeight weight = FontWeight.Bold;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -162,7 +161,7 @@ public final class ContentRenderer implements Function3 {
             if (arrowIcon == null) {
                 Builder builder = new Builder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, true, 96);
-                int fillType = PathDefaults.fillType;
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor brush = new SolidColor(Colors.primary);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(8.59F, 16.59F));
@@ -172,12 +171,12 @@ public final class ContentRenderer implements Function3 {
                 list.add(new RelativeLineTo(6.0F, 6.0F));
                 list.add(new RelativeLineTo(-6.0F, 6.0F));
                 list.add(new RelativeLineTo(-1.41F, -1.41F));
-                list.add(PathCommands.close);
+                list.add(PathNode.Close.INSTANCE);
                 IconBuilder.addPath(builder, list, brush);
                 arrowIcon = builder.build();
                 ResultUtils.arrowIcon = arrowIcon;
             }
-            IconView.draw(arrowIcon,
+            IconKt.Icon(arrowIcon,
                     FontUtils.decode(new byte[]{},
                     new byte[]{}), null, Colors.secondary, $composer, 3120, 4);
             ComposeUtils.endNode($composer, false, true, false, false);
@@ -238,7 +237,7 @@ public final class ContentRenderer implements Function3 {
                         FontUtils.decode(new byte[]{},
                                 new byte[]{});
                         String title = WidgetHelpers.string(2131689967, $composer);
-                        FontWeight weight = TextWeight.bold;
+                        FontWeight weight = FontWeight.Bold;
                         long titleSize = ResultUtils.textSize(18);
                         long textColor = Colors.primary;
                         TextLabel.draw(title, null, textColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -284,7 +283,7 @@ public final class ContentRenderer implements Function3 {
                         }
                         Function0 percentProvider = (Function0) remembered;
                         $composer.CDDTK(false);
-                        ProgressRing.draw(percentProvider, androidx.compose.foundation.layout.zb9Me_2.umgkk(modifier, ringSize),
+                        ProgressIndicatorKt.CircularProgressIndicator(percentProvider, androidx.compose.foundation.layout.zb9Me_2.umgkk(modifier, ringSize),
                                 Palette.accent, 12, Colors.track, 1, $composer, 28080);
                         $composer.gTg4m(-483455358);
                         FontUtils.decode(new byte[]{}, new byte[]{});
@@ -456,7 +455,7 @@ public final class ContentRenderer implements Function3 {
                         }
                         Function1 graphAction = (Function1) rememberedGraph;
                         $composer.CDDTK(false);
-                        ToolTipTraceTimeCoroutine.render(controller, route, null, null, null, enterAction, exitAction,
+                        NavHostKt.NavHost(controller, route, null, null, null, enterAction, exitAction,
                                 popEnterAction, popExitAction, graphAction, $composer, 115015680, 28);
                         ComposeUtils.endNode($composer, false, true, false, false);
                     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function2;
 
@@ -68,7 +69,7 @@ public final class DiagnosticItemContent implements Function4 {
             float tileSize = 60;
             Modifier tile = androidx.compose.foundation.layout.Dxl0c_2.dQdda(androidx.compose.foundation.Dxl0c_2.muvnj(ClipKt.clip(androidx.compose.foundation.layout.zb9Me_2.dQdda(androidx.compose.foundation.layout.zb9Me_2.pB7S9(companion,
                     tileSize), tileSize), RoundedCornerShapeKt.RoundedCornerShape(8)),
-                    selected ? tpsi4.iPK0g_2.zb9Me(ColorTokens.ACCENT, 0.2F) : tpsi4.iPK0g_2.SW3bO, tpsi4.GalteTec_2.Dxl0c),
+                    selected ? tpsi4.iPK0g_2.zb9Me(ColorTokens.ACCENT, 0.2F) : tpsi4.iPK0g_2.SW3bO, RectangleShapeKt.RectangleShape),
                     selected ? (float) 2 : 0);
             composer.startReplaceableGroup(-676910368);
             GalleryViewModel itemRenderer = $itemRenderer;
@@ -113,7 +114,7 @@ public final class DiagnosticItemContent implements Function4 {
             ComposeOutlines.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             StringCipher.decode(new byte[]{}, new byte[]{});
             Painter painter = ImageProvider.painterForUrl(imageUrl, composer);
-            ContentScale contentScale = JMzpL.SW3bO.Dxl0c;
+            ContentScale contentScale = ContentScale.Crop;
             PreviewUtilsKt.SmoothImage(painter, null,
                     ClipKt.clip(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F), RoundedCornerShapeKt.RoundedCornerShape(6)),
                     null, contentScale, 0.0F, null, composer, 24624, 104);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
 
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
@@ -223,10 +225,10 @@ public final class IconRowLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     float f = 16;
                     Modifier modifierPadding2 = androidx.compose.foundation.layout.Dxl0c_2.dQdda(layoutSentinel, f);
-                    Alignment spaceBetween = ui.Arrangement.Measure;
+                    Alignment spaceBetween = Alignment.CenterHorizontally;
                     composer.startReplaceGroup(-483455358);
                     app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-                    MeasurePolicy intrinsicMeasurePolicy = scopes.LayoutKt.Layout(scopes.Alignment.Center, spaceBetween, composer);
+                    MeasurePolicy intrinsicMeasurePolicy = scopes.LayoutKt.Layout(Arrangement.Center, spaceBetween, composer);
                     composer.startReplaceGroup(-1323940314);
                     app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
                     int currentHash = composer.currentHash;
@@ -253,7 +255,7 @@ public final class IconRowLambda implements Function3 {
                     }
                     util.ComposeUtils.invokeWithIndex(0, rowMeasure, new SkippableUpdater(composer), composer, 2058660585);
                     app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-                    material.DividerKt.Divider(null, app.theme.ColorTokens.surfaceVariantColor, 0.0f, 0L, 0, composer, 48, 29);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, app.theme.ColorTokens.surfaceVariantColor, 0.0f, 0L, 0, composer, 48, 29);
                     ComposeElements.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(layoutSentinel, f), composer);
                     TextKt.Text(elements.ComposeElements.stringResource(2131689802, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     util.ComposeUtils.setFlags(composer, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -48,7 +49,7 @@ public final class ItemsColumnContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
-                menus.MenuItems.menuItem(label, onClick, null, null, null, false, null, null, null, composer, 6);
+                AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return core.UnitValue.INSTANCE;

@@ -34,8 +34,8 @@ import list.ListResults;
 
 import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
-import material.Buttons;
-import material.ProgressIndicators;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.Texts;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -70,7 +70,7 @@ import ui.Alignments;
 import ui.LayoutSentinel;
 import androidx.compose.ui.Modifier;
 
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import util.ComposeUtils;
 
@@ -136,7 +136,7 @@ public final class PageListContent implements Function3 {
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             String title = Resources.stringResource(2131689699, composer);
             FontWeight titleStyle = TextStyle.title;
-            long fontSize = TextUnits.sp(18);
+            long fontSize = TextUnitKt.getSp(18);
             long titleColor = DurationCalc.titleColor;
             Texts.text(title, Dxl0c_2.uMZYS(layoutSentinel, 0.0f, 0.0f, 0.0f, 8, 7), titleColor, fontSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             boolean loading = (Boolean) ((MutableState) this.$loading).getValue();
@@ -170,7 +170,7 @@ public final class PageListContent implements Function3 {
                 }
                 ComposeUtils.invokeWithIndex(0, composableFnCreate2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
-                ProgressIndicators.circular(null, ColorTokens.accent, 0.0f, 0L, 0, composer, 48, 29);
+                ProgressIndicatorKt.CircularProgressIndicator(null, ColorTokens.accent, 0.0f, 0L, 0, composer, 48, 29);
                 ComposeUtils.setFlags(composer, false, true, false, false);
                 composer.endGroup(false);
             } else {
@@ -228,7 +228,7 @@ public final class PageListContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    Buttons.button(onClick, buttonModifier, false, shape, colors, null, null, null, null, PageListLambdas.emptyButtonContent, composer, 805306416, 484);
+                    ButtonKt.Button(onClick, buttonModifier, false, shape, colors, null, null, null, null, PageListLambdas.emptyButtonContent, composer, 805306416, 484);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-34807511);
@@ -258,7 +258,7 @@ public final class PageListContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    Buttons.button(onClick, buttonModifier, false, shape, colors, null, null, null, null, PageListLambdas.listButtonContent, composer, 805306416, 484);
+                    ButtonKt.Button(onClick, buttonModifier, false, shape, colors, null, null, null, null, PageListLambdas.listButtonContent, composer, 805306416, 484);
                     composer.endGroup(false);
                 }
             }

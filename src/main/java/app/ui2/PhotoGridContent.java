@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
@@ -149,9 +152,9 @@ public final class PhotoGridContent implements Function3 {
             Object empty = SMCrU.S2T7z_2.Dxl0c;
             // The toggle button only shows when there is more than one option
             if (optionCount > 1) {
-                PaddingValues defaultPadding = PiVde.CDDTK_2.Dxl0c;
+                PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
                 boolean selected = this.selected;
-                ButtonColors buttonColors = PiVde.CDDTK_2.Dxl0c(selected ? ColorTokens.activeColor : ColorTokens.inactiveColor, composer);
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(selected ? ColorTokens.activeColor : ColorTokens.inactiveColor, composer);
                 Modifier buttonModifier = androidx.compose.foundation.layout.zb9Me_2.dQdda(layoutSentinel, 36);
                 composer.gTg4m(393232907);
                 boolean selectedChanged = composer.xShH8(selected);
@@ -166,7 +169,7 @@ public final class PhotoGridContent implements Function3 {
                 }
                 Function0 onToggle = (Function0) toggleAction;
                 composer.CDDTK(false);
-                PiVde.ErSC5_2.Dxl0c(onToggle, buttonModifier, false, null, buttonColors, null, null, null, null, DnqkE.uMZYS_2.muvnj(composer, 148941206, new LabelContent(selected, 1)), composer, 805306416, 492);
+                ButtonKt.Button(onToggle, buttonModifier, false, null, buttonColors, null, null, null, null, DnqkE.uMZYS_2.muvnj(composer, 148941206, new LabelContent(selected, 1)), composer, 805306416, 492);
             }
             ComposeUtils.setFlags(composer, false, false, true, false);
             composer.CDDTK(false);
@@ -205,7 +208,7 @@ public final class PhotoGridContent implements Function3 {
                 composer.gTg4m(992852563);
                 // Divider between rows, not after the last one
                 if (i < list.size() - 1) {
-                    PiVde.ErSC5_2.hjseh(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(layoutSentinel, spacing, 0.0F, 2), 0.0F, tpsi4.iPK0g_2.zb9Me(tpsi4.iPK0g_2.hjseh, 0.5F), composer, 390, 2);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(layoutSentinel, spacing, 0.0F, 2), 0.0F, tpsi4.iPK0g_2.zb9Me(tpsi4.iPK0g_2.hjseh, 0.5F), composer, 390, 2);
                 }
                 composer.CDDTK(false);
                 i = i2;

@@ -2,12 +2,11 @@ package app.ui2;
 
 import app.binding.Binder2;
 import util.ComposeUtils;
-import app.drawing.ArcDrawing;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.font.FontUtils;
 import app.geometry.ScrollState;
-import app.offsets.CoroutineIntrinsics;
+import androidx.compose.ui.geometry.OffsetKt;
 import app.palette.DurationCalc;
 import app.progress.ProgressSource;
 import kotlin.Unit;
@@ -39,7 +38,7 @@ public final class ProgressArcDrawer implements Function1 {
                 Stroke stroke = new Stroke(1, 0, inset, 0.0F, 26);
                 float radius = innerSize / two * two;
                 long offset = Binder2.packSize(radius, radius);
-                ArcDrawing.drawArc(scope, color, -90.0F, sweep, CoroutineIntrinsics.offsetOf((ScrollState.width(scope.getSize()) - radius) / two, (ScrollState.bottom(scope.getSize()) - radius) / two), offset, stroke, 832);
+                DrawScope.drawArc$default(scope, color, -90.0F, sweep, OffsetKt.Offset((ScrollState.width(scope.getSize()) - radius) / two, (ScrollState.bottom(scope.getSize()) - radius) / two), offset, stroke, 832);
                 return result;
             }
             default: {
@@ -54,11 +53,11 @@ public final class ProgressArcDrawer implements Function1 {
                 float y3 = ScrollState.bottom(scope.getSize()) * 0.3F;
                 if (((Number) source.getValue()).floatValue() > 0.5F) {
                     float t = (((Number) source.getValue()).floatValue() - 0.5F) * 2.0F;
-                    ArcDrawing.drawLine(scope, DurationCalc.COLOR, CoroutineIntrinsics.offsetOf(x1, y1), CoroutineIntrinsics.offsetOf(ComposeUtils.scaleAndOffset(x2, x1, t, x1), (y2 - y1) * t + y1), dx, 1, 480);
+                    DrawScope.drawLine$default(scope, DurationCalc.COLOR, OffsetKt.Offset(x1, y1), OffsetKt.Offset(ComposeUtils.scaleAndOffset(x2, x1, t, x1), (y2 - y1) * t + y1), dx, 1, 480);
                 }
                 if (((Number) source.getValue()).floatValue() > 0.7F) {
                     float t = (((Number) source.getValue()).floatValue() - 0.7F) * 3.3333333F;
-                    ArcDrawing.drawLine(scope, DurationCalc.COLOR, CoroutineIntrinsics.offsetOf(x2, y2), CoroutineIntrinsics.offsetOf(ComposeUtils.scaleAndOffset(x3, x2, t, x2), (y3 - y2) * t + y2), dx, 1, 480);
+                    DrawScope.drawLine$default(scope, DurationCalc.COLOR, OffsetKt.Offset(x2, y2), OffsetKt.Offset(ComposeUtils.scaleAndOffset(x3, x2, t, x2), (y3 - y2) * t + y2), dx, 1, 480);
                 }
                 return result;
             }

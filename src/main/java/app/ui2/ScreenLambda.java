@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -114,7 +116,7 @@ public final class ScreenLambda implements Function2 {
                     ImageVector searchIcon = searchicon.SearchIcon.cached;
                     if (searchIcon == null) {
                         Builder builder = new Builder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = vectors.FillTypes.defaultType;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor solid_color = new SolidColor(graphics.Colors.baseColor);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(15.5F, 14.0F);
@@ -156,7 +158,7 @@ public final class ScreenLambda implements Function2 {
                     ImageVector closeIcon = closeicon.CloseIcon.cached;
                     if (closeIcon == null) {
                         Builder builder = new Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = vectors.FillTypes.defaultType;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor solid_color = new SolidColor(graphics.Colors.baseColor);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(19.0F, 6.41F);
@@ -250,7 +252,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = resources.StringResources.stringResource(2131690010, composer);
                     FontWeight emphasis = FontWeight.emphasized;
-                    long fontSize = units.TextUnits.fontSize(18);
+                    long fontSize = TextUnitKt.getSp(18);
                     widgets.Text.text(label, null, 0L, fontSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
@@ -262,7 +264,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = resources.StringResources.stringResource(2131690009, composer);
-                    long fontSize = units.TextUnits.fontSize(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     widgets.Text.text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();

@@ -102,7 +102,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import arrange.SizeSpec;
 
-import direction.LayoutDir;
 
 import pinning.PinnableHost;
 
@@ -413,7 +412,7 @@ public abstract class Analytics {
                     boundsAdapter, state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation,
                     userScrollEnabled, composer).then(overscrollEffect.effectModifier()), state, orientation,
                     overscrollEffect, userScrollEnabled,
-                    (LayoutDirection) composer.readLocal(layoutDirectionKey) == LayoutDir.Rtl && orientation != vertical
+                    (LayoutDirection) composer.readLocal(layoutDirectionKey) == LayoutDirection.Rtl && orientation != vertical
                     ? reverseLayout : !reverseLayout, flingBehavior, state.interactionSource),
                     state.prefetchState, measureBlock, composer, 0);
             beyondBoundsItemCount = 0;

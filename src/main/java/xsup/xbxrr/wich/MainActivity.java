@@ -4,7 +4,7 @@ import app.ui2.ContentRenderer;
 
 import androidx.navigation.compose.NavHostControllerKt;
 
-import material.ScaffoldLayout;
+import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ComposerHolder;
@@ -134,7 +134,7 @@ public final class MainActivity extends StoragePermissionActivity {
             Function2 screenBlock = (Function2) screenEffect;
             $composer.end(false);
             RuntimeHelpers.launchedEffect($composer, screenKey, screenBlock);
-            ScaffoldLayout.render(SizeKt.fillMaxSize(1.0F), null, null, null, null, 0, ColorTokens.surfaceColor, 0L, null, ComposableLambdaHelper.create($composer, -101837820, new ContentRenderer(2, host, this)), $composer, 806879238);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(1.0F), null, null, null, null, 0, ColorTokens.surfaceColor, 0L, null, ComposableLambdaHelper.create($composer, -101837820, new ContentRenderer(2, host, this)), $composer, 806879238);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

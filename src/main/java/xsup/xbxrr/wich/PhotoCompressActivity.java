@@ -53,7 +53,7 @@ import tracking.Analytics;
 
 import util.ComposeUtils;
 
-import runners.ModeRunner;
+import androidx.navigation.compose.NavHostKt;
 
 import constants.StringConstants;
 
@@ -166,7 +166,7 @@ public final class PhotoCompressActivity extends StoragePermissionActivity {
             }
             Function1 graphBuilder = (Function1) builder;
             composer.endReplaceGroup(false);
-            ModeRunner.render(host, startRoute, rememberErrorActionData, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, 115015680, 24);
+            NavHostKt.NavHost(host, startRoute, rememberErrorActionData, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, 115015680, 24);
         } else {
             composer.skipToGroupEnd();
         }
