@@ -1,7 +1,6 @@
 package util;
 
 import androidx.compose.ui.CombinedModifier;
-import modifier.LayoutSentinel;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -343,7 +342,7 @@ public abstract class ComposeUtils {
     // Chains the two modifiers unless the right one is the empty sentinel.
     public static Modifier combine(Modifier left, Modifier right) {
         // Compared by identity, so only the EMPTY instance itself is dropped.
-        if (right != LayoutSentinel.EMPTY) {
+        if (right != Modifier.Companion) {
             return new CombinedModifier(left, right);
         }
         return left;

@@ -1,5 +1,7 @@
 package app.cleanup;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.Modifier;
 
@@ -62,7 +64,7 @@ public final class CleanTaskContent implements Function2 {
                     Modifier modifier = fKbCC.hjseh_2.SMCrU(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f));
                     composer2.gTg4m(733328855);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
-                    MeasurePolicy measurePolicy = zvrXW.S76m8_2.zb9Me(Al8Kp.muvnj_2.rGCf0, false, composer2);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer2);
                     composer2.gTg4m(-1323940314);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
                     int keyHash = composer2.SMCrU_3;

@@ -2,7 +2,7 @@ package app.cleanup;
 
 import app.ui2.CompositionLocalProvider;
 
-import box.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
 import checks.Preconditions;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaHelper;
 
-import layout.Composables;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierUtils;
@@ -65,13 +65,13 @@ public final class ScanningComposable implements Function2 {
                     Modifier modifier = ModifierUtils.wrap(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F));
                     composer.startReplaceableGroup(733328855);
                     FontUtils.decode(new byte[]{}, new byte[]{});
-                    MeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(Alignments.boxAlignment, false, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     FontUtils.decode(new byte[]{}, new byte[]{});
                     int cache = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Function0 factory = NodeSetters.factory;
-                    ComposableLambdaImpl content = Composables.materializerOf(modifier);
+                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;

@@ -462,7 +462,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
             boolean boolValue = (Boolean) objRememberedValue;
             composer.endGroup(false);
             String str = boolValue ? (String) FirstRunRoute.INSTANCE.route : (String) MainRoute.INSTANCE.route;
-            Modifier sizeModifier = Analytics.withSizeModifier(ModifierRoot.INSTANCE);
+            Modifier sizeModifier = Analytics.withSizeModifier(Modifier.Companion);
             composer.startReplaceableGroup(332191681);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -599,7 +599,7 @@ public abstract class AdListenerBase implements ATInterstitialListener {
         long spotColor = (i & 16) != 0 ? defaultColor : j;
         return Float.compare(f, 0) > 0 || clip
                 ? ModifierHelper.combine(modifier,
-                androidx.compose.ui.graphics.Dxl0c_2.Dxl0c(ModifierRoot.INSTANCE, new ShadowGraphicsLayerElement(f, shape, clip, defaultColor, spotColor)))
+                androidx.compose.ui.graphics.Dxl0c_2.Dxl0c(Modifier.Companion, new ShadowGraphicsLayerElement(f, shape, clip, defaultColor, spotColor)))
                 : modifier;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TonalPalette;
-import material.DynamicColors;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.DynamicMaterialTheme;
 
 import platform.ResourceIds;
@@ -22,10 +22,10 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 public abstract class DynamicMaterialThemeKt {
-    public static final ColorScheme darkScheme = DynamicColors.darkColorScheme(ColorTokens.primaryColor, 0L, 0L, 0L, 0L, ColorTokens.onPrimaryColor, 0L, 0L, 0L,
+    public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(ColorTokens.primaryColor, 0L, 0L, 0L, 0L, ColorTokens.onPrimaryColor, 0L, 0L, 0L,
             ColorTokens.secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546,
             15);
-    public static final ColorScheme lightScheme = DynamicColors.lightColorScheme(ColorTokens.onSecondaryColor, 0L, 0L, 0L, 0L, ColorTokens.tertiaryColor, 0L, 0L, 0L,
+    public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(ColorTokens.onSecondaryColor, 0L, 0L, 0L, 0L, ColorTokens.tertiaryColor, 0L, 0L, 0L,
             ColorTokens.onTertiaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546,
             15);
 
@@ -93,13 +93,13 @@ public abstract class DynamicMaterialThemeKt {
                             long surfaceContainerHighest = colorSource.getColor(context, android.R.color.system_surface_container_highest_dark);
                             long surfaceContainerLow = colorSource.getColor(context, android.R.color.system_surface_container_low_dark);
                             long surfaceContainerLowest = colorSource.getColor(context, android.R.color.system_surface_container_lowest_dark);
-                            colorScheme = DynamicColors.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
+                            colorScheme = ColorSchemeKt.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
                                     onSurface, surfaceVariant, onSurfaceVariant, colorSource.getColor(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface,
                                     outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                         } else {
                             // Palette tones are shared between the dark and light schemes.
                             TonalPalette palette = DynamicMaterialTheme.tonalPalette(context);
-                            colorScheme = DynamicColors.darkColorScheme(palette.darkPrimary, palette.darkOnPrimary, palette.darkPrimaryContainer, palette.darkOnPrimaryContainer,
+                            colorScheme = ColorSchemeKt.darkColorScheme(palette.darkPrimary, palette.darkOnPrimary, palette.darkPrimaryContainer, palette.darkOnPrimaryContainer,
                                     palette.darkInversePrimary, palette.darkSecondary, palette.darkOnSecondary, palette.darkSecondaryContainer, palette.darkOnSecondaryContainer,
                                     palette.darkTertiary, palette.darkOnTertiary, palette.darkTertiaryContainer, palette.darkOnTertiaryContainer,
                                     palette.darkSurface, palette.darkOnSurface, palette.darkSurface, palette.darkOnSurface, palette.darkSurfaceVariant, palette.darkOnSurfaceVariant,
@@ -138,13 +138,13 @@ public abstract class DynamicMaterialThemeKt {
                         long surfaceContainerHighest = colorSource.getColor(context, android.R.color.system_surface_container_highest_light);
                         long surfaceContainerLow = colorSource.getColor(context, android.R.color.system_surface_container_low_light);
                         long surfaceContainerLowest = colorSource.getColor(context, android.R.color.system_surface_container_lowest_light);
-                        colorScheme = DynamicColors.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                        colorScheme = ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                                 surfaceVariant, onSurfaceVariant, colorSource.getColor(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant,
                                 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                     } else {
                         // Palette tones are shared between the dark and light schemes.
                         TonalPalette palette = DynamicMaterialTheme.tonalPalette(context);
-                        colorScheme = DynamicColors.lightColorScheme(palette.darkInversePrimary, palette.lightOnPrimary, palette.darkOnPrimaryContainer, palette.lightOnPrimaryContainer,
+                        colorScheme = ColorSchemeKt.lightColorScheme(palette.darkInversePrimary, palette.lightOnPrimary, palette.darkOnPrimaryContainer, palette.lightOnPrimaryContainer,
                                 palette.darkPrimary, palette.lightSecondary, palette.lightOnSecondary, palette.darkOnSecondaryContainer, palette.lightOnSecondaryContainer,
                                 palette.lightTertiary, palette.lightOnTertiary, palette.darkOnTertiaryContainer, palette.lightOnTertiaryContainer,
                                 palette.lightSurface, palette.darkSurfaceContainerLow, palette.lightSurface, palette.darkSurfaceContainerLow, palette.darkOnSurface, palette.darkSurfaceVariant,

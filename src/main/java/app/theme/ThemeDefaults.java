@@ -7,10 +7,10 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.TextStyle;
 
-import unit.ResultUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ThemeDefaults {
 
-    public static final Typography defaultTheme = new Typography(new TextStyle(0L, ResultUtils.sp(16), FontWeight.Normal, FontFamily.Default, ResultUtils.em(0.5d), ResultUtils.sp(24), 16645977), 32255);
+    public static final Typography defaultTheme = new Typography(new TextStyle(0L, TextUnitKt.getSp(16), FontWeight.Normal, FontFamily.Default, TextUnitKt.getEm(0.5d), TextUnitKt.getSp(24), 16645977), 32255);
 
 }

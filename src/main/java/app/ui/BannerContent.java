@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import material.Progress;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -52,17 +54,17 @@ public final class BannerContent implements Function3 {
         // Compose only when the group cannot be skipped
         if ((flags & 17) != 16 || !composer.skipping()) {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.zb9Me_2.hjseh(Modifier.INSTANCE, 1.0f);
-            Alignment alignment = modifier.Alignments.DEFAULT;
+            Alignment alignment = Alignment.TopStart;
             composer.startGroup(733328855);
             app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-            MeasurePolicy measurePolicy = layout.BoxPolicies.rememberMeasurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startGroup(-1323940314);
             app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
             int key = composer.compoundKey;
             SlotTable slotTable = composer.currentSlots();
             node.UiNode.Companion.getClass();
             Function0 factory = node.NodeOps.constructor;
-            ComposableLambdaImpl materialized = measure.Materializers.materializerOf(fillMaxWidth);
+            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Hashing.invalidApplier();
                 throw null;
@@ -84,7 +86,7 @@ public final class BannerContent implements Function3 {
             app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
             composer.startGroup(-306046187);
             if ((Boolean) this.state.getValue() && this.showIndicator) {
-                Progress.indicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             }
             composer.endGroup(false);
             composer.startGroup(-306040582);

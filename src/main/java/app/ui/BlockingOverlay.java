@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.activity.ComponentActivity;
 
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 
 import loading.LazyKt;
 
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import node.ComposeSlots;
@@ -119,13 +119,13 @@ public final class BlockingOverlay {
                 $composer.startReplaceableGroup(733328855);
                 ByteCodec.decode(new byte[]{},
                         new byte[]{});
-                MeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false, $composer);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 ByteCodec.decode(new byte[]{}, new byte[]{});
                 int it$iv$iv$iv$iv = $composer.compoundKeyHash;
                 CompositionLocalMap it$iv$iv$iv$iv2 = $composer.currentCompositionLocalMap();
                 Function0 constructor$iv$iv$iv$iv = ComposeSlots.CONSTRUCTOR;
-                ComposableLambdaImpl modifier$iv$iv = LayoutMaterializer.materializerOf(this_$iv$iv);
+                ComposableLambdaImpl modifier$iv$iv = LayoutKt.modifierMaterializerOf(this_$iv$iv);
                 if (!($composer.applier instanceof Applier)) {
                     Hashing.invalidApplier();
                     throw null;

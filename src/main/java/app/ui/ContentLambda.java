@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 
-import material.Icons;
+import androidx.compose.material3.IconKt;
 import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -60,10 +61,10 @@ public final class ContentLambda implements Function3 {
                 flags = ((Number) obj3).intValue();
                 checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Painter painter = res.Painters.painterResource(2131231237, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231237, composer);
                     long textColor = colors.Palette.accent;
                     Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(layoutSentinel, 20);
-                    Icons.painterIcon(painter, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}), sizeModifier, textColor, composer, 3504, 0);
+                    IconKt.Icon(painter, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}), sizeModifier, textColor, composer, 3504, 0);
                     res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
                     Texts.text(res.ResourceViews.stringResource(2131689767, composer), null, textColor, units.ResultUtils.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
@@ -76,9 +77,9 @@ public final class ContentLambda implements Function3 {
                 flags = ((Number) obj3).intValue();
                 checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Painter painter = res.Painters.painterResource(2131231242, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231242, composer);
                     long textColor = colors.Palette.neutral;
-                    Icons.painterIcon(painter, null, null, textColor, composer, 3120, 4);
+                    IconKt.Icon(painter, null, null, textColor, composer, 3120, 4);
                     res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
                     Texts.text(res.ResourceViews.stringResource(2131690029, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {

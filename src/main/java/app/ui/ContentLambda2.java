@@ -13,19 +13,20 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import material.ButtonStyles;
-import material.MaterialComponents;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
 
 import model.ScreenModel;
 
-import modifier.EmptyModifier;
 
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import runtime.ComposerHolder;
 import runtime.MutableStateHolder;
 
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui2.LambdaCache;
 import app.ui2.ThemeLocalKeys;
@@ -74,11 +75,11 @@ public final class ContentLambda2 implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier mod = EmptyModifier.INSTANCE;
+                    Modifier mod = Modifier.Companion;
                     float h = 10;
-                    MaterialComponents.card(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(androidx.compose.foundation.layout.zb9Me_2.hjseh(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(mod,
-                            h, 0.0F, 2), 1.0F), h, 0.0F, 2), Shapes.rounded(16),
-                            MaterialComponents.cardColors(Palette.CARD_COLOR, $composer), MaterialComponents.cardElevation(8, $composer, 0x3E), null,
+                    CardKt.Card(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(androidx.compose.foundation.layout.zb9Me_2.hjseh(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(mod,
+                            h, 0.0F, 2), 1.0F), h, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(16),
+                            CardDefaults.cardColors(Palette.CARD_COLOR, $composer), CardDefaults.cardElevation(8, $composer, 0x3E), null,
                             ComposableLambdaHelper.create($composer, -218013622, new SettingsPanelContent((Function0) first, (ScreenModel) second, (Function0) third)),
                             $composer, 0x00030006, 0x10);
                 }
@@ -101,8 +102,8 @@ public final class ContentLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) it$iv;
                     $composer.end(false);
-                    PaddingValues padding = ButtonStyles.CONTENT_PADDING;
-                    MaterialComponents.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(ColorTokens.TEXT_BUTTON_COLOR, $composer), null, null, null, null, ContentHolder.FIRST_CONTENT, $composer, 805306368, 494);
+                    PaddingValues padding = ButtonDefaults.ContentPadding;
+                    ButtonKt.TextButton(onClick, null, false, null, ButtonDefaults.textButtonColors(ColorTokens.TEXT_BUTTON_COLOR, $composer), null, null, null, null, ContentHolder.FIRST_CONTENT, $composer, 805306368, 494);
                 }
                 return ret;
             }
@@ -122,7 +123,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     Function0 onReset = (Function0) it$iv$iv2;
                     $composer.end(false);
-                    MaterialComponents.FilterTopBar(onReset, null, false, null, null, null, null, null, null, ContentHolder.FIRST_CONTENT, $composer, 805306368, 510);
+                    ButtonKt.Button(onReset, null, false, null, null, null, null, null, null, ContentHolder.FIRST_CONTENT, $composer, 805306368, 510);
                 }
                 return ret;
             }
@@ -141,8 +142,8 @@ public final class ContentLambda2 implements Function2 {
                     }
                     Function0 onClick2 = (Function0) it$iv$iv3;
                     $composer.end(false);
-                    PaddingValues padding = ButtonStyles.CONTENT_PADDING;
-                    MaterialComponents.textButton(onClick2, null, false, null, ButtonStyles.textButtonColors(ColorTokens.TEXT_BUTTON_COLOR, $composer), null, null, null, null, ContentHolder.THIRD_CONTENT, $composer, 805306368, 494);
+                    PaddingValues padding = ButtonDefaults.ContentPadding;
+                    ButtonKt.TextButton(onClick2, null, false, null, ButtonDefaults.textButtonColors(ColorTokens.TEXT_BUTTON_COLOR, $composer), null, null, null, null, ContentHolder.THIRD_CONTENT, $composer, 805306368, 494);
                 }
                 return ret;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import widgets.Label;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ import androidx.compose.ui.graphics.LinearGradient;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import util.ResultUtils;
 import kotlin.Unit;
@@ -69,11 +70,11 @@ public final class ContentSectionLambda implements Function3 {
         long start = Offset.Zero;
         long end = Offset.Infinite;
         LinearGradient gradient = new LinearGradient(gc, start, end, 0);
-        Modifier modifier1 = androidx.compose.foundation.Dxl0c_2.Dxl0c(modifier, gradient, Shapes.rounded(28), 4);
+        Modifier modifier1 = BackgroundKt.background$default(modifier, gradient, RoundedCornerShapeKt.RoundedCornerShape(28), 4);
         Modifier modifier2 = androidx.compose.foundation.layout.Dxl0c_2.xShH8(modifier1, 80, 10);
 
         TextAlign align = new TextAlign(3);
-        Label.text(label, modifier2, 0L, padding, null, rd, null, 0L, null, align, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120276);
+        TextKt.Text(label, modifier2, 0L, padding, null, rd, null, 0L, null, align, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120276);
         return Unit.INSTANCE;
     }
 }

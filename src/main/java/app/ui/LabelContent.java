@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
-import material.Icons;
+import androidx.compose.material3.IconKt;
 import material.Texts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class LabelContent implements Function3 {
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     ImageVector filled = icons.DateFormats.icon();
                     long t = colors.Palette.neutral;
-                    Icons.vectorIcon(filled, null, null, t, composer, 3120, 4);
+                    IconKt.Icon(filled, null, null, t, composer, 3120, 4);
                     res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(Modifier.INSTANCE, 4), composer);
                     String str;
                     if (selected) {

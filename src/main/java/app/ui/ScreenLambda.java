@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 
@@ -40,15 +41,17 @@ import measure.LayoutHelpers;
 
 import nodes.ComposeSlots;
 
-import scopes.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import util.ResultUtils;
 
 import widgets.ButtonDefaults;
-import widgets.Cards;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -80,11 +83,11 @@ public final class ScreenLambda implements Function2 {
                     long v = DurationCalc.withAlpha(ColorTokens.surfaceColor, 0.95f);
                     Color c = new Color(v);
                     v = DurationCalc.withAlpha(ColorTokens.surfaceColor, 0.85f);
-                    Modifier background = androidx.compose.foundation.Dxl0c_2.Dxl0c(fullWidth, Brush.verticalGradient(ResultUtils.listOf(new Color[]{c, new Color(v)})), null, 6);
-                    Alignment alignment = layout.Alignments.topStart;
+                    Modifier background = BackgroundKt.background$default(fullWidth, Brush.verticalGradient(ResultUtils.listOf(new Color[]{c, new Color(v)})), null, 6);
+                    Alignment alignment = Alignment.TopStart;
                     composer1.startGroup(733328855);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
-                    MeasurePolicy mp1 = BoxPolicies.measurePolicy(alignment, false, composer1);
+                    MeasurePolicy mp1 = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer1);
                     composer1.startGroup(-1323940314);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
                     int keyHash = composer1.compoundKey;
@@ -118,15 +121,15 @@ public final class ScreenLambda implements Function2 {
                     int badgePad = 8;
                     float badgePad0 = 24;
                     long border = DurationCalc.withAlpha(ColorTokens.surfaceVariantColor, 0.2f);
-                    Cards.card(
+                    CardKt.Card(
                             Shadows.shadow(
                                     padded, badgePad,
-                                    Shapes.rounded(badgePad0),
+                                    RoundedCornerShapeKt.RoundedCornerShape(badgePad0),
                                     border,
                                     12),
-                            Shapes.rounded(badgePad0),
-                            Cards.cardColors(DurationCalc.withAlpha(DurationCalc.cardBase, 0.9499999880790710449f), composer1),
-                            Cards.cardElevation(6, composer1, 62),
+                            RoundedCornerShapeKt.RoundedCornerShape(badgePad0),
+                            CardDefaults.cardColors(DurationCalc.withAlpha(DurationCalc.cardBase, 0.9499999880790710449f), composer1),
+                            CardDefaults.cardElevation(6, composer1, 62),
                             null,
                             ComposableLambdaHelper.create(composer1, -1410079978, new ContentLambda2((SnapshotState) state, 2)),
                             composer1, 196608, 16);
@@ -151,7 +154,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     PaddingValues hz = ButtonDefaults.contentPadding;
-                    Cards.iconButton(onClick, null, false, null, ButtonDefaults.colors(DurationCalc.iconTint, composer), null, null, null, null, LambdaCache.secondLambda, composer, 805306374, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, ButtonDefaults.colors(DurationCalc.iconTint, composer), null, null, null, null, LambdaCache.secondLambda, composer, 805306374, 494);
                 }
                 return unit;
             }

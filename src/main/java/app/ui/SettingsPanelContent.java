@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -17,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import controls.Binder2;
 
-import measure.ModifierMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import widgets.TextWidget;
 
@@ -75,13 +79,13 @@ public final class SettingsPanelContent implements Function3 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startGroup(733328855);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        MeasurePolicy measurePolicy = containers.BoxLayouts.measurePolicy(modifiers.Alignments.contentStart, false, composer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(modifiers.Alignments.contentStart, false, composer);
                         composer.startGroup(-1323940314);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash = composer.keyHash;
                         SlotTable compositeKeyHash = composer.currentSlots();
                         Function0 factory = nodes.ComposeSlots.nodeFactory;
-                        ComposableLambdaImpl function = ModifierMaterializer.of(fullWidth);
+                        ComposableLambdaImpl function = LayoutKt.modifierMaterializerOf(fullWidth);
                         NodeApplier applier = composer.applier;
                         if (!(applier instanceof NodeApplier)) {
                             Hashing.invalidApplier();
@@ -129,12 +133,12 @@ public final class SettingsPanelContent implements Function3 {
                         Alignment centerVertically = modifiers.Alignments.columnCenter;
                         composer.startGroup(-483455358);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        MeasurePolicy measurePolicy2 = containers.ColumnLayouts.measurePolicy(Arrangement.Top, centerVertically, composer);
+                        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerVertically, composer);
                         composer.startGroup(-1323940314);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash2 = composer.keyHash;
                         SlotTable compositeKeyHash2 = composer.currentSlots();
-                        ComposableLambdaImpl function22 = ModifierMaterializer.of(columnModifier);
+                        ComposableLambdaImpl function22 = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(applier instanceof NodeApplier)) {
                             Hashing.invalidApplier();
                             throw null;
@@ -153,7 +157,7 @@ public final class SettingsPanelContent implements Function3 {
                         util.ComposeUtils.invokeWithIndex(0, function22, new SkippableUpdater(composer), composer, 2058660585);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         model.ScreenModel prefs = (model.ScreenModel) this.thirdCapture;
-                        ImageKt.Image(resources.ImageResources.painter(prefs.iconRes, composer),
+                        ImageKt.Image(PainterResources_androidKt.painterResource(prefs.iconRes, composer),
                                 FontUtils.xorToString(new byte[]{}, new byte[]{}),
                                 SizeKt.size(modifier, 50), null, null, 0.0F, null, composer,
                                 432, 120);
@@ -180,13 +184,13 @@ public final class SettingsPanelContent implements Function3 {
                         Arrangement verticalArrangement = Arrangement.Start;
                         composer.startGroup(693286680);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        MeasurePolicy measurePolicy = containers.RowLayouts.measurePolicy(verticalArrangement, modifiers.Alignments.rowTop, composer);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, modifiers.Alignments.rowTop, composer);
                         composer.startGroup(-1323940314);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash = composer.keyHash;
                         SlotTable compositeKeyHash = composer.currentSlots();
                         Function0 factory = nodes.ComposeSlots.nodeFactory;
-                        ComposableLambdaImpl function = ModifierMaterializer.of(rowModifier);
+                        ComposableLambdaImpl function = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.applier instanceof NodeApplier)) {
                             Hashing.invalidApplier();
                             throw null;
@@ -237,13 +241,13 @@ public final class SettingsPanelContent implements Function3 {
                         Arrangement verticalArrangement = Arrangement.SpaceBetween;
                         composer.startGroup(693286680);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        MeasurePolicy measurePolicy = containers.RowLayouts.measurePolicy(verticalArrangement, verticalAlignment, composer);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, verticalAlignment, composer);
                         composer.startGroup(-1323940314);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash = composer.keyHash;
                         SlotTable compositeKeyHash = composer.currentSlots();
                         Function0 factory = nodes.ComposeSlots.nodeFactory;
-                        ComposableLambdaImpl function = ModifierMaterializer.of(rowModifier);
+                        ComposableLambdaImpl function = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.applier instanceof NodeApplier)) {
                             Hashing.invalidApplier();
                             throw null;

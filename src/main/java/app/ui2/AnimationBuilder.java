@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -33,7 +34,7 @@ public final class AnimationBuilder implements Function1 {
             default:
                 DrawScope drawScope2 = (DrawScope) p1;
                 n4.S2T7z_2.hSZ9p(drawScope2, FontUtils.xorToString(new byte[]{}, new byte[]{}));
-                DrawScope.drawCircle$default(drawScope2, tpsi4.iPK0g_2.zb9Me(j, 0.3f),
+                DrawScope.drawCircle$default(drawScope2, Color.copy(j, 0.3f),
                         Size.getMinDimension(drawScope2.SW3bO()) / 2, 0L, new Stroke(0, 0, 8.0f, 0.0f, 30), 108);
                 return unit;
         }

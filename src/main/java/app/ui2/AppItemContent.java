@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.CheckboxDefaults;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.foundation.ImageKt;
@@ -27,7 +31,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.Composer;
 
-import PiVde.j_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -67,10 +71,10 @@ public final class AppItemContent implements Function3 {
         S2T7z_2.hSZ9p(row, FontUtils.xorToString(new byte[0], new byte[0]));
         if ((intValue & 17) != 16 || !composer.y5eRy()) {
             Modifier rowModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(androidx.compose.foundation.layout.zb9Me_2.hjseh(Modifier.rGCf0, 1.0f), 12);
-            Alignment alignment = Al8Kp.muvnj_2.Fr98O;
+            Alignment alignment = Alignment.CenterVertically;
             composer.gTg4m(693286680);
             FontUtils.xorToString(new byte[0], new byte[0]);
-            MeasurePolicy rowMeasurePolicy = zvrXW.ErSC5_2.Dxl0c(zvrXW.xShH8_2.Dxl0c, alignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer);
             composer.gTg4m(-1323940314);
             FontUtils.xorToString(new byte[0], new byte[0]);
             int rowHash = composer.SMCrU_3;
@@ -104,7 +108,7 @@ public final class AppItemContent implements Function3 {
             Modifier columnModifier = androidx.compose.foundation.layout.Dxl0c_2.uMZYS(new LayoutWeightElement(fKbCC.hjseh_2.xShH8(1.0F, Float.MAX_VALUE), true), 12, 0.0f, 0.0f, 0.0f, 14);
             composer.gTg4m(-483455358);
             FontUtils.xorToString(new byte[0], new byte[0]);
-            MeasurePolicy columnMeasurePolicy = zvrXW.ZZ5eD_2.Dxl0c(zvrXW.xShH8_2.zb9Me, Al8Kp.muvnj_2.kTdUc, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.gTg4m(-1323940314);
             FontUtils.xorToString(new byte[0], new byte[0]);
             int columnHash = composer.SMCrU_3;
@@ -132,10 +136,10 @@ public final class AppItemContent implements Function3 {
             S2T7z_2.hjseh(name, FontUtils.xorToString(new byte[0], new byte[0]));
             CompositionLocal localStyles = TypographyKt.LocalTypography;
             TextStyle style = ((Typography) composer.S76m8(localStyles)).uMZYS;
-            j_2.muvnj(name, null, 0L, 0L, null, FontWeight.iPK0g, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 196608, 3120, 55262);
+            TextKt.Text(name, null, 0L, 0L, null, FontWeight.iPK0g, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 196608, 3120, 55262);
             java.lang.String sizeText = hkzLV.iMTZB_2.uMZYS(this.info.size);
             TextStyle style2 = ((Typography) composer.S76m8(localStyles)).umgkk;
-            j_2.muvnj(sizeText, null, tpsi4.iPK0g_2.Aarpr, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 65530);
+            TextKt.Text(sizeText, null, Color.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 65530);
             composer.CDDTK(false);
             composer.CDDTK(true);
             composer.CDDTK(false);
@@ -150,7 +154,7 @@ public final class AppItemContent implements Function3 {
             }
             Function1 onCheckedChange = (Function1) remembered;
             composer.CDDTK(false);
-            CheckboxKt.Checkbox(this.expanded, onCheckedChange, null, false, CheckboxDefaults.colors(AppColors.primary, tpsi4.iPK0g_2.Aarpr, composer), null, composer, 0, 44);
+            CheckboxKt.Checkbox(this.expanded, onCheckedChange, null, false, CheckboxDefaults.colors(AppColors.primary, Color.Gray, composer), null, composer, 0, 44);
             util.Dxl0c_2.sdBJP(composer, false, true, false, false);
         } else {
             composer.T0OIB();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import PiVde.j_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +45,7 @@ public final class ConfirmDialogContent implements Function3 {
                     String displayText = localization.StringHelper.stringResource(2131690028, new Object[]{count}, composer);
 
                     long textColor = theme.DurationCalc.textColor;
-                    j_2.muvnj(
+                    TextKt.Text(
                             displayText, null, textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 384, 0, 131066
@@ -68,7 +68,7 @@ public final class ConfirmDialogContent implements Function3 {
                     String displayText = localization.StringHelper.stringResource(2131690028, new Object[]{count}, composer);
 
                     long textColor = theme.DurationCalc.textColor;
-                    j_2.muvnj(
+                    TextKt.Text(
                             displayText, null, textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 384, 0, 131066

@@ -1,9 +1,10 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import PiVde.j_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SurfaceKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y5eRy()) {
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f), null, tpsi4.iPK0g_2.SW3bO, 0L, 0.0f, 0.0f, null, DnqkE.uMZYS_2.muvnj(composer, -1564008792, new ContentLambda((Function0) this.content, (Function0) this.argument, 0)), composer, 12583302, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0f), null, Color.White, 0L, 0.0f, 0.0f, null, DnqkE.uMZYS_2.muvnj(composer, -1564008792, new ContentLambda((Function0) this.content, (Function0) this.argument, 0)), composer, 12583302, 122);
                 } else {
                     composer.T0OIB();
                 }
@@ -42,7 +43,7 @@ public final class ContentLambda implements Function2 {
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y5eRy()) {
                     java.lang.String str = (java.lang.String) ((Function1) this.content).invoke(this.argument);
-                    j_2.muvnj(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.T0OIB();
                 }

@@ -21,14 +21,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Row;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.Vertical;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.DividerKt;
 import material.TextLabel;
 import measure.Materializer;
 import model.MenuItem;
 import node.ComposeSlots;
 import kotlin.jvm.functions.Function2;
-import res.ResourceText;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import result.EmptyResult;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposerHolder;
@@ -40,7 +41,6 @@ import runtime.ValueHolder;
 import app.font.FontUtils;
 import style.TextAligns;
 import app.theme.ColorTokens;
-import ui.AlignmentValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.LayoutSentinel;
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements Function3 {
             final Modifier padded = androidx.compose.foundation.layout.Dxl0c_2.dQdda(LayoutSentinel.Default, 16);
             composer2.startReplaceGroup(-483455358);
             FontUtils.xorToString(new byte[] {}, new byte[] {});
-            final MeasurePolicy policy = Box.policy(Horizontal.TOP, AlignmentValues.START, composer2);
+            final MeasurePolicy policy = Box.policy(Horizontal.TOP, Alignment.Start, composer2);
             composer2.startReplaceGroup(-1323940314);
             FontUtils.xorToString(new byte[] {}, new byte[] {});
             final int currentGroup3 = composer2.currentGroup;
@@ -92,7 +92,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 ComposeHelpers.startContent(0, content3, new SkippableUpdater(composer2), composer2, 2058660585);
                 FontUtils.xorToString(new byte[] {}, new byte[] {});
-                final String title = ResourceText.getString(2131689968, composer2);
+                final String title = StringResources_androidKt.stringResource(2131689968, composer2);
                 final long titleSize = ResultUtils.textSize(18);
                 TextLabel.draw(title, androidx.compose.foundation.layout.Dxl0c_2.uMZYS(LayoutSentinel.Default, 0.0f, 0.0f, 0.0f, 16, 7), 0L, titleSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131028);
                 final List list2 = ResultUtils.listOf(new MenuItem[] { MenuItem.FIRST_LIST_ITEM, MenuItem.SECOND_LIST_ITEM, MenuItem.THIRD_LIST_ITEM });
@@ -184,7 +184,7 @@ public final class ContentLambda2 implements Function3 {
                     while (iterator.hasNext()) {
                         final MenuItem item = (MenuItem)iterator.next();
                         final Modifier itemModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(direction.weighted(true), 8);
-                        final Alignment alignment = AlignmentValues.CENTER;
+                        final Alignment alignment = Alignment.Center;
                         composer.startReplaceGroup(733328855);
                         FontUtils.xorToString(new byte[] {}, new byte[] {});
                         final MeasurePolicy boxPolicy = Row.policy(alignment, false, composer);
@@ -251,7 +251,7 @@ public final class ContentLambda2 implements Function3 {
             }
             else {
                 final Modifier columnModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(androidx.compose.foundation.layout.zb9Me_2.hjseh(LayoutSentinel.Default, 1.0f), 24);
-                final Alignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+                final Alignment centerHorizontally = Alignment.CenterHorizontally;
                 final Arrangement centerSpacing = Horizontal.CENTER;
                 composer3.startReplaceGroup(-483455358);
                 FontUtils.xorToString(new byte[] {}, new byte[] {});
@@ -282,7 +282,7 @@ public final class ContentLambda2 implements Function3 {
                     ComposeHelpers.startContent(0, columnContent, new SkippableUpdater(composer3), composer3, 2058660585);
                     FontUtils.xorToString(new byte[] {}, new byte[] {});
                     final Modifier boxModifier = androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 200);
-                    final Alignment center = AlignmentValues.CENTER;
+                    final Alignment center = Alignment.Center;
                     composer3.startReplaceGroup(733328855);
                     FontUtils.xorToString(new byte[] {}, new byte[] {});
                     final MeasurePolicy boxPolicy3 = Row.policy(center, false, composer3);
@@ -311,15 +311,15 @@ public final class ContentLambda2 implements Function3 {
                         composer3.endGroup(true);
                         composer3.endGroup(false);
                         composer3.endGroup(false);
-                        ResourceText.spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 32), composer3);
-                        final String title2 = ResourceText.getString(2131689501, composer3);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 32), composer3);
+                        final String title2 = StringResources_androidKt.stringResource(2131689501, composer3);
                         final long titleSize2 = ResultUtils.textSize(20);
                         TextLabel.draw(title2, null, DurationCalc.TITLE_COLOR, titleSize2, null, FontWeight.Bold, null, 0L, null, TextAligns.centered(), 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 130514);
-                        ResourceText.spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 12), composer3);
-                        final Alignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 12), composer3);
+                        final Alignment centerVertically = Alignment.CenterVertically;
                         composer3.startReplaceGroup(693286680);
                         FontUtils.xorToString(new byte[] {}, new byte[] {});
-                        final MeasurePolicy rowPolicy = Vertical.policy(centerSpacing, centerVertically, composer3);
+                        final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerSpacing, centerVertically, composer3);
                         composer3.startReplaceGroup(-1323940314);
                         FontUtils.xorToString(new byte[] {}, new byte[] {});
                         final int currentGroup6 = composer3.currentGroup;
@@ -340,7 +340,7 @@ public final class ContentLambda2 implements Function3 {
                             }
                             ComposeHelpers.startContent(0, rowContent, new SkippableUpdater(composer3), composer3, 2058660585);
                             FontUtils.xorToString(new byte[] {}, new byte[] {});
-                            final String label = ResourceText.getString(2131689500, composer3);
+                            final String label = StringResources_androidKt.stringResource(2131689500, composer3);
                             final long labelSize = ResultUtils.textSize(16);
                             TextLabel.draw(label, null, DurationCalc.LABEL_COLOR, labelSize, null, null, null, 0L, null, TextAligns.centered(), 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130546);
                             final ValueHolder holder = (ValueHolder)capturedValue;
@@ -352,7 +352,7 @@ public final class ContentLambda2 implements Function3 {
                             composer3.endGroup(true);
                             composer3.endGroup(false);
                             composer3.endGroup(false);
-                            ResourceText.spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 16), composer3);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 16), composer3);
                             ScreenParts.footer(0, composer3);
                             ComposeHelpers.endGroups(composer3, false, true, false, false);
                         }

@@ -9,7 +9,6 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.ColorKt;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class ContentLayoutLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float f = 16;
             Modifier padded = PaddingKt.padding(fullWidth, f);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f);

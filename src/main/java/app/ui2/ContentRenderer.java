@@ -37,13 +37,12 @@ import java.util.ArrayList;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 
 import measure.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +70,6 @@ import app.font.FontUtils;
 import theme.Palette;
 
 import ui.Alignments;
-import ui.BaseModifier;
 import androidx.compose.ui.Alignment;
 
 import vector.IconBuilder;
@@ -110,7 +108,7 @@ public final class ContentRenderer implements Function3 {
         if (($changed & 0x11) == 16 && $composer.y5eRy()) {
             $composer.T0OIB();
         } else {
-            Modifier modifier = BaseModifier.instance;
+            Modifier modifier = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fillModifier, spacing);
@@ -118,7 +116,7 @@ public final class ContentRenderer implements Function3 {
             $composer.gTg4m(693286680);
             FontUtils.decode(new byte[]{},
                     new byte[]{});
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, $composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, $composer);
             $composer.gTg4m(-1323940314);
             FontUtils.decode(new byte[]{},
                     new byte[]{});
@@ -198,15 +196,15 @@ public final class ContentRenderer implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.y5eRy()) {
                         $composer.T0OIB();
                     } else {
-                        Modifier modifier = BaseModifier.instance;
+                        Modifier modifier = Modifier.Companion;
                         Modifier fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
                         float spacing = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fillModifier, spacing);
                         Alignment alignment = Alignments.centerHorizontally;
                         $composer.gTg4m(-483455358);
                         FontUtils.decode(new byte[]{}, new byte[]{});
-                        Arrangement verticalArrangement = Arrangements.top;
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment, $composer);
+                        Arrangement verticalArrangement = Arrangement.Top;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, $composer);
                         $composer.gTg4m(-1323940314);
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         int keyHash = $composer.SMCrU_3;
@@ -249,7 +247,7 @@ public final class ContentRenderer implements Function3 {
                         $composer.gTg4m(733328855);
                         FontUtils.decode(new byte[]{},
                                 new byte[]{});
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, $composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer);
                         $composer.gTg4m(-1323940314);
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         int boxKeyHash = $composer.SMCrU_3;
@@ -287,7 +285,7 @@ public final class ContentRenderer implements Function3 {
                                 Palette.accent, 12, Colors.track, 1, $composer, 28080);
                         $composer.gTg4m(-483455358);
                         FontUtils.decode(new byte[]{}, new byte[]{});
-                        MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment, $composer);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, $composer);
                         $composer.gTg4m(-1323940314);
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         int innerKeyHash = $composer.SMCrU_3;
@@ -329,11 +327,11 @@ public final class ContentRenderer implements Function3 {
                         // The memory row is shown only once memory info is available.
                         if ((ActivityManager.MemoryInfo) memoryState.getValue() != null) {
                             Modifier rowModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
-                            Arrangement spaceBetween = Arrangements.spaceBetween;
+                            Arrangement spaceBetween = Arrangement.SpaceBetween;
                             $composer.gTg4m(693286680);
                             FontUtils.decode(new byte[]{},
                                     new byte[]{});
-                            MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, Alignments.top, $composer);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.top, $composer);
                             $composer.gTg4m(-1323940314);
                             FontUtils.decode(new byte[]{}, new byte[]{});
                             int rowKeyHash = $composer.SMCrU_3;
@@ -386,10 +384,10 @@ public final class ContentRenderer implements Function3 {
                             && $composer.y5eRy()) {
                         $composer.T0OIB();
                     } else {
-                        Modifier mod = androidx.compose.foundation.layout.Dxl0c_2.hSZ9p(BaseModifier.instance, insets);
+                        Modifier mod = androidx.compose.foundation.layout.Dxl0c_2.hSZ9p(Modifier.Companion, insets);
                         $composer.gTg4m(733328855);
                         FontUtils.decode(new byte[]{}, new byte[]{});
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false, $composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, $composer);
                         $composer.gTg4m(-1323940314);
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         int keyHash = $composer.SMCrU_3;

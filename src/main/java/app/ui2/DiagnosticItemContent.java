@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function2;
@@ -67,9 +72,9 @@ public final class DiagnosticItemContent implements Function4 {
             boolean selected = Intrinsics.areEqual(entry.id, currentId);
             Modifier companion = Modifier.Companion;
             float tileSize = 60;
-            Modifier tile = androidx.compose.foundation.layout.Dxl0c_2.dQdda(androidx.compose.foundation.Dxl0c_2.muvnj(ClipKt.clip(androidx.compose.foundation.layout.zb9Me_2.dQdda(androidx.compose.foundation.layout.zb9Me_2.pB7S9(companion,
+            Modifier tile = androidx.compose.foundation.layout.Dxl0c_2.dQdda(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.zb9Me_2.dQdda(androidx.compose.foundation.layout.zb9Me_2.pB7S9(companion,
                     tileSize), tileSize), RoundedCornerShapeKt.RoundedCornerShape(8)),
-                    selected ? tpsi4.iPK0g_2.zb9Me(ColorTokens.ACCENT, 0.2F) : tpsi4.iPK0g_2.SW3bO, RectangleShapeKt.RectangleShape),
+                    selected ? Color.copy(ColorTokens.ACCENT, 0.2F) : Color.White, RectangleShapeKt.RectangleShape),
                     selected ? (float) 2 : 0);
             composer.startReplaceableGroup(-676910368);
             GalleryViewModel itemRenderer = $itemRenderer;
@@ -83,11 +88,11 @@ public final class DiagnosticItemContent implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            Modifier clickableTile = androidx.compose.foundation.Dxl0c_2.hSZ9p(tile, onClick);
+            Modifier clickableTile = ClickableKt.clickable(tile, onClick);
             composer.startReplaceableGroup(733328855);
             StringCipher.decode(new byte[]{},
                     new byte[]{});
-            MeasurePolicy measurePolicy = zvrXW.S76m8_2.zb9Me(Al8Kp.muvnj_2.rGCf0, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             StringCipher.decode(new byte[]{},
                     new byte[]{});

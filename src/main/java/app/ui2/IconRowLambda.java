@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
@@ -228,14 +230,14 @@ public final class IconRowLambda implements Function3 {
                     Alignment spaceBetween = Alignment.CenterHorizontally;
                     composer.startReplaceGroup(-483455358);
                     app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-                    MeasurePolicy intrinsicMeasurePolicy = scopes.LayoutKt.Layout(Arrangement.Center, spaceBetween, composer);
+                    MeasurePolicy intrinsicMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, spaceBetween, composer);
                     composer.startReplaceGroup(-1323940314);
                     app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
                     int currentHash = composer.currentHash;
                     AppState.SlotTable slotTable = composer.getSlotTable();
                     slots.SlotKeys.Default.getClass();
                     Function0 slotType = slots.ComposeSlots.CreateNode;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl rowMeasure = measure.LayoutPolicies.rowMeasure(modifierPadding2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowMeasure = LayoutKt.modifierMaterializerOf(modifierPadding2);
                     // Inlined layout node: create or reuse the node, then set its properties
                     if (!(composer.applier instanceof AppState.ComposerImpl)) {
                         AppState.Hashing.fail();

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.ui.Modifier;
@@ -73,7 +78,7 @@ public final class ItemDetailsContent implements Function3 {
          runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          node.UiNode.companion.getClass();
          Function0 factory = node.NodeFactories.nodeConstructor();
-         ComposableLambdaImpl materializer = measure.LayoutNodes.materializerOf(columnModifier);
+         ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(columnModifier);
          if (!($composer.getApplier() instanceof runtime.Applier)) {
             runtime.Hashing.invalidApplier();
             throw null;
@@ -103,7 +108,7 @@ public final class ItemDetailsContent implements Function3 {
          int headerKeyHash = runtime.Hashing.currentKeyHash($composer);
          runtime.CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
          Function0 headerFactory = node.NodeFactories.nodeConstructor();
-         ComposableLambdaImpl headerMaterializer = measure.LayoutNodes.materializerOf(headerModifier);
+         ComposableLambdaImpl headerMaterializer = LayoutKt.modifierMaterializerOf(headerModifier);
          if (!($composer.getApplier() instanceof runtime.Applier)) {
             runtime.Hashing.invalidApplier();
             throw null;
@@ -131,7 +136,7 @@ public final class ItemDetailsContent implements Function3 {
          int titleKeyHash = runtime.Hashing.currentKeyHash($composer);
          runtime.CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
          Function0 titleFactory = node.NodeFactories.nodeConstructor();
-         ComposableLambdaImpl titleMaterializer = measure.LayoutNodes.materializerOf(titleModifier);
+         ComposableLambdaImpl titleMaterializer = LayoutKt.modifierMaterializerOf(titleModifier);
          if (!($composer.getApplier() instanceof runtime.Applier)) {
             runtime.Hashing.invalidApplier();
             throw null;
@@ -152,7 +157,7 @@ public final class ItemDetailsContent implements Function3 {
          Painter painter = graphics.Painters.rememberPainter(item.image, $composer);
          Modifier imageModifier = foundation.UiFunctions.clip(androidx.compose.foundation.layout.SizeKt.umgkk(modifier, 36),
                shapes.Shapes.clipShape());
-         images.Images.image(painter, item.name, imageModifier, null, null, 0.0F, null, $composer, 0, 120);
+         ImageKt.Image(painter, item.name, imageModifier, null, null, 0.0F, null, $composer, 0, 120);
          float gap = 8;
          foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.pB7S9(modifier, gap), $composer);
          FontWeight normalWeight = FontWeight.normal;
@@ -166,7 +171,7 @@ public final class ItemDetailsContent implements Function3 {
          $composer.endReplaceableGroup();
          Modifier iconButtonModifier = androidx.compose.foundation.layout.SizeKt.umgkk(modifier, 24);
          ComposableLambdaImpl iconContent = ItemDetailsSingletons.iconButtonContent;
-         widgets.Buttons.iconButton(this.icon, iconButtonModifier, false, null, null, iconContent, $composer, 196656, 28);
+         IconButtonKt.IconButton(this.icon, iconButtonModifier, false, null, null, iconContent, $composer, 196656, 28);
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();
@@ -183,7 +188,7 @@ public final class ItemDetailsContent implements Function3 {
          int detailsKeyHash = runtime.Hashing.currentKeyHash($composer);
          runtime.CompositionLocalMap detailsLocals = $composer.getCurrentCompositionLocalMap();
          Function0 detailsFactory = node.NodeFactories.nodeConstructor();
-         ComposableLambdaImpl detailsMaterializer = measure.LayoutNodes.materializerOf(detailsModifier);
+         ComposableLambdaImpl detailsMaterializer = LayoutKt.modifierMaterializerOf(detailsModifier);
          if (!($composer.getApplier() instanceof runtime.Applier)) {
             runtime.Hashing.invalidApplier();
             throw null;
@@ -249,7 +254,7 @@ public final class ItemDetailsContent implements Function3 {
          int actionsKeyHash = runtime.Hashing.currentKeyHash($composer);
          runtime.CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
          Function0 actionsFactory = node.NodeFactories.nodeConstructor();
-         ComposableLambdaImpl actionsMaterializer = measure.LayoutNodes.materializerOf(actionsModifier);
+         ComposableLambdaImpl actionsMaterializer = LayoutKt.modifierMaterializerOf(actionsModifier);
          if (!($composer.getApplier() instanceof runtime.Applier)) {
             runtime.Hashing.invalidApplier();
             throw null;
@@ -278,7 +283,7 @@ public final class ItemDetailsContent implements Function3 {
          int buttonRowKeyHash = runtime.Hashing.currentKeyHash($composer);
          runtime.CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
          Function0 buttonRowFactory = node.NodeFactories.nodeConstructor();
-         ComposableLambdaImpl buttonRowMaterializer = measure.LayoutNodes.materializerOf(buttonRowModifier);
+         ComposableLambdaImpl buttonRowMaterializer = LayoutKt.modifierMaterializerOf(buttonRowModifier);
          if (!($composer.getApplier() instanceof runtime.Applier)) {
             runtime.Hashing.invalidApplier();
             throw null;
@@ -299,15 +304,15 @@ public final class ItemDetailsContent implements Function3 {
          float endPadding;
          float startPadding = endPadding = 4;
          Modifier primaryModifier = androidx.compose.foundation.layout.PaddingKt.uMZYS(primaryWeight, 0.0F, 0.0F, endPadding, 0.0F, 11);
-         androidx.compose.foundation.layout.PaddingValues contentPadding = widgets.ButtonStyle.contentPadding;
-         ButtonColors primaryColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(theme.ThemeColors.buttonColor(), 0.8F), $composer);
+         androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+         ButtonColors primaryColors = ButtonDefaults.buttonColors(colors.Colors.withAlpha(theme.ThemeColors.buttonColor(), 0.8F), $composer);
          ComposableLambdaImpl primaryContent = ItemDetailsSingletons.primaryButtonContent;
-         widgets.Buttons.button(primaryIcon, primaryModifier, false, null, primaryColors, null, null, null, null, primaryContent, $composer, 805306368, 492);
+         ButtonKt.Button(primaryIcon, primaryModifier, false, null, primaryColors, null, null, null, null, primaryContent, $composer, 805306368, 492);
          Modifier secondaryModifier = androidx.compose.foundation.layout.PaddingKt.uMZYS(modifiers.ListResults.weight(rowScope), startPadding, 0.0F,
                0.0F, 0.0F, 14);
-         ButtonColors secondaryColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(theme.ThemeColors.buttonColor(), 0.8F), $composer);
+         ButtonColors secondaryColors = ButtonDefaults.buttonColors(colors.Colors.withAlpha(theme.ThemeColors.buttonColor(), 0.8F), $composer);
          ComposableLambdaImpl secondaryContent = ItemDetailsSingletons.secondaryButtonContent;
-         widgets.Buttons.button(secondaryIcon, secondaryModifier, false, null, secondaryColors, null, null, null, null, secondaryContent, $composer, 805306368, 492);
+         ButtonKt.Button(secondaryIcon, secondaryModifier, false, null, secondaryColors, null, null, null, null, secondaryContent, $composer, 805306368, 492);
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();
@@ -316,9 +321,9 @@ public final class ItemDetailsContent implements Function3 {
          $composer.startReplaceableGroup(2036826269);
          if (!active) {
             Modifier inactiveModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
-            ButtonColors inactiveColors = widgets.ButtonStyle.colors(colors.Colors.withAlpha(colors.Colors.inactiveButtonColor, 0.8F), $composer);
+            ButtonColors inactiveColors = ButtonDefaults.buttonColors(colors.Colors.withAlpha(colors.Colors.inactiveButtonColor, 0.8F), $composer);
             ComposableLambdaImpl inactiveContent = ItemDetailsSingletons.inactiveButtonContent;
-            widgets.Buttons.button(inactiveIcon, inactiveModifier, false, null, inactiveColors, null, null, null, null, inactiveContent, $composer, 805306416, 492);
+            ButtonKt.Button(inactiveIcon, inactiveModifier, false, null, inactiveColors, null, null, null, null, inactiveContent, $composer, 805306416, 492);
          }
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -144,19 +148,19 @@ public final class ItemListContent extends Lambda implements Function4 {
                         Modifier fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
                         float f = 8;
                         Modifier paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.SW3bO(fillModifier, f, 0.0F, 2);
-                        Arrangement arrangement = layout.Arrangements.START;
+                        Arrangement arrangement = Arrangement.Start;
                         SpacedAligned spacing = new SpacedAligned(f);
                         composer.startReplaceableGroup(693286680);
                         app.font.FontUtils.xorToString(new byte[]{},
                                 new byte[]{});
-                        MeasurePolicy policy = layout.RowLayout.rowMeasurePolicy(spacing, uicore.Alignments.TOP, composer);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash = composer.compoundKeyHash;
                         composition.LocalMap localMap = composer.currentLocalMap();
                         uinode.UiNode.COMPANION.getClass();
                         Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
-                        ComposableLambdaImpl materializer = measure.Layouts.modifierMaterializer(paddedModifier);
+                        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                         if (!(composer.applier instanceof composition.NodeApplier)) {
                             composition.ComposerHelpers.invalidApplier();
                             throw null;
@@ -206,12 +210,12 @@ public final class ItemListContent extends Lambda implements Function4 {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                         .toString());
                             }
-                            spacers.Spacers.spacer(new LayoutWeightElement(ranges.FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE),
+                            SpacerKt.Spacer(new LayoutWeightElement(ranges.FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE),
                                     true), composer);
                         }
                         helpers.ComposeSteps.endRowNode(composer, false, false, true, false);
                         composer.endGroup(false);
-                        spacers.Spacers.spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(modifier, f), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(modifier, f), composer);
                         composer.endGroup(false);
                     }
                     return core.UnitValue.INSTANCE;

@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import layout.Arrangement;
-import layout.Boxes;
-import layout.Measures;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import list.ListResults;
@@ -39,7 +39,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import material.Texts;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.Nodes;
+import androidx.compose.ui.layout.LayoutKt;
 
 import node.ComposeSlots;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ import runtime.SlotTable;
 import runtime.State;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.font.FontUtils;
 
@@ -106,13 +106,13 @@ public final class PageListContent implements Function3 {
             Modifier paddedModifier = Dxl0c_2.dQdda(zb9Me_2.zb9Me(1.0f), 16);
             composer.startGroup(-483455358);
             FontUtils.xorToString(new byte[]{}, new byte[]{});
-            MeasurePolicy measurePolicyCompose = Measures.columnMeasurePolicy(Arrangement.top, Alignments.start, composer);
+            MeasurePolicy measurePolicyCompose = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer);
             composer.startGroup(-1323940314);
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             int iCurrentGroupKey2 = composer.currentGroupKey;
             SlotTable slotTable = composer.slotTable();
             Function0 factory = ComposeSlots.factory;
-            ComposableLambdaImpl composableFnCreate = Nodes.create(paddedModifier);
+            ComposableLambdaImpl composableFnCreate = LayoutKt.modifierMaterializerOf(paddedModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 Hashing.fail();
@@ -147,12 +147,12 @@ public final class PageListContent implements Function3 {
                 Modifier modifier2 = Dxl0c_2.dQdda(zb9Me_2.zb9Me(1.0f), 16);
                 composer.startGroup(733328855);
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
-                MeasurePolicy measurePolicyCompose2 = Boxes.boxMeasurePolicy(alignmentCenter, false, composer);
+                MeasurePolicy measurePolicyCompose2 = BoxKt.rememberBoxMeasurePolicy(alignmentCenter, false, composer);
                 composer.startGroup(-1323940314);
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
                 int iCurrentGroupKey3 = composer.currentGroupKey;
                 SlotTable slotTable2 = composer.slotTable();
-                ComposableLambdaImpl composableFnCreate2 = Nodes.create(modifier2);
+                ComposableLambdaImpl composableFnCreate2 = LayoutKt.modifierMaterializerOf(modifier2);
                 if (!(applier instanceof Applier)) {
                     Hashing.fail();
                     throw null;
@@ -186,12 +186,12 @@ public final class PageListContent implements Function3 {
                     Modifier modifier3 = Dxl0c_2.dQdda(zb9Me_2.hjseh(ListResults.expand(layoutSentinel, 1.0f), 1.0f), 16);
                     composer.startGroup(733328855);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
-                    MeasurePolicy measurePolicyCompose3 = Boxes.boxMeasurePolicy(alignmentCenter, false, composer);
+                    MeasurePolicy measurePolicyCompose3 = BoxKt.rememberBoxMeasurePolicy(alignmentCenter, false, composer);
                     composer.startGroup(-1323940314);
                     FontUtils.xorToString(new byte[]{}, new byte[]{});
                     int iCurrentGroupKey4 = composer.currentGroupKey;
                     SlotTable slotTable3 = composer.slotTable();
-                    ComposableLambdaImpl composableFnCreate3 = Nodes.create(modifier3);
+                    ComposableLambdaImpl composableFnCreate3 = LayoutKt.modifierMaterializerOf(modifier3);
                     if (!(applier instanceof Applier)) {
                         Hashing.fail();
                         throw null;
@@ -217,7 +217,7 @@ public final class PageListContent implements Function3 {
                     Modifier buttonModifier = zb9Me_2.dQdda(Dxl0c_2.SW3bO(zb9Me_2.hjseh(layoutSentinel, 1.0f), 0.0f, 16, 1), 56);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.buttonColors(ColorTokens.accent, composer);
-                    RoundedCornerShape shape = Shapes.rounded(28);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(28);
                     composer.startGroup(-1171607);
                     boolean zChanged = composer.changed(activity) | composer.changed(navigator) | composer.changedInstance(pageListState) | composer.changedInstance(onPageClick);
                     Object remembered = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class PageListContent implements Function3 {
                     Modifier buttonModifier = zb9Me_2.dQdda(Dxl0c_2.SW3bO(zb9Me_2.hjseh(layoutSentinel, 1.0f), 0.0f, 16, 1), 56);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.buttonColors(ColorTokens.accent, composer);
-                    RoundedCornerShape shape = Shapes.rounded(28);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(28);
                     composer.startGroup(-1098199);
                     boolean zChanged2 = composer.changed(activity) | composer.changed(navigator);
                     boolean zChanged3 = composer.changedInstance(pageListState) | zChanged2 | composer.changedInstance(onPageClick);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -41,7 +44,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Set;
 
-import PiVde.j_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -85,7 +88,7 @@ public final class PhotoGridContent implements Function3 {
             Modifier columnModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(layoutSentinel, 1.0F);
             composer.gTg4m(-483455358);
             StringDecoder.xorToString(new byte[0], new byte[0]);
-            MeasurePolicy measurePolicy = zvrXW.ZZ5eD_2.Dxl0c(zvrXW.xShH8_2.zb9Me, Al8Kp.muvnj_2.kTdUc, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.gTg4m(-1323940314);
             StringDecoder.xorToString(new byte[0], new byte[0]);
             int hash = composer.SMCrU_3;
@@ -117,11 +120,11 @@ public final class PhotoGridContent implements Function3 {
             Modifier fullWidth = androidx.compose.foundation.layout.zb9Me_2.hjseh(layoutSentinel, 1.0F);
             float spacing = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fullWidth, spacing);
-            Alignment verticalAlignment = Al8Kp.muvnj_2.Fr98O;
-            Arrangement arrangement = zvrXW.xShH8_2.hSZ9p;
+            Alignment verticalAlignment = Alignment.CenterVertically;
+            Arrangement arrangement = Arrangement.SpaceBetween;
             composer.gTg4m(693286680);
             StringDecoder.xorToString(new byte[0], new byte[0]);
-            MeasurePolicy rowMeasurePolicy = zvrXW.ErSC5_2.Dxl0c(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
             composer.gTg4m(-1323940314);
             StringDecoder.xorToString(new byte[0], new byte[0]);
             int hash2 = composer.SMCrU_3;
@@ -146,7 +149,7 @@ public final class PhotoGridContent implements Function3 {
             StringDecoder.xorToString(new byte[0], new byte[0]);
             String countText = StringResources_androidKt.stringResource(2131690109, new Object[]{count}, composer);
             FontWeight fontWeight = FontWeight.oCXoA;
-            j_2.muvnj(countText, null, 0L, a4.pB7S9_2.y5eRy(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(countText, null, 0L, a4.pB7S9_2.y5eRy(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.gTg4m(393230910);
             int optionCount = this.options.size();
             Object empty = SMCrU.S2T7z_2.Dxl0c;
@@ -208,7 +211,7 @@ public final class PhotoGridContent implements Function3 {
                 composer.gTg4m(992852563);
                 // Divider between rows, not after the last one
                 if (i < list.size() - 1) {
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(layoutSentinel, spacing, 0.0F, 2), 0.0F, tpsi4.iPK0g_2.zb9Me(tpsi4.iPK0g_2.hjseh, 0.5F), composer, 390, 2);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(layoutSentinel, spacing, 0.0F, 2), 0.0F, Color.copy(Color.Black, 0.5F), composer, 390, 2);
                 }
                 composer.CDDTK(false);
                 i = i2;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
@@ -421,7 +424,7 @@ public final class ScreenLambda implements Function2 {
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     strings.StringCipher.decrypt(dataBytes, keyBytes);
-                    MeasurePolicy measurePolicy = boxes.BoxPolicies.rememberPolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     byte[] groupDataBytes = new byte[0];
                     byte[] groupKeyBytes = new byte[0];
@@ -430,7 +433,7 @@ public final class ScreenLambda implements Function2 {
                     AppState.LocalValues localValues = composer.currentLocalMap();
                     nodes.UiNode.companion.getClass();
                     Function0 nodeFactory = nodes.UiNodeOps.factory;
-                    ComposableLambdaImpl content = measuring.LayoutMaterializer.materializerOf(boxModifier);
+                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(boxModifier);
                     // Emit the box layout node, then its image content
                     if (!(composer.applier instanceof AppState.NodeApplier)) {
                         AppState.ComposerOps.invalidApplier();
@@ -456,7 +459,7 @@ public final class ScreenLambda implements Function2 {
                         strings.StringCipher.decrypt(imageDataBytes, imageKeyBytes);
                         Painter painter = resources.PainterResources.painterResource(2131558471, composer);
                         String description = resources.StringResources.stringResource(2131690106, composer);
-                        images.Images.image(painter, description, androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 36), null, null, 0.0F, null, composer, 384, 120);
+                        ImageKt.Image(painter, description, androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 36), null, null, 0.0F, null, composer, 384, 120);
                         helpers.ComposeHelpers.closeGroups(composer, false, true, false, false);
                     }
                 } else {
@@ -475,7 +478,7 @@ public final class ScreenLambda implements Function2 {
                     byte[] dataBytes = new byte[0];
                     byte[] keyBytes = new byte[0];
                     strings.StringCipher.decrypt(dataBytes, keyBytes);
-                    MeasurePolicy measurePolicy = boxes.BoxPolicies.rememberPolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     byte[] groupDataBytes = new byte[0];
                     byte[] groupKeyBytes = new byte[0];
@@ -484,7 +487,7 @@ public final class ScreenLambda implements Function2 {
                     AppState.LocalValues localValues = composer.currentLocalMap();
                     nodes.UiNode.companion.getClass();
                     Function0 nodeFactory = nodes.UiNodeOps.factory;
-                    ComposableLambdaImpl content = measuring.LayoutMaterializer.materializerOf(boxModifier);
+                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(boxModifier);
                     // Emit the box layout node, then its image content
                     if (!(composer.applier instanceof AppState.NodeApplier)) {
                         AppState.ComposerOps.invalidApplier();
@@ -510,7 +513,7 @@ public final class ScreenLambda implements Function2 {
                         strings.StringCipher.decrypt(imageDataBytes, imageKeyBytes);
                         Painter painter = resources.PainterResources.painterResource(2131558470, composer);
                         String description = resources.StringResources.stringResource(2131690105, composer);
-                        images.Images.image(painter, description, androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 36), null, null, 0.0F, null, composer, 384, 120);
+                        ImageKt.Image(painter, description, androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 36), null, null, 0.0F, null, composer, 384, 120);
                         helpers.ComposeHelpers.closeGroups(composer, false, true, false, false);
                     }
                 } else {
