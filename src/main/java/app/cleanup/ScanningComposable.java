@@ -34,7 +34,7 @@ import app.font.FontUtils;
 
 import app.theme.DynamicMaterialThemeKt;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import util.ComposeUtils;
@@ -65,7 +65,7 @@ public final class ScanningComposable implements Function2 {
                     Modifier modifier = ModifierUtils.wrap(androidx.compose.foundation.layout.zb9Me_2.zb9Me(1.0F));
                     composer.startReplaceableGroup(733328855);
                     FontUtils.decode(new byte[]{}, new byte[]{});
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.boxAlignment, false, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     FontUtils.decode(new byte[]{}, new byte[]{});
                     int cache = composer.compoundKeyHash;

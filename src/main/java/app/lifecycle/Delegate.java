@@ -22,7 +22,7 @@ import measure.Measure;
 import measure.MeasureCallback;
 import measure.MeasureDefaults;
 
-import units.ResultUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import checks.Preconditions;
 
@@ -547,7 +547,7 @@ public class Delegate implements ContentBuilder, Source, SX, ImageListener, Life
             j = 8589934592L;
         }
         if (!Measure.equalsMeasure(j, 0L)) {
-            return ResultUtils.convert(j, parcel.readFloat());
+            return TextUnitKt.pack(j, parcel.readFloat());
         }
         Measure[] units = MeasureDefaults.units;
         return MeasureDefaults.value;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.IconKt;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -39,7 +42,7 @@ public final class ContentLambda implements Function3 {
                 checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 // Compose only when the group cannot be skipped
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Texts.text(res.ResourceViews.stringResource(2131689790, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131689790, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -50,7 +53,7 @@ public final class ContentLambda implements Function3 {
                 flags = ((Number) obj3).intValue();
                 checks.Preconditions.checkNotNull(scope, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Texts.text(res.ResourceViews.stringResource(2131689760, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131689760, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -65,8 +68,8 @@ public final class ContentLambda implements Function3 {
                     long textColor = colors.Palette.accent;
                     Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(layoutSentinel, 20);
                     IconKt.Icon(painter, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}), sizeModifier, textColor, composer, 3504, 0);
-                    res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
-                    Texts.text(res.ResourceViews.stringResource(2131689767, composer), null, textColor, units.ResultUtils.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131689767, composer), null, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -80,8 +83,8 @@ public final class ContentLambda implements Function3 {
                     Painter painter = PainterResources_androidKt.painterResource(2131231242, composer);
                     long textColor = colors.Palette.neutral;
                     IconKt.Icon(painter, null, null, textColor, composer, 3120, 4);
-                    res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
-                    Texts.text(res.ResourceViews.stringResource(2131690029, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(layoutSentinel, 4), composer);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131690029, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.events.Event;
 import app.font.FontUtils;
 import kotlin.jvm.functions.Function1;
-import app.geometry.SizeUtils;
+import androidx.compose.ui.geometry.Size;
 import app.layout.UiHelpers;
 import app.requests.Request;
 import app.spec.AnimationSpecs;
@@ -46,11 +46,11 @@ public final class DispatchFunction implements Function1 {
                 Preconditions.checkParameterIsNotNull(scope,
                         FontUtils.decode(new byte[]{},
                         new byte[]{}));
-                float radius = SizeUtils.minDimension(scope.size()) - 25.0F;
+                float radius = Size.getMinDimension(scope.size()) - 25.0F;
                 float divisor = 2;
                 DrawScope.drawCircle$default(scope, ColorTokens.ACCENT, radius / divisor,
-                        UiHelpers.offset(SizeUtils.width(scope.size()) / divisor,
-                        SizeUtils.height(scope.size()) / divisor), new Stroke(1, 0, 25.0F, 0.0F, 26), 104);
+                        UiHelpers.offset(Size.getWidth(scope.size()) / divisor,
+                        Size.getHeight(scope.size()) / divisor), new Stroke(1, 0, 25.0F, 0.0F, 26), 104);
                 return unit;
             }
             case 1: {
@@ -59,11 +59,11 @@ public final class DispatchFunction implements Function1 {
                         FontUtils.decode(new byte[]{},
                         new byte[]{}));
                 long color = DurationCalc.withAlpha(DurationCalc.BASE_COLOR, 0.5F);
-                float radius = SizeUtils.minDimension(scope.size()) / 2.2F;
-                float width = SizeUtils.width(scope.size());
+                float radius = Size.getMinDimension(scope.size()) / 2.2F;
+                float width = Size.getWidth(scope.size());
                 float divisor = 2;
                 DrawScope.drawCircle$default(scope, color, radius,
-                        UiHelpers.offset(width / divisor, SizeUtils.height(scope.size()) / divisor), null, 120);
+                        UiHelpers.offset(width / divisor, Size.getHeight(scope.size()) / divisor), null, 120);
                 return unit;
             }
             case 2: {
@@ -71,12 +71,12 @@ public final class DispatchFunction implements Function1 {
                 Preconditions.checkParameterIsNotNull(scope,
                         FontUtils.decode(new byte[]{},
                         new byte[]{}));
-                float dotSize = SizeUtils.width(scope.size()) * 0.05F;
-                float inner = SizeUtils.minDimension(scope.size()) - dotSize;
+                float dotSize = Size.getWidth(scope.size()) * 0.05F;
+                float inner = Size.getMinDimension(scope.size()) - dotSize;
                 float divisor = 2;
                 float orbit = inner / divisor;
-                float centerX = SizeUtils.width(scope.size()) / divisor;
-                float centerY = SizeUtils.height(scope.size()) / divisor;
+                float centerX = Size.getWidth(scope.size()) / divisor;
+                float centerY = Size.getHeight(scope.size()) / divisor;
                 // eight dots around the center, each one fainter than the last
                 for (; index < 8; index++) {
                     double angle = Math.toRadians(index * 45);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.IconKt;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -38,18 +41,18 @@ public final class LabelContent implements Function3 {
                     ImageVector filled = icons.DateFormats.icon();
                     long t = colors.Palette.neutral;
                     IconKt.Icon(filled, null, null, t, composer, 3120, 4);
-                    res.ResourceViews.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(Modifier.INSTANCE, 4), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(Modifier.INSTANCE, 4), composer);
                     String str;
                     if (selected) {
                         composer.startGroup(31627854);
-                        str = res.ResourceViews.stringResource(2131690288, composer);
+                        str = StringResources_androidKt.stringResource(2131690288, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(31629996);
-                        str = res.ResourceViews.stringResource(2131690098, composer);
+                        str = StringResources_androidKt.stringResource(2131690098, composer);
                         composer.endGroup(false);
                     }
-                    Texts.text(str, null, t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(str, null, t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -63,14 +66,14 @@ public final class LabelContent implements Function3 {
                     String str;
                     if (selected) {
                         composer.startGroup(1443016375);
-                        str = res.ResourceViews.stringResource(2131690289, composer);
+                        str = StringResources_androidKt.stringResource(2131690289, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1443019669);
-                        str = res.ResourceViews.stringResource(2131690099, composer);
+                        str = StringResources_androidKt.stringResource(2131690099, composer);
                         composer.endGroup(false);
                     }
-                    Texts.text(str, null, 0L, units.ResultUtils.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -37,7 +37,7 @@ import lambdas.ComposableLambdaHelper;
 import lazy.LazyKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.LayoutHelpers;
+import androidx.compose.ui.layout.LayoutKt;
 
 import nodes.ComposeSlots;
 
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function2 {
                     nodes.UiNode.companion.getClass();
                     ComposableLambdaImpl materialized;
                     Function0 constructor = ComposeSlots.constructor;
-                    materialized = LayoutHelpers.materializerOf(background);
+                    materialized = LayoutKt.modifierMaterializerOf(background);
                     if (!(composer1.applier instanceof Applier)) {
                         Hashing.invalidApplier();
                         throw null;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,7 +26,7 @@ import controls.Binder2;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import widgets.TextWidget;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -79,7 +82,7 @@ public final class SettingsPanelContent implements Function3 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startGroup(733328855);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(modifiers.Alignments.contentStart, false, composer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
                         composer.startGroup(-1323940314);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash = composer.keyHash;
@@ -108,10 +111,10 @@ public final class SettingsPanelContent implements Function3 {
                         util.ComposeUtils.invokeWithIndex(0, function, new SkippableUpdater(composer), composer, 2058660585);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        String title = resources.UiResources.string(2131689760, composer);
+                        String title = StringResources_androidKt.stringResource(2131689760, composer);
                         long color = ColorTokens.onSurfaceColor;
                         FontWeight weight = FontWeight.EMPHASIS;
-                        Modifier aligned = boxScope.align(modifier, modifiers.Alignments.contentEnd);
+                        Modifier aligned = boxScope.align(modifier, Alignment.CenterEnd);
                         float smallSpace = 10;
                         Modifier padded = PaddingKt.padding(aligned, smallSpace);
                         composer.startGroup(1202141838);
@@ -125,12 +128,12 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        TextWidget.render(title, ClickableKt.clickable(padded, onClick), color, 0L, null, weight, null,
+                        TextKt.Text(title, ClickableKt.clickable(padded, onClick), color, 0L, null, weight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
                         Modifier columnWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float largeSpace = 16;
                         Modifier columnModifier = PaddingKt.padding(columnWidth, largeSpace);
-                        Alignment centerVertically = modifiers.Alignments.columnCenter;
+                        Alignment centerVertically = Alignment.CenterHorizontally;
                         composer.startGroup(-483455358);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerVertically, composer);
@@ -161,12 +164,12 @@ public final class SettingsPanelContent implements Function3 {
                                 FontUtils.xorToString(new byte[]{}, new byte[]{}),
                                 SizeKt.size(modifier, 50), null, null, 0.0F, null, composer,
                                 432, 120);
-                        resources.UiResources.spacer(SizeKt.height(modifier, smallSpace), composer);
-                        TextWidget.render(resources.UiResources.string(prefs.titleRes, composer), null, timing.DurationCalc.baseValue, units.ResultUtils.toSize(16),
+                        SpacerKt.Spacer(SizeKt.height(modifier, smallSpace), composer);
+                        TextKt.Text(StringResources_androidKt.stringResource(prefs.titleRes, composer), null, timing.DurationCalc.baseValue, TextUnitKt.getSp(16),
                                 null, weight, null, 0L, null, textstyle.TextStyles.defaults(), 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 130514);
-                        resources.UiResources.spacer(SizeKt.height(modifier, largeSpace), composer);
-                        Binder2.show(resources.UiResources.string(prefs.actionRes, composer), (Function0) this.secondCapture, composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifier, largeSpace), composer);
+                        Binder2.show(StringResources_androidKt.stringResource(prefs.actionRes, composer), (Function0) this.secondCapture, composer, 0);
                         util.ComposeUtils.setFlags(composer, false, true, false, false);
                         util.ComposeUtils.setFlags(composer, false, true, false, false);
                     }
@@ -184,7 +187,7 @@ public final class SettingsPanelContent implements Function3 {
                         Arrangement verticalArrangement = Arrangement.Start;
                         composer.startGroup(693286680);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, modifiers.Alignments.rowTop, composer);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Top, composer);
                         composer.startGroup(-1323940314);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
                         int keyHash = composer.keyHash;
@@ -213,14 +216,14 @@ public final class SettingsPanelContent implements Function3 {
                                 FontUtils.xorToString(new byte[]{}, new byte[]{}),
                                 Arrays.copyOf(new Object[]{Float.valueOf(((FloatStateValue) firstCapture).floatValue())}, 1));
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
-                        stats.StatRow.show(2131558401, ratio, resources.UiResources.string(2131690156, composer), composer, 0);
+                        stats.StatRow.show(2131558401, ratio, StringResources_androidKt.stringResource(2131690156, composer), composer, 0);
                         stats.StatRow.show(2131558402,
                                 ((MeasureScope) this.secondCapture).currentValue()
                                 + FontUtils.xorToString(new byte[]{}, new byte[]{}),
-                                resources.UiResources.string(2131690296, composer), composer, 0);
+                                StringResources_androidKt.stringResource(2131690296, composer), composer, 0);
                         stats.StatRow.show(2131558400,
                                 ((MeasureScope) this.thirdCapture).currentValue() + FontUtils.xorToString(new byte[]{},
-                                new byte[]{}), resources.UiResources.string(2131689762, composer),
+                                new byte[]{}), StringResources_androidKt.stringResource(2131689762, composer),
                                 composer, 0);
                         util.ComposeUtils.setFlags(composer, false, true, false, false);
                     }
@@ -237,7 +240,7 @@ public final class SettingsPanelContent implements Function3 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float itemSpace = 8;
                         Modifier rowModifier = PaddingKt.padding(fullWidth, 16, itemSpace);
-                        Alignment verticalAlignment = modifiers.Alignments.rowCenter;
+                        Alignment verticalAlignment = Alignment.CenterVertically;
                         Arrangement verticalArrangement = Arrangement.SpaceBetween;
                         composer.startGroup(693286680);
                         FontUtils.xorToString(new byte[]{}, new byte[]{});
@@ -269,16 +272,16 @@ public final class SettingsPanelContent implements Function3 {
                         FontWeight weight = FontWeight.EMPHASIS;
                         long textColor = timing.DurationCalc.baseValue;
                         String key = (String) firstCapture;
-                        TextWidget.render(key, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(key, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196992, 0, 131034);
                         String label;
                         if (checks.Preconditions.areEqual(((Map) ((MutableState) this.thirdCapture).getValue()).get(key), Boolean.TRUE)) {
                             composer.startGroup(-51671924);
-                            label = resources.UiResources.string(2131690289, composer);
+                            label = StringResources_androidKt.stringResource(2131690289, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-51668374);
-                            label = resources.UiResources.string(2131690099, composer);
+                            label = StringResources_androidKt.stringResource(2131690099, composer);
                             composer.endGroup(false);
                         }
                         long labelColor = ColorTokens.onErrorColor;
@@ -293,7 +296,7 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        TextWidget.render(label,
+                        TextKt.Text(label,
                                 PaddingKt.padding(ClickableKt.clickable(modifier,
                                 onClick), itemSpace), labelColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196992, 0, 131032);

@@ -23,8 +23,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.DividerKt;
-import material.TextLabel;
-import measure.Materializer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.LayoutKt;
 import model.MenuItem;
 import node.ComposeSlots;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,6 @@ import style.TextAligns;
 import app.theme.ColorTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.LayoutSentinel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -66,7 +65,7 @@ public final class ContentLambda2 implements Function3 {
             composer2.skipToGroupEnd();
         }
         else {
-            final Modifier padded = androidx.compose.foundation.layout.Dxl0c_2.dQdda(LayoutSentinel.Default, 16);
+            final Modifier padded = androidx.compose.foundation.layout.Dxl0c_2.dQdda(Modifier.Companion, 16);
             composer2.startReplaceGroup(-483455358);
             FontUtils.xorToString(new byte[] {}, new byte[] {});
             final MeasurePolicy policy = Box.policy(Horizontal.TOP, Alignment.Start, composer2);
@@ -75,7 +74,7 @@ public final class ContentLambda2 implements Function3 {
             final int currentGroup3 = composer2.currentGroup;
             final LocalValues slotTable3 = composer2.getSlotTable();
             final Function0 setCompose3 = ComposeSlots.factory;
-            final ComposableLambdaImpl content3 = Materializer.contentOf(padded);
+            final ComposableLambdaImpl content3 = LayoutKt.modifierMaterializerOf(padded);
             if (composer2.applier instanceof NodeApplier) {
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -94,7 +93,7 @@ public final class ContentLambda2 implements Function3 {
                 FontUtils.xorToString(new byte[] {}, new byte[] {});
                 final String title = StringResources_androidKt.stringResource(2131689968, composer2);
                 final long titleSize = ResultUtils.textSize(18);
-                TextLabel.draw(title, androidx.compose.foundation.layout.Dxl0c_2.uMZYS(LayoutSentinel.Default, 0.0f, 0.0f, 0.0f, 16, 7), 0L, titleSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131028);
+                TextKt.Text(title, androidx.compose.foundation.layout.Dxl0c_2.uMZYS(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, titleSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131028);
                 final List list2 = ResultUtils.listOf(new MenuItem[] { MenuItem.FIRST_LIST_ITEM, MenuItem.SECOND_LIST_ITEM, MenuItem.THIRD_LIST_ITEM });
                 composer2.startReplaceGroup(235268412);
                 final Iterator iterator2 = list2.iterator();
@@ -121,7 +120,7 @@ public final class ContentLambda2 implements Function3 {
                     composer2.startReplaceGroup(235276830);
                     // Divider between entries, not after the last one
                     if (n < list2.size() - 1) {
-                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(LayoutSentinel.Default, 0.0f, 8, 1), 0.0f, DurationCalc.withAlpha(DurationCalc.NEUTRAL, 0.5f), composer2, 390, 2);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.Dxl0c_2.SW3bO(Modifier.Companion, 0.0f, 8, 1), 0.0f, DurationCalc.withAlpha(DurationCalc.NEUTRAL, 0.5f), composer2, 390, 2);
                     }
                     composer2.endGroup(false);
                     n = n2;
@@ -150,7 +149,7 @@ public final class ContentLambda2 implements Function3 {
             }
             else {
                 final List list = ResultUtils.listOf(new MenuItem[] { MenuItem.FIRST_GRID_ITEM, MenuItem.SECOND_GRID_ITEM, MenuItem.THIRD_GRID_ITEM, MenuItem.FOURTH_GRID_ITEM, MenuItem.FIFTH_GRID_ITEM, MenuItem.SIXTH_GRID_ITEM });
-                final Modifier padded = androidx.compose.foundation.layout.Dxl0c_2.dQdda(LayoutSentinel.Default, 8);
+                final Modifier padded = androidx.compose.foundation.layout.Dxl0c_2.dQdda(Modifier.Companion, 8);
                 final Arrangement spacing = Horizontal.SPACED;
                 composer.startReplaceGroup(1098475987);
                 FontUtils.xorToString(new byte[] {}, new byte[] {});
@@ -160,7 +159,7 @@ public final class ContentLambda2 implements Function3 {
                 final int currentGroup = composer.currentGroup;
                 final LocalValues slotTable = composer.getSlotTable();
                 final Function0 setCompose = ComposeSlots.factory;
-                final ComposableLambdaImpl content = Materializer.contentOf(padded);
+                final ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(padded);
                 final NodeApplier applier = composer.applier;
                 if (applier instanceof NodeApplier) {
                     composer.startNode();
@@ -193,7 +192,7 @@ public final class ContentLambda2 implements Function3 {
                         final int currentGroup2 = composer.currentGroup;
                         final LocalValues slotTable2 = composer.getSlotTable();
                         final Function0 setCompose2 = ComposeSlots.factory;
-                        final ComposableLambdaImpl content2 = Materializer.contentOf(itemModifier);
+                        final ComposableLambdaImpl content2 = LayoutKt.modifierMaterializerOf(itemModifier);
                         if (applier instanceof NodeApplier) {
                             composer.startNode();
                             if (composer.inserting) {
@@ -250,7 +249,7 @@ public final class ContentLambda2 implements Function3 {
                 composer3.skipToGroupEnd();
             }
             else {
-                final Modifier columnModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(androidx.compose.foundation.layout.zb9Me_2.hjseh(LayoutSentinel.Default, 1.0f), 24);
+                final Modifier columnModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(androidx.compose.foundation.layout.zb9Me_2.hjseh(Modifier.Companion, 1.0f), 24);
                 final Alignment centerHorizontally = Alignment.CenterHorizontally;
                 final Arrangement centerSpacing = Horizontal.CENTER;
                 composer3.startReplaceGroup(-483455358);
@@ -261,7 +260,7 @@ public final class ContentLambda2 implements Function3 {
                 final int currentGroup4 = composer3.currentGroup;
                 final LocalValues slotTable4 = composer3.getSlotTable();
                 final Function0 setCompose4 = ComposeSlots.factory;
-                final ComposableLambdaImpl columnContent = Materializer.contentOf(columnModifier);
+                final ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 final NodeApplier applier3 = composer3.applier;
                 if (applier3 instanceof NodeApplier) {
                     composer3.startNode();
@@ -281,7 +280,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     ComposeHelpers.startContent(0, columnContent, new SkippableUpdater(composer3), composer3, 2058660585);
                     FontUtils.xorToString(new byte[] {}, new byte[] {});
-                    final Modifier boxModifier = androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 200);
+                    final Modifier boxModifier = androidx.compose.foundation.layout.zb9Me_2.dQdda(Modifier.Companion, 200);
                     final Alignment center = Alignment.Center;
                     composer3.startReplaceGroup(733328855);
                     FontUtils.xorToString(new byte[] {}, new byte[] {});
@@ -290,7 +289,7 @@ public final class ContentLambda2 implements Function3 {
                     FontUtils.xorToString(new byte[] {}, new byte[] {});
                     final int currentGroup5 = composer3.currentGroup;
                     final LocalValues slotTable5 = composer3.getSlotTable();
-                    final ComposableLambdaImpl boxContent = Materializer.contentOf(boxModifier);
+                    final ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                     if (applier3 instanceof NodeApplier) {
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -306,16 +305,16 @@ public final class ContentLambda2 implements Function3 {
                         }
                         ComposeHelpers.startContent(0, boxContent, new SkippableUpdater(composer3), composer3, 2058660585);
                         FontUtils.xorToString(new byte[] {}, new byte[] {});
-                        ScreenParts.badge(androidx.compose.foundation.layout.zb9Me_2.umgkk(LayoutSentinel.Default, 150), composer3, 6);
+                        ScreenParts.badge(androidx.compose.foundation.layout.zb9Me_2.umgkk(Modifier.Companion, 150), composer3, 6);
                         composer3.endGroup(false);
                         composer3.endGroup(true);
                         composer3.endGroup(false);
                         composer3.endGroup(false);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 32), composer3);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(Modifier.Companion, 32), composer3);
                         final String title2 = StringResources_androidKt.stringResource(2131689501, composer3);
                         final long titleSize2 = ResultUtils.textSize(20);
-                        TextLabel.draw(title2, null, DurationCalc.TITLE_COLOR, titleSize2, null, FontWeight.Bold, null, 0L, null, TextAligns.centered(), 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 130514);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 12), composer3);
+                        TextKt.Text(title2, null, DurationCalc.TITLE_COLOR, titleSize2, null, FontWeight.Bold, null, 0L, null, TextAligns.centered(), 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 130514);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(Modifier.Companion, 12), composer3);
                         final Alignment centerVertically = Alignment.CenterVertically;
                         composer3.startReplaceGroup(693286680);
                         FontUtils.xorToString(new byte[] {}, new byte[] {});
@@ -324,7 +323,7 @@ public final class ContentLambda2 implements Function3 {
                         FontUtils.xorToString(new byte[] {}, new byte[] {});
                         final int currentGroup6 = composer3.currentGroup;
                         final LocalValues slotTable6 = composer3.getSlotTable();
-                        final ComposableLambdaImpl rowContent = Materializer.contentOf(LayoutSentinel.Default);
+                        final ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                         if (applier3 instanceof NodeApplier) {
                             composer3.startNode();
                             if (composer3.inserting) {
@@ -342,17 +341,17 @@ public final class ContentLambda2 implements Function3 {
                             FontUtils.xorToString(new byte[] {}, new byte[] {});
                             final String label = StringResources_androidKt.stringResource(2131689500, composer3);
                             final long labelSize = ResultUtils.textSize(16);
-                            TextLabel.draw(label, null, DurationCalc.LABEL_COLOR, labelSize, null, null, null, 0L, null, TextAligns.centered(), 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130546);
+                            TextKt.Text(label, null, DurationCalc.LABEL_COLOR, labelSize, null, null, null, 0L, null, TextAligns.centered(), 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130546);
                             final ValueHolder holder = (ValueHolder)capturedValue;
                             final String suffix = FontUtils.xorToString(new byte[] {}, new byte[] {});
                             final String valueText = TextJoin.concat(holder.getValue(), suffix);
                             final long valueSize = ResultUtils.textSize(16);
-                            TextLabel.draw(valueText, null, ColorTokens.ACCENT, valueSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                            TextKt.Text(valueText, null, ColorTokens.ACCENT, valueSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                             composer3.endGroup(false);
                             composer3.endGroup(true);
                             composer3.endGroup(false);
                             composer3.endGroup(false);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(LayoutSentinel.Default, 16), composer3);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(Modifier.Companion, 16), composer3);
                             ScreenParts.footer(0, composer3);
                             ComposeHelpers.endGroups(composer3, false, true, false, false);
                         }

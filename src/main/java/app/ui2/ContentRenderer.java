@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.TextLabel;
+import androidx.compose.material3.TextKt;
 
 import app.ui.MultiActionFunction1;
 import app.ui.DispatchFunction;
@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 
-import measure.LayoutHelpers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.navigation.NavHostController;
@@ -69,7 +69,6 @@ import app.font.FontUtils;
 
 import theme.Palette;
 
-import ui.Alignments;
 import androidx.compose.ui.Alignment;
 
 import vector.IconBuilder;
@@ -81,7 +80,8 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import util.PendingIntentFlags;
-import widgets.WidgetHelpers;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import xsup.xbxrr.wich.MainActivity;
 
@@ -112,7 +112,7 @@ public final class ContentRenderer implements Function3 {
             Modifier fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fillModifier, spacing);
-            Alignment alignment = Alignments.centerVertically;
+            Alignment alignment = Alignment.CenterVertically;
             $composer.gTg4m(693286680);
             FontUtils.decode(new byte[]{},
                     new byte[]{});
@@ -124,7 +124,7 @@ public final class ContentRenderer implements Function3 {
             LocalMap localMap = $composer.ZZ5eD();
             UiNode.shared.getClass();
             Function0 factory = NodeSetters.factory;
-            ComposableLambdaImpl content = LayoutHelpers.contentOf(paddedModifier);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!($composer.Dxl0c instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -145,14 +145,14 @@ public final class ContentRenderer implements Function3 {
             FontUtils.decode(new byte[]{}, new byte[]{});
             Integer changedFlags = 0;
             ((Function2) state).invoke($composer, changedFlags);
-            WidgetHelpers.spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(modifier, spacing), $composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.pB7S9(modifier, spacing), $composer);
             long labelSize = ResultUtils.textSize(16);
             FontWeight weight = FontWeight.Bold;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(fKbCC.hjseh_2.xShH8(1.0F, Float.MAX_VALUE), true);
-            TextLabel.draw((String) owner, element, 0L, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text((String) owner, element, 0L, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199680, 0, 131028);
             // The arrow icon is built once and cached.
             ImageVector arrowIcon = ResultUtils.arrowIcon;
@@ -200,7 +200,7 @@ public final class ContentRenderer implements Function3 {
                         Modifier fillModifier = androidx.compose.foundation.layout.zb9Me_2.hjseh(modifier, 1.0F);
                         float spacing = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.Dxl0c_2.dQdda(fillModifier, spacing);
-                        Alignment alignment = Alignments.centerHorizontally;
+                        Alignment alignment = Alignment.CenterHorizontally;
                         $composer.gTg4m(-483455358);
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         Arrangement verticalArrangement = Arrangement.Top;
@@ -211,7 +211,7 @@ public final class ContentRenderer implements Function3 {
                         LocalMap localMap = $composer.ZZ5eD();
                         UiNode.shared.getClass();
                         Function0 factory = NodeSetters.factory;
-                        ComposableLambdaImpl content = LayoutHelpers.contentOf(paddedModifier);
+                        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(paddedModifier);
                         NodeApplier applier = $composer.Dxl0c;
                         if (!(applier instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
@@ -234,16 +234,16 @@ public final class ContentRenderer implements Function3 {
                         ComposeUtils.materialize(0, content, new SkippableUpdater($composer), $composer, 2058660585);
                         FontUtils.decode(new byte[]{},
                                 new byte[]{});
-                        String title = WidgetHelpers.string(2131689967, $composer);
+                        String title = StringResources_androidKt.stringResource(2131689967, $composer);
                         FontWeight weight = FontWeight.Bold;
                         long titleSize = ResultUtils.textSize(18);
                         long textColor = Colors.primary;
-                        TextLabel.draw(title, null, textColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, null, textColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 200064, 0, 131026);
-                        WidgetHelpers.spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(modifier, spacing), $composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(modifier, spacing), $composer);
                         float ringSize = 150;
                         Modifier boxModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(modifier, ringSize);
-                        Alignment boxAlignment = Alignments.center;
+                        Alignment boxAlignment = Alignment.Center;
                         $composer.gTg4m(733328855);
                         FontUtils.decode(new byte[]{},
                                 new byte[]{});
@@ -252,7 +252,7 @@ public final class ContentRenderer implements Function3 {
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         int boxKeyHash = $composer.SMCrU_3;
                         LocalMap boxLocalMap = $composer.ZZ5eD();
-                        ComposableLambdaImpl boxContent = LayoutHelpers.contentOf(boxModifier);
+                        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!(applier instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
@@ -290,7 +290,7 @@ public final class ContentRenderer implements Function3 {
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         int innerKeyHash = $composer.SMCrU_3;
                         LocalMap innerLocalMap = $composer.ZZ5eD();
-                        ComposableLambdaImpl innerContent = LayoutHelpers.contentOf(modifier);
+                        ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!(applier instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
@@ -309,19 +309,19 @@ public final class ContentRenderer implements Function3 {
                         ComposeUtils.materialize(0, innerContent, new SkippableUpdater($composer), $composer, 2058660585);
                         FontUtils.decode(new byte[]{},
                                 new byte[]{});
-                        TextLabel.draw(((Number) ((ValueState) progressState).getValue()).intValue() + "%", null, textColor,
+                        TextKt.Text(((Number) ((ValueState) progressState).getValue()).intValue() + "%", null, textColor,
                                 ResultUtils.textSize(32), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 200064, 0, 131026);
-                        String caption = WidgetHelpers.string(2131690291, $composer);
+                        String caption = StringResources_androidKt.stringResource(2131690291, $composer);
                         long captionSize = ResultUtils.textSize(14);
-                        TextLabel.draw(caption, null, Colors.secondary, captionSize, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(caption, null, Colors.secondary, captionSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, $composer, 3456, 0, 131058);
                         ComposeUtils.endNode($composer, false, true, false, false);
                         $composer.CDDTK(false);
                         $composer.CDDTK(true);
                         $composer.CDDTK(false);
                         $composer.CDDTK(false);
-                        WidgetHelpers.spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(modifier, spacing), $composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.zb9Me_2.dQdda(modifier, spacing), $composer);
                         $composer.gTg4m(-1253932);
                         ReadableState memoryState = (ValueState) (ReadableState) this.owner;
                         // The memory row is shown only once memory info is available.
@@ -331,12 +331,12 @@ public final class ContentRenderer implements Function3 {
                             $composer.gTg4m(693286680);
                             FontUtils.decode(new byte[]{},
                                     new byte[]{});
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.top, $composer);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, $composer);
                             $composer.gTg4m(-1323940314);
                             FontUtils.decode(new byte[]{}, new byte[]{});
                             int rowKeyHash = $composer.SMCrU_3;
                             LocalMap rowLocalMap = $composer.ZZ5eD();
-                            ComposableLambdaImpl rowContent = LayoutHelpers.contentOf(rowModifier);
+                            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(applier instanceof NodeApplier)) {
                                 RuntimeHelpers.invalidApplier();
                                 throw null;
@@ -355,11 +355,11 @@ public final class ContentRenderer implements Function3 {
                             ComposeUtils.materialize(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
                             FontUtils.decode(new byte[]{},
                                     new byte[]{});
-                            String totalLabel = WidgetHelpers.string(2131690161, $composer);
+                            String totalLabel = StringResources_androidKt.stringResource(2131690161, $composer);
                             ActivityManager.MemoryInfo memInfo = (ActivityManager.MemoryInfo) memoryState.getValue();
                             n4.S2T7z_2.zb9Me(memInfo);
                             shqpp.zb9Me_2.HORNf(totalLabel, PendingIntentFlags.formatSize(memInfo.totalMem), $composer, 0);
-                            String availableLabel = WidgetHelpers.string(2131689697, $composer);
+                            String availableLabel = StringResources_androidKt.stringResource(2131689697, $composer);
                             ActivityManager.MemoryInfo availableInfo = (ActivityManager.MemoryInfo) memoryState.getValue();
                             n4.S2T7z_2.zb9Me(availableInfo);
                             shqpp.zb9Me_2.HORNf(availableLabel, PendingIntentFlags.formatSize(availableInfo.availMem), $composer, 0);
@@ -387,14 +387,14 @@ public final class ContentRenderer implements Function3 {
                         Modifier mod = androidx.compose.foundation.layout.Dxl0c_2.hSZ9p(Modifier.Companion, insets);
                         $composer.gTg4m(733328855);
                         FontUtils.decode(new byte[]{}, new byte[]{});
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, $composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, $composer);
                         $composer.gTg4m(-1323940314);
                         FontUtils.decode(new byte[]{}, new byte[]{});
                         int keyHash = $composer.SMCrU_3;
                         LocalMap localMap = $composer.ZZ5eD();
                         UiNode.shared.getClass();
                         Function0 factory = NodeSetters.factory;
-                        ComposableLambdaImpl content = LayoutHelpers.contentOf(mod);
+                        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(mod);
                         if (!($composer.Dxl0c instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;

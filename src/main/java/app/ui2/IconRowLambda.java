@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import units.ResultUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -206,7 +206,7 @@ public final class IconRowLambda implements Function3 {
             case 10:
                 Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(elements.ComposeElements.stringResource(2131689788, composer), null, 0L, ResultUtils.sp(16), null, styles.ColorRoles.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text(elements.ComposeElements.stringResource(2131689788, composer), null, 0L, TextUnitKt.getSp(16), null, styles.ColorRoles.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class IconRowLambda implements Function3 {
             case 11:
                 Preconditions.checkNotNullParameter((RowScope) obj, app.font.FontUtils.xorToString(new byte[]{}, new byte[]{}));
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(elements.ComposeElements.stringResource(2131689788, composer), null, 0L, ResultUtils.sp(16), null, styles.ColorRoles.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text(elements.ComposeElements.stringResource(2131689788, composer), null, 0L, TextUnitKt.getSp(16), null, styles.ColorRoles.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -155,14 +159,14 @@ public final class ItemDetailsContent implements Function3 {
          app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
          model.Value item = entry;
          Painter painter = graphics.Painters.rememberPainter(item.image, $composer);
-         Modifier imageModifier = foundation.UiFunctions.clip(androidx.compose.foundation.layout.SizeKt.umgkk(modifier, 36),
+         Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.umgkk(modifier, 36),
                shapes.Shapes.clipShape());
          ImageKt.Image(painter, item.name, imageModifier, null, null, 0.0F, null, $composer, 0, 120);
          float gap = 8;
-         foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.pB7S9(modifier, gap), $composer);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.pB7S9(modifier, gap), $composer);
          FontWeight normalWeight = FontWeight.normal;
          FontWeight titleWeight = typography.Weights.titleWeight();
-         long fontSize = units.ResultUtils.sp(18);
+         long fontSize = TextUnitKt.getSp(18);
          Text.show(item.name, null, 0L, fontSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                null, $composer, 199680, 3120, 120790);
          $composer.endReplaceableGroup();
@@ -176,7 +180,7 @@ public final class ItemDetailsContent implements Function3 {
          $composer.endNode();
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
-         foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.dQdda(modifier, padding), $composer);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.dQdda(modifier, padding), $composer);
          Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
          $composer.startReplaceableGroup(-483455358);
          app.font.FontUtils.xorToString(new byte[]{},
@@ -205,13 +209,13 @@ public final class ItemDetailsContent implements Function3 {
          }
          util.ComposeUtils.materialize(0, detailsMaterializer, runtime.Updaters.wrap($composer), $composer, 2058660585);
          app.font.FontUtils.xorToString(new byte[]{}, new byte[]{});
-         rows.DetailRows.detailRow(foundation.UiFunctions.stringResource(2131690006, $composer), item.label, $composer, 0);
-         rows.DetailRows.detailRow(foundation.UiFunctions.stringResource(2131690295, $composer),
+         rows.DetailRows.detailRow(StringResources_androidKt.stringResource(2131690006, $composer), item.label, $composer, 0);
+         rows.DetailRows.detailRow(StringResources_androidKt.stringResource(2131690295, $composer),
                item.mainValue()
                + app.font.FontUtils.xorToString(new byte[]{}, new byte[]{})
                + item.extraValue() + ")", $composer, 0);
-         rows.DetailRows.detailRow(foundation.UiFunctions.stringResource(2131689695, $composer), foundation.Formatters.format(item.size), $composer, 0);
-         String createdLabel = foundation.UiFunctions.stringResource(2131689847, $composer);
+         rows.DetailRows.detailRow(StringResources_androidKt.stringResource(2131689695, $composer), foundation.Formatters.format(item.size), $composer, 0);
+         String createdLabel = StringResources_androidKt.stringResource(2131689847, $composer);
          Date date = new Date(item.createdAt());
          DateFormat format = this.dateFormat;
          String createdText = format.format(date);
@@ -219,13 +223,13 @@ public final class ItemDetailsContent implements Function3 {
                app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{}));
          rows.DetailRows.detailRow(createdLabel, createdText, $composer, 0);
-         String updatedLabel = foundation.UiFunctions.stringResource(2131690290, $composer);
+         String updatedLabel = StringResources_androidKt.stringResource(2131690290, $composer);
          String updatedText = format.format(new Date(item.updatedAt()));
          checks.Preconditions.checkValue(updatedText,
                app.font.FontUtils.xorToString(new byte[]{},
                new byte[]{}));
          rows.DetailRows.detailRow(updatedLabel, updatedText, $composer, 0);
-         String statusLabel = foundation.UiFunctions.stringResource(2131689696, $composer);
+         String statusLabel = StringResources_androidKt.stringResource(2131689696, $composer);
          boolean active = item.active;
          int statusRes;
          if (active) {
@@ -235,14 +239,14 @@ public final class ItemDetailsContent implements Function3 {
             $composer.startReplaceableGroup(2036750280);
             statusRes = 2131690293;
          }
-         String statusText = foundation.UiFunctions.stringResource(statusRes, $composer);
+         String statusText = StringResources_androidKt.stringResource(statusRes, $composer);
          $composer.endReplaceableGroup();
          rows.DetailRows.detailRow(statusLabel, statusText, $composer, 0);
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
-         foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.dQdda(modifier, padding), $composer);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.dQdda(modifier, padding), $composer);
          Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);
          $composer.startReplaceableGroup(-483455358);
          app.font.FontUtils.xorToString(new byte[]{},
@@ -317,7 +321,7 @@ public final class ItemDetailsContent implements Function3 {
          $composer.endNode();
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
-         foundation.UiFunctions.spacer(androidx.compose.foundation.layout.SizeKt.dQdda(modifier, gap), $composer);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.dQdda(modifier, gap), $composer);
          $composer.startReplaceableGroup(2036826269);
          if (!active) {
             Modifier inactiveModifier = androidx.compose.foundation.layout.SizeKt.hSZ9p(modifier);

@@ -36,7 +36,7 @@ import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -66,8 +66,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import app.theme.ColorTokens;
 
 import androidx.compose.ui.Alignment;
-import ui.Alignments;
-import ui.LayoutSentinel;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -101,12 +99,12 @@ public final class PageListContent implements Function3 {
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier layoutSentinel = LayoutSentinel.INSTANCE;
+            androidx.compose.ui.Modifier layoutSentinel = Modifier.Companion;
 
             Modifier paddedModifier = Dxl0c_2.dQdda(zb9Me_2.zb9Me(1.0f), 16);
             composer.startGroup(-483455358);
             FontUtils.xorToString(new byte[]{}, new byte[]{});
-            MeasurePolicy measurePolicyCompose = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer);
+            MeasurePolicy measurePolicyCompose = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer);
             composer.startGroup(-1323940314);
             FontUtils.xorToString(new byte[]{}, new byte[]{});
             int iCurrentGroupKey2 = composer.currentGroupKey;
@@ -138,9 +136,9 @@ public final class PageListContent implements Function3 {
             FontWeight titleStyle = TextStyle.title;
             long fontSize = TextUnitKt.getSp(18);
             long titleColor = DurationCalc.titleColor;
-            Texts.text(title, Dxl0c_2.uMZYS(layoutSentinel, 0.0f, 0.0f, 0.0f, 8, 7), titleColor, fontSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextKt.Text(title, Dxl0c_2.uMZYS(layoutSentinel, 0.0f, 0.0f, 0.0f, 8, 7), titleColor, fontSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             boolean loading = (Boolean) ((MutableState) this.$loading).getValue();
-            Alignment alignmentCenter = Alignments.center;
+            Alignment alignmentCenter = Alignment.Center;
 
             if (loading) {
                 composer.startGroup(-37377504);
@@ -212,7 +210,7 @@ public final class PageListContent implements Function3 {
                     String message = Resources.stringResource(2131689977, composer);
                     long messageColor = DurationCalc.messageColor;
                     TextAlign textAlign = TextAlign.centered();
-                    Texts.text(message, null, messageColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                    TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                     ComposeUtils.setFlags(composer, false, true, false, false);
                     Modifier buttonModifier = zb9Me_2.dQdda(Dxl0c_2.SW3bO(zb9Me_2.hjseh(layoutSentinel, 1.0f), 0.0f, 16, 1), 56);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;

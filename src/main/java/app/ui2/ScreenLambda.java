@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -105,7 +106,7 @@ public final class ScreenLambda implements Function2 {
             case 1 -> {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String label = resources.StringResources.stringResource(2131690096, composer);
+                    String label = StringResources_androidKt.stringResource(2131690096, composer);
                     widgets.Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -195,7 +196,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Painter painter = resources.PainterResources.painterResource(2131558469, composer);
-                    String description = resources.StringResources.stringResource(2131689698, composer);
+                    String description = StringResources_androidKt.stringResource(2131689698, composer);
                     long tint = graphics.Colors.baseColor;
                     Modifier sizeModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32);
                     widgets.Icon.painterIcon(painter, description, sizeModifier, tint, composer, 3456, 0);
@@ -253,7 +254,7 @@ public final class ScreenLambda implements Function2 {
             case 8 -> {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String label = resources.StringResources.stringResource(2131690010, composer);
+                    String label = StringResources_androidKt.stringResource(2131690010, composer);
                     FontWeight emphasis = FontWeight.emphasized;
                     long fontSize = TextUnitKt.getSp(18);
                     widgets.Text.text(label, null, 0L, fontSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -266,7 +267,7 @@ public final class ScreenLambda implements Function2 {
             case 9 -> {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String label = resources.StringResources.stringResource(2131690009, composer);
+                    String label = StringResources_androidKt.stringResource(2131690009, composer);
                     long fontSize = TextUnitKt.getSp(14);
                     widgets.Text.text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
@@ -309,7 +310,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Painter painter = resources.PainterResources.painterResource(2131231244, composer);
-                    String description = resources.StringResources.stringResource(2131690034, composer);
+                    String description = StringResources_androidKt.stringResource(2131690034, composer);
                     long tint = theme.ColorTokens.surfaceVariantColor;
                     widgets.Icon.painterIcon(painter, description, null, tint, composer, 3072, 4);
                 } else {
@@ -322,7 +323,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Painter painter = resources.PainterResources.painterResource(2131231242, composer);
-                    String description = resources.StringResources.stringResource(2131690029, composer);
+                    String description = StringResources_androidKt.stringResource(2131690029, composer);
                     long tint = theme.ColorTokens.surfaceVariantColor;
                     widgets.Icon.painterIcon(painter, description, null, tint, composer, 3072, 4);
                 } else {
@@ -349,7 +350,7 @@ public final class ScreenLambda implements Function2 {
             case 15 -> {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String label = resources.StringResources.stringResource(2131690004, composer);
+                    String label = StringResources_androidKt.stringResource(2131690004, composer);
                     widgets.Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -360,7 +361,7 @@ public final class ScreenLambda implements Function2 {
             case 16 -> {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String label = resources.StringResources.stringResource(2131689692, composer);
+                    String label = StringResources_androidKt.stringResource(2131689692, composer);
                     widgets.Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -404,7 +405,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Painter painter = resources.PainterResources.painterResource(2131558469, composer);
-                    String description = resources.StringResources.stringResource(2131690107, composer);
+                    String description = StringResources_androidKt.stringResource(2131690107, composer);
                     long tint = graphics.Colors.baseColor;
 
                     widgets.Icon.painterIcon(painter, description, androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 32), tint, composer, 3456, 0);
@@ -418,7 +419,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 40);
-                    Alignment alignment = modifiers.Alignments.boxContent;
+                    Alignment alignment = Alignment.Center;
 
                     composer.startReplaceableGroup(733328855);
                     byte[] dataBytes = new byte[0];
@@ -458,7 +459,7 @@ public final class ScreenLambda implements Function2 {
                         byte[] imageKeyBytes = new byte[0];
                         strings.StringCipher.decrypt(imageDataBytes, imageKeyBytes);
                         Painter painter = resources.PainterResources.painterResource(2131558471, composer);
-                        String description = resources.StringResources.stringResource(2131690106, composer);
+                        String description = StringResources_androidKt.stringResource(2131690106, composer);
                         ImageKt.Image(painter, description, androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 36), null, null, 0.0F, null, composer, 384, 120);
                         helpers.ComposeHelpers.closeGroups(composer, false, true, false, false);
                     }
@@ -472,7 +473,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 40);
-                    Alignment alignment = modifiers.Alignments.boxContent;
+                    Alignment alignment = Alignment.Center;
 
                     composer.startReplaceableGroup(733328855);
                     byte[] dataBytes = new byte[0];
@@ -512,7 +513,7 @@ public final class ScreenLambda implements Function2 {
                         byte[] imageKeyBytes = new byte[0];
                         strings.StringCipher.decrypt(imageDataBytes, imageKeyBytes);
                         Painter painter = resources.PainterResources.painterResource(2131558470, composer);
-                        String description = resources.StringResources.stringResource(2131690105, composer);
+                        String description = StringResources_androidKt.stringResource(2131690105, composer);
                         ImageKt.Image(painter, description, androidx.compose.foundation.layout.zb9Me_2.umgkk(baseModifier, 36), null, null, 0.0F, null, composer, 384, 120);
                         helpers.ComposeHelpers.closeGroups(composer, false, true, false, false);
                     }
