@@ -30,5 +30,5 @@ public final class Hashing {
     public static void bindSlot(Composer composer, Object value, Function2 setter) { Updater.set(composer, value, setter); }
     public static void invalidApplier() { ComposablesKt.invalidApplier(); }
     public static void fail() { ComposablesKt.invalidApplier(); }
-    public static void launchEffect(Composer composer, Object key, Function2 block) { EffectsKt.LaunchedEffect(composer, key, block); }
+    public static void launchEffect(Composer composer, Object key, Function2 block) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
 }

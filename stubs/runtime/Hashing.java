@@ -37,5 +37,5 @@ public final class Hashing {
     public static void runEffect(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer); }
     public static void disposableEffect(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectState(Flow flow, Object initial, CoroutineContext context, Composer composer, int mask) { return SnapshotStateKt.collectAsState(flow, initial, context, composer, mask); }
-    public static void launchEffect(Composer composer, Object key, Function2 block) { EffectsKt.LaunchedEffect(composer, key, block); }
+    public static void launchEffect(Composer composer, Object key, Function2 block) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
 }

@@ -24,7 +24,7 @@ public final class RuntimeHelpers {
 
     public static void set(Composer composer, Object value, Function2 setter) { Updater.set(composer, value, setter); }
     public static void invalidApplier() { ComposablesKt.invalidApplier(); }
-    public static void launchedEffect(Composer composer, Object key, Function2 block) { EffectsKt.LaunchedEffect(composer, key, block); }
+    public static void launchedEffect(Composer composer, Object key, Function2 block) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
     public static androidx.compose.runtime.SnapshotMutableIntStateImpl mutableIntStateOf(int value) { return SnapshotIntStateKt.mutableIntStateOf(value); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int mask) { return SnapshotStateKt.collectAsState(flow, initial, context, composer, mask); }
 }

@@ -46,10 +46,10 @@ public final class DateFormats {
                 : (SelectionSizeViewModel) ScreenParts.viewModel(SelectionSizeViewModel.class, composer);
         Context context = ScreenParts.context(composer);
         Activity activity = ScreenParts.activity(composer);
-        EffectsKt.LaunchedEffect(composer, vm, new ScanResultLoader(context, ScanMode.MEDIA, (Function1) bundle -> {
+        EffectsKt.LaunchedEffect(vm, new ScanResultLoader(context, ScanMode.MEDIA, (Function1) bundle -> {
             SelectionSizes.load(vm, (FileBundle) bundle);
             return Unit.INSTANCE;
-        }, null));
+        }, null), composer, 0);
         Object[] sizes = new Object[4];
         Object[] included = new Object[4];
         for (int category = 0; category < 4; category++) {

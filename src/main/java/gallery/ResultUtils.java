@@ -31,10 +31,10 @@ public final class ResultUtils {
         android.content.Context context = ScreenParts.context(composer);
         android.app.Activity activity = ScreenParts.activity(composer);
         GalleryViewModel compressed = vm;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, vm, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             new app.ui2.DeferredActionRunner(activity, host, compressed, context, 3).invoke();
             return Unit.INSTANCE;
-        });
+        }, composer, 0);
         long saved = ((Number) SnapshotStateKt.collectAsState(vm.totalBytes, composer).getValue()).longValue();
         long size = ((Number) SnapshotStateKt.collectAsState(vm.fileSize, composer).getValue()).longValue();
         boolean done = !(Boolean) SnapshotStateKt.collectAsState(vm.isScanning, composer).getValue()

@@ -43,7 +43,7 @@ public final class ListScreens {
         ItemListViewModel vm = viewModel != null ? viewModel : (ItemListViewModel) ScreenParts.viewModel(ItemListViewModel.class, composer);
         Context context = ScreenParts.context(composer);
         Activity activity = ScreenParts.activity(composer);
-        EffectsKt.LaunchedEffect(composer, vm, new StartupCoroutine(vm, context, null));
+        EffectsKt.LaunchedEffect(vm, new StartupCoroutine(vm, context, null), composer, 0);
         SnapshotMutableStateImpl groups = SnapshotStateKt.collectAsState(vm.groups, composer);
         SnapshotMutableStateImpl selected = SnapshotStateKt.collectAsState(vm.sortMode, composer);
         SnapshotMutableStateImpl loading = SnapshotStateKt.collectAsState(vm.loading, composer);

@@ -54,13 +54,13 @@ public final class ModeRunner {
         SnapshotMutableStateImpl selected = SnapshotStateKt.collectAsState(vm.selectedKeys, composer);
         SnapshotMutableStateImpl confirm = ScreenParts.state(Boolean.FALSE, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
-        EffectsKt.LaunchedEffect(composer, vm, new ScanResultLoader(context, ScanMode.FOLDERS, (Function1) bundle -> {
+        EffectsKt.LaunchedEffect(vm, new ScanResultLoader(context, ScanMode.FOLDERS, (Function1) bundle -> {
             List files = ((FileBundle) bundle).files;
             vm.filterMode.setValue(files);
             vm.itemCount.setValue(((FileBundle) bundle).totalSize);
             vm.groupItems(files);
             return Unit.INSTANCE;
-        }, null));
+        }, null), composer, 0);
         FileGroupViewModel model = vm;
         ScreenParts.column(ScreenParts.fillSize(), c -> {
             ScreenParts.topBar(ScreenParts.string(MenuItem.of(ScanMode.FOLDERS).titleRes, c), onBack, c);
@@ -89,10 +89,10 @@ public final class ModeRunner {
         Context context = ScreenParts.context(composer);
         Activity activity = ScreenParts.activity(composer);
         app.download.UsageViewModel scanned = vm;
-        EffectsKt.LaunchedEffect(composer, vm, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+        EffectsKt.LaunchedEffect(vm, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             scanned.startSync(context);
             return Unit.INSTANCE;
-        });
+        }, composer, 0);
         SnapshotMutableStateImpl items = SnapshotStateKt.collectAsState(vm.statusFlow, composer);
         SnapshotMutableStateImpl selected = SnapshotStateKt.collectAsState(vm.modeFlow, composer);
         SnapshotMutableStateImpl confirm = ScreenParts.state(Boolean.FALSE, composer);

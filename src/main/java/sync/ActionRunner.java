@@ -45,7 +45,7 @@ public final class ActionRunner {
         Context context = ScreenParts.context(composer);
         Activity activity = ScreenParts.activity(composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
-        EffectsKt.LaunchedEffect(composer, vm, new ConsentRefreshTask(vm, context, null));
+        EffectsKt.LaunchedEffect(vm, new ConsentRefreshTask(vm, context, null), composer, 0);
         Object bundle = SnapshotStateKt.collectAsState(vm.fileBundle, composer).getValue();
         Object[] toggles = new Object[3];
         for (int i = 0; i < 3; i++) {

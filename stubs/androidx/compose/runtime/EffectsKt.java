@@ -24,17 +24,12 @@ public final class EffectsKt {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
-    /** LaunchedEffect(key, block), in the argument order of the files' outline. */
-    public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
-        boolean changed = composer.changed(key);
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer, int changed) {
+        boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Empty) {
+        if (keyChanged || remembered == Composer.Empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
-    }
-
-    public static void LaunchedEffect(Object key, Function2 block, Composer composer, int changed) {
-        LaunchedEffect(composer, key, block);
     }
 
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {

@@ -56,7 +56,7 @@ public final class SnapshotStateKt {
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
-        EffectsKt.LaunchedEffect(composer, flow, new Collect(flow, state));
+        EffectsKt.LaunchedEffect(flow, new Collect(flow, state), composer, 0);
         return state;
     }
 

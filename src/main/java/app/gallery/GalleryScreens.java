@@ -47,7 +47,7 @@ public final class GalleryScreens {
         GalleryViewModel vm = viewModel != null ? viewModel : (GalleryViewModel) ScreenParts.viewModel(GalleryViewModel.class, composer);
         Context context = ScreenParts.context(composer);
         SnapshotMutableStateImpl selected = SnapshotStateKt.collectAsState(vm.sortMode, composer);
-        EffectsKt.LaunchedEffect(composer, vm, new SelectedItemLoader(navHost, vm, context, selected, null));
+        EffectsKt.LaunchedEffect(vm, new SelectedItemLoader(navHost, vm, context, selected, null), composer, 0);
         Object pending = SnapshotStateKt.collectAsState(vm.pendingPath, composer).getValue();
         int quality = ((Number) SnapshotStateKt.collectAsState(vm.thumbnailQuality, composer).getValue()).intValue();
         long size = ((Number) SnapshotStateKt.collectAsState(vm.fileSize, composer).getValue()).longValue();
