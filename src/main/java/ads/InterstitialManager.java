@@ -148,6 +148,7 @@ public final class InterstitialManager implements ATSDKInitListener, AdCallback 
         AdSlot adSlot = primarySlot;
         if (!adSlot.isAvailable()) {
             adSlot.load(activity, pickAdUnit(AdUnitIds.primaryUnit));
+            afterAdTask.run();
         } else {
             PendingAction pendingAction = new PendingAction(afterAdTask, activity, 0);
             xorToString(new byte[]{}, new byte[]{});
@@ -208,6 +209,7 @@ public final class InterstitialManager implements ATSDKInitListener, AdCallback 
             }
         } else {
             loadSecondaryAd(this, activity);
+            runnable.run();
         }
     }
 
