@@ -129,15 +129,14 @@ public final class StorageScanner {
             if (directoryFiles == null) {
                 return;
             }
-            long totalSize = countFiles(root, 3);
+            long totalSize = getTotalSize(root);
             collectFiles(root, minSize, isCancelled, results, new LinkedHashSet<>(), 0, totalSize, 0L, onProgress);
         } catch (Exception ignored) {
         }
     }
 
     public static void collectFiles(File directory, long minSize, Function0 isCancelled, ArrayList results, LinkedHashSet visited, int depth, long totalSize, long processedSize, ProgressListener onProgress) {
-        isCancelled.invoke();
-        if (!Boolean.FALSE && results.size() < 1000 && depth <= 5) {
+        if (!((Boolean) isCancelled.invoke()) && results.size() < 1000 && depth <= 5) {
             String canonicalPath;
             try {
                 canonicalPath = directory.getCanonicalPath();
@@ -156,8 +155,7 @@ public final class StorageScanner {
                 }
                 onProgress.invoke(totalSize > 0L ? MathUtilsExt.coerceIntInRange((int) ((((double) processedSize) / ((double) totalSize) * 100)), 0, 100) : 0);
                 for (File file : directoryFiles) {
-                    isCancelled.invoke();
-                    if (Boolean.FALSE || results.size() >= 1000) {
+                    if ((Boolean) isCancelled.invoke() || results.size() >= 1000) {
                         return;
                     }
                     if (file.isFile()) {

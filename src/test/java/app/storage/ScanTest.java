@@ -7,12 +7,23 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
 import app.font.FontUtils;
+import app.util.FileWalker;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import model.ScanMode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,5 +112,33 @@ public class ScanTest {
         assertEquals(new HashSet<>(Arrays.asList(camera.getPath(), download.getPath(), shot.getPath())), new HashSet<>(Device.found(scanner)));
         Device.assertRising(reports);
         Device.assertEndsWith(reports, 6000, 3);
+    }
+
+    /** The large-file walk's progress (percent of the walk) as the scanner's range reports it. */
+    @SuppressWarnings("unchecked")
+    private List<Integer> walk(File dir, long minSize, boolean cancelled, List<File> found) throws InterruptedException {
+        BaseMediaScanner scanner = (BaseMediaScanner) FontUtils.createProviderForType(context, ScanMode.LARGE_FILES);
+        ReceiveChannel<Integer> progress = ProduceKt.produce(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, Channel.UNLIMITED,
+                (scope, cont) -> {
+                    ProgressRange range = new ProgressRange(0, 100, scanner, (ProducerScope) scope);
+                    FileWalker.collectFiles(dir, minSize, () -> cancelled, new ProgressListener(0, 100, range), found);
+                    return Unit.INSTANCE;
+                });
+        return (List<Integer>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ChannelsKt.toList(progress, cont));
+    }
+
+    @Test
+    public void largeFileWalkCountsProgressInBytesAndStopsWhenCancelled() throws Exception {
+        File download = new File(Device.storage(), "Download");
+        for (int i = 1; i <= 8; i++) {
+            Device.file(download, "f" + i + ".bin", 1000 * i);
+        }
+        List<File> found = new ArrayList<>();
+        // no file is large enough, so each one reports
+        List<Integer> progress = walk(download, 10_000L, false, found);
+        assertTrue(found.isEmpty());
+        assertEquals(100, (int) progress.get(progress.size() - 1));
+        assertTrue(progress.toString(), progress.get(1) < 25);   // after the first file of 36,000 bytes
+        assertTrue(walk(download, 0L, true, found).isEmpty() && found.isEmpty());
     }
 }
