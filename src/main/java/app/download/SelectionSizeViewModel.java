@@ -21,7 +21,7 @@ public final class SelectionSizeViewModel extends PCLzu_2 {
     public final NYGYw_2 includeAudio = h76tT_2.zb9Me(Boolean.TRUE);
     public final NYGYw_2 includeDocuments = h76tT_2.zb9Me(Boolean.TRUE);
     public final NYGYw_2 totalSize = h76tT_2.zb9Me(0L);
-    public final AwXr4_2 documentsSizeView = new AwXr4_2(this.totalSize);
+    public final AwXr4_2 documentsSizeView = new AwXr4_2(this.documentsSize);
     public final NYGYw_2 selectedItem = h76tT_2.zb9Me(null);
     public final NYGYw_2 sortOrder = h76tT_2.zb9Me(EmptySet.INSTANCE);
 

@@ -31,7 +31,7 @@ public final class ImageProvider extends BaseMediaScanner {
         resource.getClass();
         Cursor cursorQuery;
         try {
-            cursorQuery = resource.context.getContentResolver().query(uri, new String[0], null, null, null);
+            cursorQuery = resource.context.getContentResolver().query(uri, null, null, null, null);
             if (cursorQuery == null) {
                 return null;
             }

@@ -111,6 +111,7 @@ public class LargeFilesAndMediaTest {
         sizes.documentsSize.setValue(8L);
         sizes.recomputeTotal();
         assertEquals(15L, sizes.totalSize.getValue());
+        assertEquals(8L, sizes.getDocumentsSizeView().getValue());
         sizes.includeVideos.setValue(false);
         sizes.includeDocuments.setValue(false);
         sizes.recomputeTotal();
