@@ -2,4 +2,6 @@
 package delivery;
 
 public interface EventDestination {
+    /** Told once the event is scheduled (null) or why it could not be. */
+    void onSchedule(Exception error);
 }

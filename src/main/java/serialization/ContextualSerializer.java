@@ -43,7 +43,10 @@ public final class ContextualSerializer
     public final Object deserialize(Decoder decoder) {
         Preconditions.checkNotNullParameter(decoder, "decoder");
         SerialModule module = decoder.getSerializersModule();
-        module.getContextual(this.kClass, this.serializers);
+        KSerializerLike serializer = module.getContextual(this.kClass, this.serializers);
+        if (serializer != null) {
+            return serializer.deserialize(decoder);
+        }
         // Reports the missing registration; never returns normally.
         PolymorphicResolver.throwNotRegistered(this.kClass);
         throw null;
@@ -59,7 +62,11 @@ public final class ContextualSerializer
         Preconditions.checkNotNullParameter(encoder, "encoder");
         Preconditions.checkNotNullParameter(value, "value");
         SerialModule module = encoder.getSerializersModule();
-        module.getContextual(this.kClass, this.serializers);
+        KSerializerLike serializer = module.getContextual(this.kClass, this.serializers);
+        if (serializer != null) {
+            serializer.serialize(encoder, value);
+            return;
+        }
         // Reports the missing registration; never returns normally.
         PolymorphicResolver.throwNotRegistered(this.kClass);
         throw null;

@@ -180,21 +180,20 @@ public final class ContextTaskRunnable implements Runnable {
                 try {
                     TransportBackend transportBackend = transportRuntime.backend.get(transportContext.backendName);
                     if (transportBackend == null) {
-                        // No backend registered under this name: the event is dropped.
+                        // No backend registered under this name: the event is dropped and the callback told.
                         String e = "Transport backend '" + transportContext.backendName + "' is not registered";
                         logger.warning(e);
-                        new IllegalArgumentException(e);
-                        backend.getClass();
+                        backend.onSchedule(new IllegalArgumentException(e));
                     } else {
                         eventInternal = ((EncodingBackend) transportBackend).decorate(eventInternal);
                         WorkScheduler workScheduler = transportRuntime.workScheduler;
                         SchedulingTask task = new SchedulingTask(transportRuntime, transportContext, eventInternal, 1);
                         ((SynchronizationExecutor) workScheduler).execute(task);
-                        backend.getClass();
+                        backend.onSchedule(null);
                     }
                 } catch (Exception ex) {
                     logger.warning("Error scheduling event " + ex.getMessage());
-                    backend.getClass();
+                    backend.onSchedule(ex);
                 }
                 return;
             }

@@ -52,7 +52,6 @@ import com.vungle.ads.internal.util.ImageLoader;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.Callable;
 
 /**
@@ -128,9 +127,9 @@ public final class TaskRunner implements Runnable {
                     deferred.listeners = null;
                     deferred.provider = valueProvider;
                 }
-                // A null listener set means the swap happened before, so this fails fast instead
-                // of continuing with nothing to notify.
-                Objects.requireNonNull(listeners);
+                // The waiting listeners get the provider; a null listener set means the swap happened
+                // before, so this fails fast instead of continuing with nothing to notify.
+                listeners.handle(valueProvider);
                 break;
             case 26:
                 final Holder holder = (Holder) subject;
