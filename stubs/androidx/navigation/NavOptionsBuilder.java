@@ -1,5 +1,5 @@
 /* Stand-in for androidx.navigation's NavOptionsBuilder. The files set its properties as fields:
- * popUpToId, popInclusive, singleTop (also written as "active"), restoreState.
+ * popUpToId, popInclusive, saveState, singleTop (also written as "active"), restoreState.
  */
 package androidx.navigation;
 
@@ -9,6 +9,7 @@ public final class NavOptionsBuilder {
     public int popUpToId = -1;
     public String popUpToRoute;
     public boolean popInclusive;
+    public boolean saveState;
     public boolean singleTop;
     /** launchSingleTop under the name some files write. */
     public boolean active;

@@ -42,6 +42,10 @@ public final class SizedSurfaceView extends BaseSurfaceView implements SurfaceHo
                     iterator.remove();
                 }
             } else {
+                if (this.callback == null) {
+                    this.callback = new WeakSurfaceCallback(this);
+                    instances.add(this.callback);
+                }
                 holder.addCallback(this.callback);
                 return;
             }

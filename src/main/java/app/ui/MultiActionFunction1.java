@@ -93,6 +93,7 @@ public final class MultiActionFunction1 implements Function1 {
                 FontUtils.xorToString(new byte[]{}, new byte[]{});
                 options.saveState = true;
                 navigation.popInclusive = options.inclusive;
+                navigation.saveState = options.saveState;
                 navigation.singleTop = true;
                 navigation.restoreState = true;
                 ((Function1) obj2).invoke(navigation);

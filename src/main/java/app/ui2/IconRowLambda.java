@@ -96,7 +96,7 @@ public final class IconRowLambda implements Function3 {
                         arrayList.add(new CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
                         arrayList.add(new RelativeReflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f));
                         arrayList.add(new RelativeReflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f));
-                        pathBuilder.curveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(13.0f, 17.0f);
                         pathBuilder.horizontalLineToRelative(-2.0f);

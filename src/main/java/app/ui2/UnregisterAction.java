@@ -84,7 +84,7 @@ public final class UnregisterAction implements AppState.Disposer {
         				((Node) target).keys.remove((Key) argument);
 		            break;
 	        case 9:
-			((ModifierHost)target).modifiers.add(argument);
+			((ModifierHost)target).modifiers.remove(argument);
 		            break;
 	        default:
 				AttachTracker tracker = (AttachTracker)target;

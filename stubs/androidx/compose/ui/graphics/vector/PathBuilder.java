@@ -56,9 +56,4 @@ public final class PathBuilder {
         nodes.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
         return this;
     }
-
-    /** The files' 4-argument curveTo (Filled.Info's "S 17.52 2 12 2") is reflectiveCurveTo. */
-    public PathBuilder curveTo(float x1, float y1, float x2, float y2) {
-        return reflectiveCurveTo(x1, y1, x2, y2);
-    }
 }
