@@ -129,7 +129,7 @@ public final class StorageScanner {
             if (directoryFiles == null) {
                 return;
             }
-            long totalSize = getTotalSize(root);
+            long totalSize = countFiles(root, 3);
             collectFiles(root, minSize, isCancelled, results, new LinkedHashSet<>(), 0, totalSize, 0L, onProgress);
         } catch (Exception ignored) {
         }
@@ -160,7 +160,7 @@ public final class StorageScanner {
                     }
                     if (file.isFile()) {
                         long fileSize = file.length();
-                        processedSize += fileSize;
+                        processedSize++;
                         if (fileSize >= minSize) {
                             results.add(file);
                         }

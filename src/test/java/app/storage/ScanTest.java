@@ -128,7 +128,7 @@ public class ScanTest {
     }
 
     @Test
-    public void largeFileWalkCountsProgressInBytesAndStopsWhenCancelled() throws Exception {
+    public void largeFileWalkCountsProgressInFilesAndStopsWhenCancelled() throws Exception {
         File download = new File(Device.storage(), "Download");
         for (int i = 1; i <= 8; i++) {
             Device.file(download, "f" + i + ".bin", 1000 * i);
@@ -138,7 +138,7 @@ public class ScanTest {
         List<Integer> progress = walk(download, 10_000L, false, found);
         assertTrue(found.isEmpty());
         assertEquals(100, (int) progress.get(progress.size() - 1));
-        assertTrue(progress.toString(), progress.get(1) < 25);   // after the first file of 36,000 bytes
+        assertTrue(progress.toString(), progress.get(1) < 25);   // after the first file of 8
         assertTrue(walk(download, 0L, true, found).isEmpty() && found.isEmpty());
     }
 }
